@@ -1,0 +1,86 @@
+package agent.core;
+
+import C8.N_2;
+
+import api.ApiClient;
+
+import Fd.B_2;
+import Fd.C_2;
+import Fd.Q_2;
+
+import telemetry.metrics.SessionMetricsProvider;
+
+import storage.SessionStorage;
+
+import events.EventQueue;
+
+import view.ViewContextHolder;
+
+import mc.k_2;
+
+import org.json.JSONObject;
+
+import session.EventAttributes;
+import session.SessionInfo;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import pending.PendingEvent;
+import metrics.Metrics;
+
+public final class SessionEventReporter {
+    public final OneAgentConfiguration configuration;
+    public final SessionStorage sessionStorage;
+    public final ApiClient client;
+    public final B_2 scope;
+    public final ViewContextHolder dispatcher;
+    public final EventQueue eventSender;
+    public final Metrics metrics;
+    /**
+     * Thread-safe queue, since events may be added and drained from different threads.
+     */
+    public final ConcurrentLinkedQueue<PendingEvent> pendingEvents = new ConcurrentLinkedQueue();
+
+    public SessionEventReporter(OneAgentConfiguration configuration, SessionInfo sessionInfo, SessionStorage sessionStorage, ApiClient apiClient, ViewContextHolder dispatchingStrategy, EventQueue eventSender, Metrics metrics) {
+        this.configuration = configuration;
+        this.sessionStorage = sessionStorage;
+        this.client = apiClient;
+        // Scope is built here rather than injected, so every reporter owns its own coroutine
+        // context.
+        this.scope = C_2.a(Q_2.b);
+        this.dispatcher = dispatchingStrategy;
+        this.eventSender = eventSender;
+        this.metrics = metrics;
+    }
+
+    /**
+     * Mutates the passed JSON in place: timing fields are overwritten and the API-reported flag is
+     * set or removed, so a reused object never keeps a stale flag.
+     */
+    public final void recordSessionEvent(JSONObject sessionEvent, long startTimeMillis, long durationMillis, EventAttributes sessionInformationMetrics, boolean isReportApiSession, Object[] eventPayload) {
+        try {
+            k_2.f("sessionInformationMetrics", sessionInformationMetrics);
+            sessionEvent.put("start_time", startTimeMillis);
+            sessionEvent.put("duration", durationMillis);
+            if (isReportApiSession) {
+                sessionEvent.put("characteristics.is_api_reported", true);
+            } else {
+                sessionEvent.remove("characteristics.is_api_reported");
+            }
+            List collectors = N_2.v(new SessionMetricsProvider(sessionInformationMetrics));
+            // Dispatch is asynchronous on the reporter's scope; this method returns before the
+            // event is sent, and failures inside the launched work do not reach the catch below.
+            N_2.s(this.scope, null, null, new InternalEventDispatch(this, sessionEvent, eventPayload, startTimeMillis, collectors, null), 3);
+        } catch (Throwable thrown) {
+            // Anything thrown while filling the event is rethrown unchanged rather than wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

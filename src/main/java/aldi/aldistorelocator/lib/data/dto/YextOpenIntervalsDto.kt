@@ -1,0 +1,13 @@
+package aldi.aldistorelocator.lib.data.dto
+
+import gb.Json
+import gb.JsonClass
+
+/**
+ * Yext Open Intervals dto
+ */
+@JsonClass(generateAdapter = true)
+data class YextOpenIntervalsDto (
+    @Json(name = "start") val start: String?,
+    @Json(name = "end") val end: String?
+)

@@ -1,0 +1,16 @@
+package aldi.auth.usecase
+
+import core.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FetchTokensContinuation(
+    private val useCase: FetchTokensUseCase,
+    private val request: TokenRequest
+) {
+    suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
+        // Success is emitted only after the fetch returns; if it throws, nothing is emitted and
+        // the error propagates to the collector.
+        useCase.tokenRepository.fetchTokens(request.code, request.state)
+        collector.emit(Result.Success(Unit))
+    }
+}

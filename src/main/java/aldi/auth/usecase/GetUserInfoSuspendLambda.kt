@@ -1,0 +1,36 @@
+package aldi.auth.usecase
+
+import aldi.auth.common.Result
+import aldi.auth.error.AuthException
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the fetched user info, falling back to the cached user info when fetching fails
+ * with anything other than an [AuthException].
+ */
+internal suspend fun FlowCollector<Result<*>>.emitUserInfo(
+    useCase: GetUserInfoUseCase,
+) {
+    try {
+        val userInfo = useCase.authDataSource.fetchUserInfo()
+        emit(Result.Success(userInfo))
+    } catch (e: Throwable) {
+        // An AuthException is always reported as a failure, even when cached user info exists.
+        when (e) {
+            is AuthException -> {
+                emit(Result.Failure(e))
+            }
+
+            else -> {
+                // Any other failure falls back to the cache; the original error is emitted only if
+                // nothing is cached.
+                val userInfo = useCase.authDataSource.cachedUserInfo()
+                if (userInfo != null) {
+                    emit(Result.Success(userInfo))
+                } else {
+                    emit(Result.Failure(e))
+                }
+            }
+        }
+    }
+}

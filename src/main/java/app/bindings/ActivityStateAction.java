@@ -1,0 +1,36 @@
+package app.bindings;
+
+import callbacks.Action;
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+import de.lorbevik.business.android.aldi_de_ecom.StartDestination;
+import runtime.NoResult;
+
+/**
+ * Kind 0 resets the start destination to Initial; every other kind sends a Restart event instead.
+ */
+public final class ActivityStateAction implements Action {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityStateAction(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                int i = MainActivity.R;
+                // This writes the state directly rather than going through onEvent.
+                mainActivity.getViewModel().startDestination.setValue(StartDestination.Initial.INSTANCE);
+                return NoResult.INSTANCE;
+            default:
+                int i2 = MainActivity.R;
+                mainActivity.getViewModel().onEvent(MainEvent.Restart.INSTANCE);
+                return NoResult.INSTANCE;
+        }
+    }
+}

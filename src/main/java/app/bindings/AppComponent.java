@@ -1,0 +1,77 @@
+package app.bindings;
+
+import app.dalbedex.bridge.MawiJavascriptBridge;
+import collect.ArrayFixedMap;
+import collect.FixedMap;
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugActivity;
+import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter;
+import devtools.DevToolsModule;
+import guards.ProvisionChecks;
+import inappupdate.InAppUpdateManager;
+import injection.ViewModelFactories;
+import modules.BridgeModule;
+import preconditions.SizeChecks;
+import providers.KeySet;
+import push.PushNotificationHandler;
+import viewmodel.ViewModelComponentBuilder;
+
+public final class AppComponent extends BaseActivityComponent {
+
+    public final AppComponent2 singletonComponent;
+    public final ViewModelComponent viewModelComponent;
+
+    public AppComponent(AppComponent2 singletonComponent, ViewModelComponent viewModelComponent) {
+        this.singletonComponent = singletonComponent;
+        this.viewModelComponent = viewModelComponent;
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+        // Fields come from the singleton component's providers; bridge and update manager are new
+        // per injection.
+        mainActivity.consents = singletonComponent.analyticsProvider.get();
+        PushNotificationHandler pushNotification = PushNotificationHandler.INSTANCE;
+        // Fails if the push handler singleton is absent.
+        ProvisionChecks.requireProvided(pushNotification);
+        mainActivity.pushNotification = pushNotification;
+        mainActivity.bannerController = new MawiJavascriptBridge(BridgeModule.provide(), new NavContextRouter());
+        mainActivity.consentPrefs = singletonComponent.consentManagerProvider.get();
+        mainActivity.inAppUpdateManager = new InAppUpdateManager(singletonComponent.cacheProvider.get());
+    }
+
+    @Override
+    public ViewModelFactories createSubcomponent() {
+        return new ViewModelFactories(
+                createFeatureMap(),
+                new ViewModelComponentBuilder(singletonComponent, viewModelComponent));
+    }
+
+    @Override
+    public KeySet createFeatureMap() {
+        // Size 7 must match the seven put calls below.
+        SizeChecks.checkNonNegative(7, "expectedSize");
+        // Each key marks a view model class as available to the factory; every value is true.
+        FixedMap.Builder<String, Boolean> builder = new FixedMap.Builder<String, Boolean>(7);
+        builder.put("de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.i", true);
+        builder.put("Ub.e", true);
+        builder.put("de.lorbevik.business.android.aldi_de_ecom.h", true);
+        builder.put("Rb.p", true);
+        builder.put("M.d", true);
+        builder.put("O.u", true);
+        builder.put("P.r", true);
+        ArrayFixedMap keys = builder.build();
+        return new KeySet<>(keys);
+    }
+
+    @Override
+    public void attach(DebugActivity debugActivity) {
+        ProvisionChecks.requireProvided(DevToolsModule.INSTANCE);
+    }
+
+    @Override
+    public ViewModelComponentBuilder createSubcomponentBuilder() {
+        // Each call builds a new builder over the same parents.
+        return new ViewModelComponentBuilder(singletonComponent, viewModelComponent);
+    }
+}

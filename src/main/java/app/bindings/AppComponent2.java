@@ -1,0 +1,337 @@
+package app.bindings;
+
+import C8.S_2;
+
+import Fd.F0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+
+import api.ApiClient;
+
+import bridge.MawiBridge;
+import app.dalbedex.bridge.MawiBridgeHolder;
+
+import cmp.CmpConfig;
+
+import com.google.android.gms.internal.measurement.k2_2;
+
+import config.AppConfig;
+
+import consent.ConsentManager2;
+
+import coroutines.CoroutineSupport;
+
+import app.runtime.LocationRequester;
+import app.runtime.LocationStateHolder;
+
+import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
+
+import app.viewmodel.Defaults;
+
+import functions.ContextLambda;
+
+import java.io.File;
+import java.util.List;
+
+import modules.ConfigProviders;
+
+import network.HeaderInterceptor;
+import network.NetworkConfig;
+import network.RetrofitConfig;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import preferences.PreferenceStore;
+
+import push.PushNotification;
+
+import remote.ApiDataSource;
+
+import app.data.DebugOptionsStores;
+import app.data.PreferencesRepository;
+import repository.TrackingRepositoryImpl;
+import repository.UserSessionRepositoryImpl;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+import stores.StoreLocator;
+
+import tracking.TrackingManager;
+
+/**
+ * Root component. Each dependency is built by a SwitchingProvider chosen by integer id and then
+ * wrapped by ub.a_2.a. Ids must stay unique and must match a case in SwitchingProvider.get().
+ */
+public final class AppComponent2 extends BaseComponent {
+
+    public final AppComponent2 selfRef = this;
+    public final com.onetrust.otpublishers.headless.UI.UIProperty.b_2 uiProperty;
+    public final k2_2 measurementHelper;
+    public final CmpConfig cmpConfig;
+    public final NetworkConfig networkConfig;
+    public final RetrofitConfig retrofitConfig;
+    public final ub.c_2<ConsentManager2> analyticsProvider;
+    public final ub.c_2<TrackingRepositoryImpl> trackingRepositoryProvider;
+    public final ub.c_2<AppConfig> appConfigProvider;
+    public final ub.c_2<V2.i_2<Z2.d_2>> dataStoreProvider;
+    public final ub.c_2<MawiBridgeHolder> consentManagerProvider;
+    public final ub.c_2<m9.b_2> cacheProvider;
+    public final ub.c_2<UserSessionRepositoryImpl> userSessionProvider;
+    public final ub.c_2<Defaults> settingsProvider;
+    public final ub.c_2<StoreLocator> storeLocatorProvider;
+    public final ub.c_2<SharedPreferences> sharedPreferencesProvider;
+    public final ub.c_2<OkHttpClient> okHttpClientProvider;
+    public final ub.c_2<Retrofit> retrofitProvider;
+    public final ub.c_2<LocationRequester> apiClientProvider;
+
+    public AppComponent2(com.onetrust.otpublishers.headless.UI.UIProperty.b_2 uiProperty, CoroutineSupport helper, k2_2 measurementHelper, RetrofitConfig retrofitConfig, NetworkConfig networkConfig, CmpConfig cmpConfig) {
+        this.uiProperty = uiProperty;
+        this.measurementHelper = measurementHelper;
+        this.cmpConfig = cmpConfig;
+        this.networkConfig = networkConfig;
+        this.retrofitConfig = retrofitConfig;
+
+        // These ids are indices into the switch in SwitchingProvider.get(). Reusing or skipping an
+        // id makes get() return the wrong type or throw AssertionError.
+        this.analyticsProvider = ub.a_2.a(new SwitchingProvider<>(this, 0));
+        this.trackingRepositoryProvider = ub.a_2.a(new SwitchingProvider<>(this, 1));
+        this.appConfigProvider = ub.a_2.a(new SwitchingProvider<>(this, 2));
+        this.dataStoreProvider = ub.a_2.a(new SwitchingProvider<>(this, 3));
+        this.consentManagerProvider = ub.a_2.a(new SwitchingProvider<>(this, 4));
+        this.cacheProvider = ub.a_2.a(new SwitchingProvider<>(this, 5));
+        this.userSessionProvider = ub.a_2.a(new SwitchingProvider<>(this, 6));
+        this.settingsProvider = ub.a_2.a(new SwitchingProvider<>(this, 7));
+        this.storeLocatorProvider = ub.a_2.a(new SwitchingProvider<>(this, 8));
+        this.sharedPreferencesProvider = ub.a_2.a(new SwitchingProvider<>(this, 9));
+        // OkHttp (id 11) is assigned before Retrofit (id 10). Case 10 reads okHttpClientProvider
+        // when it runs, so this field must be set before any Retrofit get().
+        this.okHttpClientProvider = ub.a_2.a(new SwitchingProvider<>(this, 11));
+        this.retrofitProvider = ub.a_2.a(new SwitchingProvider<>(this, 10));
+        this.apiClientProvider = ub.a_2.a(new SwitchingProvider<>(this, 12));
+
+    }
+
+    @Override
+    public final void injectApplication(AldiDEeCommerceApplication instance) {
+        instance.consentManager = this.analyticsProvider.get();
+        TrackingManager trackingManager = TrackingManager.INSTANCE;
+        t.a_2.a(trackingManager);
+        instance.trackingManager = trackingManager;
+        TrackingRepositoryImpl trackingRepository = this.trackingRepositoryProvider.get();
+        mc.k_2.f("trackingRepositoryImpl", trackingRepository);
+        instance.trackingRepository = trackingRepository;
+        PushNotification pushNotification = PushNotification.INSTANCE;
+        t.a_2.a(pushNotification);
+        instance.pushNotification = pushNotification;
+        instance.cacheStore = this.appConfigProvider.get();
+        instance.dataSource = new DebugOptionsStores(this.dataStoreProvider.get());
+        // Each call to createSessionManager builds a new PreferencesRepository over the shared
+        // data store from provider id 3.
+        instance.dataStoreRepository = createSessionManager();
+    }
+
+    @Override
+    public final com.onetrust.otpublishers.headless.UI.UIProperty.h_2 createHolder() {
+        return new com.onetrust.otpublishers.headless.UI.UIProperty.h_2(2, this.selfRef);
+    }
+
+    public final PreferencesRepository createSessionManager() {
+        return new PreferencesRepository(this.dataStoreProvider.get());
+    }
+
+    /**
+     * Builds a new Moshi instance and PreferenceStore on every call. Only SharedPreferences comes
+     * from a provider.
+     */
+    public final PreferenceStore createPreferenceStore() {
+        gb.z_2.a_2 builder = new gb.z_2.a_2();
+        builder.a(new ib.b_2());
+        gb.z_2 moshi =  new gb.z_2(builder);
+        SharedPreferences preferences = this.sharedPreferencesProvider.get();
+        return new PreferenceStore(moshi, preferences);
+    }
+
+    /**
+     * Creates a new ApiClient proxy from the provided Retrofit on every call, and wraps it as
+     * ApiDataSource and then LocationStateHolder.
+     */
+    public final LocationStateHolder createApiService() {
+        Retrofit retrofit = this.retrofitProvider.get();
+        mc.k_2.f("retrofit", retrofit);
+        ApiClient client = retrofit.create(ApiClient.class);
+        t.a_2.a(client);
+        ApiDataSource dataSource = new ApiDataSource(client);
+        return new LocationStateHolder(dataSource);
+    }
+
+    /**
+     * Resolves one dependency per providerId. Every case reads its inputs from the owning
+     * component when get() is called, not when the provider is constructed.
+     */
+    public static final class SwitchingProvider<T> implements ub.c_2<T> {
+
+        public final AppComponent2 appComponent;
+        public final int providerId;
+
+        public SwitchingProvider(AppComponent2 appComponent, int providerId) {
+            this.appComponent = appComponent;
+            this.providerId = providerId;
+        }
+
+        @Override
+        public final T get() {
+            switch (this.providerId) {
+                case 0:
+                    return (T) new ConsentManager2();
+
+                case 1: {
+                    TrackingManager trackingManager = TrackingManager.INSTANCE;
+                    t.a_2.a(trackingManager);
+                    Context context = this.appComponent.uiProperty.a;
+                    t.a_2.a(context);
+
+                    return (T) new TrackingRepositoryImpl(trackingManager, context);
+                }
+
+                case 2:
+                    return (T) new AppConfig();
+
+                case 3: {
+                    Context context = this.appComponent.uiProperty.a;
+                    t.a_2.a(context);
+                    ContextLambda fileProducer = new ContextLambda(2, context);
+                    Zb.x_2 migrations = Zb.x_2.a;
+                    Md.b_2 dispatcher = Fd.Q_2.b;
+                    F0_2 job = CoroutineSupport.createJob();
+                    dispatcher.getClass();
+                    // Scope for the data store: the dispatcher combined with a new job from
+                    // CoroutineSupport.createJob().
+                    Kd.f_2 scope = Fd.C_2.a(cc.h_2.a_2.a_3.d(dispatcher, job));
+                    X2.e_2 storage = new X2.e_2<>(Rd.l_2.a, new Z2.c_2(fileProducer));
+                    S_2 corruptionHandler = new S_2(16);
+                    List initTasks = C8.N_2.v(new V2.f_2(migrations, null));
+                    // Data store core: file-backed storage, one init task that runs the
+                    // migrations, the corruption handler and the scope above.
+                    V2.m_2<Z2.d_2> core = new V2.m_2<>(storage, initTasks, corruptionHandler, scope);
+                    Z2.b_2 wrapper = new Z2.b_2(core);
+                    return (T) new Z2.b_2(wrapper);
+
+                }
+
+                case 4: {
+                    ConfigProviders.provideMoshi();
+                    MawiBridge bridge = new MawiBridge();
+                    return (T) new MawiBridgeHolder(bridge);
+                }
+
+                case 5: {
+                    Context context = this.appComponent.uiProperty.a;
+                    t.a_2.a(context);
+                    Fc.E_2 factory;
+                    // Double-checked creation of the shared m9.d_2.b factory under the class lock,
+                    // so concurrent callers build it at most once.
+                    synchronized (m9.d_2.class) {
+                        if (m9.d_2.b == null) {
+                            Context applicationContext = context.getApplicationContext();
+                            // Falls back to the given context when getApplicationContext() returns
+                            // null.
+                            Context storageContext = applicationContext != null ? applicationContext : context;
+                            X9.d_2 storage = new X9.d_2(storageContext);
+                            m9.d_2.b = new Fc.E_2(storage);
+                        }
+                        factory = m9.d_2.b;
+                    }
+                    m9.b_2 cacheManager = (m9.b_2) ((n9.c_2) factory.a).a();
+                    mc.k_2.e("create(...)", cacheManager);
+                    return (T) cacheManager;
+                }
+
+                case 6:
+                    return (T) new UserSessionRepositoryImpl();
+
+                case 7: {
+                    k2_2 measurementHelper = this.appComponent.measurementHelper;
+                    return (T) new Defaults();
+                }
+
+                case 8: {
+                    Context context = this.appComponent.uiProperty.a;
+                    t.a_2.a(context);
+                    return (T) new StoreLocator(context);
+                }
+
+                case 9: {
+                    CmpConfig cmpConfig = this.appComponent.cmpConfig;
+                    Context context = this.appComponent.uiProperty.a;
+                    t.a_2.a(context);
+                    // Mode 0 is Context.MODE_PRIVATE.
+                    SharedPreferences pref = context.getSharedPreferences("SHARED_PREFS", 0);
+                    mc.k_2.e("getSharedPreferences(...)", pref);
+                    return (T) pref;
+                }
+
+                case 10: {
+                    NetworkConfig networkConfig = this.appComponent.networkConfig;
+                    OkHttpClient client = this.appComponent.okHttpClientProvider.get();
+                    RetrofitConfig retrofitConfig = this.appComponent.retrofitConfig;
+                    gb.z_2.a_2 builder = new gb.z_2.a_2();
+                    builder.a(new ib.b_2());
+                    gb.z_2 moshi =  new gb.z_2(builder);
+                    mc.k_2.f("okHttpClient", client);
+                    // The converter uses the Moshi instance built above with the ib.b_2 adapter
+                    // registered, not ConfigProviders.provideMoshi().
+                    Retrofit retrofit = new Retrofit.Builder().addConverterFactory(MoshiConverterFactory.create(moshi)).baseUrl("https://liveapi.yext.com/v2/").client(client).build();
+                    t.a_2.a(retrofit);
+                    return (T) retrofit;
+                }
+
+                case 11: {
+                    NetworkConfig networkConfig = this.appComponent.networkConfig;
+                    Context context = this.appComponent.uiProperty.a;
+                    t.a_2.a(context);
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    File file = new File(context.getCacheDir(), "ok-http-cache");
+                    // Disk cache limit 10485760 bytes = 10 × 1024 × 1024, i.e. 10 MiB, stored
+                    // under the app cache directory.
+                    builder.cache(new Cache(file, 10485760L));
+                    builder.addInterceptor(new HeaderInterceptor());
+                    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(null, 1, null);
+                    // Full request and response bodies are logged only when the app is built
+                    // debuggable. Otherwise logging is NONE.
+                    boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+                    interceptor.level(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+                    // These header values are redacted from any logged output, including at BODY
+                    // level.
+                    interceptor.redactHeader("Authorization");
+                    interceptor.redactHeader("Cookie");
+                    interceptor.redactHeader("Set-Cookie");
+                    builder.addInterceptor(interceptor);
+                    OkHttpClient client = builder.build();
+                    t.a_2.a(client);
+
+                    return (T) client;
+                }
+                case 12:{
+                    Context context = this.appComponent.uiProperty.a;
+                    t.a_2.a(context);
+                    int playServicesVersion = x8.c_2.a;
+                    d8.a_2.d_2.c_2 options = d8.a_2.d_2.a;
+                    d8.c_2.a_2 settings = d8.c_2.a_2.b;
+                    d8.a_2 api = s8.e_2.i;
+                    s8.e_2 secureStore = new s8.e_2(context, api, options, settings);
+                    return (T) new LocationRequester(secureStore);
+                }
+                default:
+                    int id = this.providerId;
+                    // An unknown id is a wiring error, so it fails loudly with the id as the
+                    // message.
+                    throw new AssertionError(id);
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.bindings;
+
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+
+import app.consent4.OneTrustHolder;
+
+import C8.N_2;
+
+import cc.i_2;
+
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
+
+import lc.a_2;
+
+import mc.Intrinsics;
+
+import Yb.Unit;
+
+public final class ConsentBannerLoader implements a_2 {
+   public final int variant;
+   public final MainActivity $activity;
+
+   public ConsentBannerLoader(MainActivity $activity, int variant) {
+      this.variant = variant;
+      this.$activity = $activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      MainActivity activity = this.$activity;
+      // Variant 0 reports onboarding finished with the banner decision; every other value returns
+      // the task's result instead of Unit.
+      switch (this.variant) {
+         case 0: {
+            MainViewModel viewModel = activity.getViewModel();
+            // The return value is dropped; only the call itself matters here.
+            activity.getConsents();
+            OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.headlessSdk;
+            // A null SDK holder ends in an exception here, so no onboarding event is sent.
+            if (headlessSdk == null) {
+               Intrinsics.l("otPublishersHeadlessSDK");
+               throw null;
+            }
+            viewModel.onEvent(new AppEvent.OnOnboardingFinished(headlessSdk.shouldShowBanner()));
+            return Unit.a;
+         }
+         default: {
+            MainViewModel viewModel = activity.getViewModel();
+            ViewModelStringTask task = new ViewModelStringTask(viewModel, null);
+            // Blocks the calling thread until the task has produced its text.
+            return N_2.A(i_2.a, task);
+         }
+      }
+   }
+}

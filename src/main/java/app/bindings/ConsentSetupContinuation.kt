@@ -1,0 +1,29 @@
+package app.bindings
+
+import Fd.Q_2
+import corelibs.AllModules
+import corelibs.CoreLibs
+import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication
+import kotlinx.coroutines.withContext
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
+suspend fun ConsentSetupContinuation(app: AldiDEeCommerceApplication) {
+    // Services are built on the Q_2.b context so the work runs off the caller's dispatcher; this
+    // must finish before Koin restarts because the modules need them.
+    val service = withContext(Q_2.b) { ConsentConfigContinuation(app) }
+    val applicationContext = app.applicationContext
+    val allModulesList = AllModules()
+    // Restart Koin so the modules pick up the loaded module configuration
+    stopKoin()
+    startKoin {
+        androidContext(applicationContext)
+        modules(allModulesList.modules(service))
+    }
+    val coreLibs = CoreLibs
+    coreLibs.isDebug = false
+    // Set last so anything observing this flag sees Koin already restarted and debug mode turned
+    // off.
+    app.coreLibsInitService.initialized.value = true
+}

@@ -1,0 +1,31 @@
+package app.bindings;
+
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+
+public final class MainActivityAction implements lc.a_2 {
+    public final int actionId;
+    public final MainActivity activity;
+
+    public MainActivityAction(MainActivity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Id 0 opens the menu. Any other id dismisses the web page error. Both return Yb.u_2.a.
+        switch (actionId) {
+            case 0 -> {
+                int stable = MainActivity.STABLE;
+                activity.getViewModel().onEvent(new MainEvent.MenuStateEvent(true));
+                return Yb.u_2.a;
+            }
+            default -> {
+                int stable = MainActivity.STABLE;
+                activity.getViewModel().onWebViewEvent(Ub.WebPageState.OnPageErrorDismiss.INSTANCE);
+                return Yb.u_2.a;
+            }
+        }
+    }
+}

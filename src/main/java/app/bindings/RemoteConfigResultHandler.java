@@ -1,0 +1,66 @@
+package app.bindings;
+
+import app.consent.IndexedFunction;
+import callbacks.EventCallback;
+import checks.NullChecks;
+import data.MoreMenuDataProvider;
+import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
+import de.lorbevik.business.android.aldi_de_ecom.ScreenState;
+import logging.Logger;
+import moremenu.MoreMenuManager;
+import remoteconfig.FetchResult;
+import runtime.NoResult;
+import runtime.UnmatchedBranchException;
+
+public final class RemoteConfigResultHandler implements EventCallback {
+    public final MainViewModel viewModel;
+    public final MainEvent eventSink;
+
+    public RemoteConfigResultHandler(MainViewModel viewModel, MainEvent viewModel2) {
+        this.viewModel = viewModel;
+        this.eventSink = viewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MainViewModel viewModel = this.viewModel;
+        MainEvent eventSink = this.eventSink;
+        FetchResult result = (FetchResult) obj;
+
+        NullChecks.checkNotNull("result", result);
+        // Failure only hides the loading indicator; Success also checks for updates, sets up the
+        // menu manager and marks ratings pending.
+        if (result instanceof FetchResult.Failure) {
+            Logger.TREE.logMessage("RemoteConfig fetch error");
+            viewModel.setLoadingVisible(false);
+        } else {
+            if (!(result instanceof FetchResult.Success)) {
+                // Any result that is neither Failure nor Success is rejected.
+                throw new UnmatchedBranchException();
+            }
+            viewModel.checkForPlayUpdate();
+            MoreMenuDataProvider dataProvider = viewModel.featureFlags;
+            NullChecks.checkNotNull("moreMenuDataProvider", dataProvider);
+            MoreMenuManager.Companion lock2 = MoreMenuManager.Companion;
+            IndexedFunction objectRef = new IndexedFunction(14);
+            // double-checked creation of the shared instance
+            if (MoreMenuManager.instance == null) {
+                // The second null check inside the lock keeps two threads from both creating the
+                // manager; once set, later calls keep the first instance.
+                synchronized (lock2) {
+                    if (MoreMenuManager.instance == null) {
+                        MoreMenuManager.instance = new MoreMenuManager(dataProvider, objectRef);
+                    }
+                }
+            }
+            viewModel.ratingsPending.setValue(Boolean.TRUE);
+        }
+        // The event is cast to LoadRemoteConfig, so any other MainEvent type throws here. This
+        // runs after both Failure and Success.
+        if (((MainEvent.LoadRemoteConfig) eventSink).updateScreenState) {
+            viewModel.screenState.setValue(ScreenState.RemoteConfigLoaded.INSTANCE);
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,315 @@
+package app.bindings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.dalbedex.bridge.MawiBridgeHolder;
+
+import com.google.android.gms.internal.measurement.D2_2;
+
+import common.ConsentHolder;
+
+import config.AppConfig;
+
+import consent.ConsentManager2;
+
+import app.runtime.LocationStateHolder;
+import app.runtime.NetworkInfoProvider;
+
+import app.viewmodel.Defaults;
+
+import domain.LocationSource;
+
+import location.LocationClient;
+
+import app.di3.LoginLauncher;
+
+import modules.ConfigProviders;
+
+import preferences.PreferenceStore;
+
+import push.PushNotification;
+
+import remoteconfig.RemoteConfig;
+
+import app.data.DebugOptionsStores;
+import app.data.PreferencesRepository;
+import repository.PushRegistrationRepository;
+import repository.RemoteConfigRepository;
+import repository.TrackingRepositoryImpl;
+import repository.UserSessionRepositoryImpl;
+
+import resources.ResourceReader;
+
+import sources.ApiSource;
+import sources.CacheSource;
+import sources.CredentialsSource;
+import sources.LocalMenuSource;
+import sources.ProfileSource;
+import sources.SettingsSource;
+import sources.StoreSource;
+import sources.TokenSource;
+import sources.UserSettingsSource;
+
+import stores.StoreLocator;
+
+import usecase.AppInfoUseCase;
+import usecase.BackgroundTaskUseCase;
+import usecase.ConsentCheckUseCase;
+import usecase.CsrfTokenProvider;
+import usecase.MainThreadUseCase;
+import usecase.PushRegistrationUseCase;
+import usecase.RemoteConfigFlagsUseCase;
+import usecase.RemoteConfigUseCase;
+import usecase.SessionConsentUseCase;
+import usecase.TrackConsentUseCase;
+import usecase.UserSessionUseCase;
+
+/**
+ * Per-screen component. It exposes seven view model providers keyed by class name, and those
+ * providers resolve through AppComponent2.
+ */
+public final class ScreenComponent extends BasePresenterComponent {
+
+    public final AppComponent2 appComponent;
+    public final SwitchingProvider configProvider;
+    public final SwitchingProvider legalProvider;
+    public final SwitchingProvider cmpProvider;
+    public final SwitchingProvider feedProvider;
+    public final SwitchingProvider consentProvider;
+    public final SwitchingProvider prefsProvider;
+    public final SwitchingProvider repoProvider;
+
+    public ScreenComponent(AppComponent2 appComponent, ViewModelScopeBuilder component) {
+        this.appComponent = appComponent;
+        this.configProvider = new SwitchingProvider<>(appComponent, this, 0);
+        this.legalProvider = new SwitchingProvider<>(appComponent, this, 1);
+        this.cmpProvider = new SwitchingProvider<>(appComponent, this, 2);
+        this.feedProvider = new SwitchingProvider<>(appComponent, this, 3);
+        this.consentProvider = new SwitchingProvider<>(appComponent, this, 4);
+        this.prefsProvider = new SwitchingProvider<>(appComponent, this, 5);
+        this.repoProvider = new SwitchingProvider<>(appComponent, this, 6);
+    }
+
+    @Override
+    public final ub.b_2 createViewModelMap() {
+        // The expected size of 7 matches the seven entries added below. Adding a view model means
+        // updating both.
+        A0.a_2.i(7, "expectedSize");
+        u9.d_2.a_2 builder = new u9.d_2.a_2<>(7);
+        // Keys are class names used to look up the view model factory. They must equal the view
+        // model class names exactly.
+        builder.b("de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.i", this.configProvider);
+        builder.b("Ub.e", this.legalProvider);
+        builder.b("de.lorbevik.business.android.aldi_de_ecom.h", this.cmpProvider);
+        builder.b("Rb.p", this.feedProvider);
+        builder.b("M.d", this.consentProvider);
+        builder.b("O.u", this.prefsProvider);
+        builder.b("P.r", this.repoProvider);
+        u9.h_2 map = builder.a();
+        return new ub.b_2<>(map);
+    }
+
+    /**
+     * Builds one view model per providerId. Dependencies that are not wrapped providers are
+     * recreated on every get().
+     */
+    public static final class SwitchingProvider<T> implements ub.c_2<T> {
+
+        public final AppComponent2 appComponent;
+        public final ScreenComponent screenComponent;
+        public final int providerId;
+
+        public SwitchingProvider(AppComponent2 appComponent, ScreenComponent screenComponent, int providerId) {
+            this.appComponent = appComponent;
+            this.screenComponent = screenComponent;
+            this.providerId = providerId;
+        }
+
+        @Override
+        public final T get() {
+            AppComponent2 component2 = this.appComponent;
+            ScreenComponent screenComponent = this.screenComponent;
+            switch (this.providerId) {
+
+                // The debug view model receives a new PreferencesRepository and
+                // DebugOptionsStores, but both share the same data store instance from the
+                // provider.
+                case 0: {
+                    PreferencesRepository preferencesRepository = component2.createSessionManager();
+                    V2.i_2<Z2.d_2> dataStore = component2.dataStoreProvider.get();
+                    DebugOptionsStores globalCacheDataSource = new DebugOptionsStores(dataStore);
+                    ConsentManager2 consentManager = component2.analyticsProvider.get();
+                    return (T) new de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.i_2(preferencesRepository, globalCacheDataSource, consentManager);
+                }
+
+                case 1:
+                    return (T) new Ub.e_2();
+
+                case 2: {
+                    ConsentManager2 consentManager = component2.analyticsProvider.get();
+                    RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
+                    t.a_2.a(remoteConfig);
+                    PushNotification pushNotification = PushNotification.INSTANCE;
+                    t.a_2.a(pushNotification);
+                    AppComponent2 trackingComponent = screenComponent.appComponent;
+                    Context context = trackingComponent.uiProperty.a;
+                    t.a_2.a(context);
+                    TrackingRepositoryImpl analyticsManager = trackingComponent.trackingRepositoryProvider.get();
+                    mc.k_2.f("trackingRepositoryImpl", analyticsManager);
+                    ConsentManager2 trackingConsentManager = trackingComponent.analyticsProvider.get();
+                    // Each use case below gets its own ConsentCheckUseCase or repository instance.
+                    // Only values taken through *Provider.get() come from the component's
+                    // providers.
+                    TrackConsentUseCase consentState = new TrackConsentUseCase(context, analyticsManager, trackingConsentManager);
+                    AppComponent2 sessionComponent = screenComponent.appComponent;
+                    PreferencesRepository preferencesRepository = sessionComponent.createSessionManager();
+                    ConsentManager2 consentManager2 = sessionComponent.analyticsProvider.get();
+                    ConsentCheckUseCase consentChecker = new ConsentCheckUseCase(consentManager2);
+                    SessionConsentUseCase consentState2 = new SessionConsentUseCase(preferencesRepository, consentChecker);
+                    sessionComponent.getClass();
+                    // pushNotification was already checked above. The second check repeats it
+                    // before the repository is built.
+                    t.a_2.a(pushNotification);
+                    PushRegistrationRepository registrationApi = new PushRegistrationRepository(pushNotification);
+                    ConsentManager2 consentManager3 = sessionComponent.analyticsProvider.get();
+                    ConsentCheckUseCase consentChecker2 = new ConsentCheckUseCase(consentManager3);
+                    PushRegistrationUseCase consentChecker3 = new PushRegistrationUseCase(registrationApi, consentChecker2);
+                    ConsentManager2 consentManager4 = sessionComponent.analyticsProvider.get();
+                    mc.k_2.f("consent", consentManager4);
+                    ConsentHolder consentChecker4 = new ConsentHolder();
+                    // ConsentHolder has no constructor argument, so consent is assigned after
+                    // construction.
+                    consentChecker4.consent = consentManager4;
+                    PreferencesRepository preferencesRepository2 = sessionComponent.createSessionManager();
+                    CsrfTokenProvider tokenProvider = new CsrfTokenProvider(preferencesRepository2);
+                    UserSessionRepositoryImpl userSession = sessionComponent.userSessionProvider.get();
+                    mc.k_2.f("userSessionRepositoryImpl", userSession);
+                    UserSessionUseCase consentCheck2 = new UserSessionUseCase(userSession);
+                    Md.b_2 dispatcher = Fd.Q_2.b;
+                    BackgroundTaskUseCase consentCheck3 = new BackgroundTaskUseCase(dispatcher);
+                    TrackingRepositoryImpl trackingRepository = component2.trackingRepositoryProvider.get();
+                    mc.k_2.f("trackingRepositoryImpl", trackingRepository);
+                    PreferencesRepository preferencesRepository3 = component2.createSessionManager();
+                    DebugOptionsStores globalCacheDataSource = new DebugOptionsStores(component2.dataStoreProvider.get());
+                    m9.b_2 cache = component2.cacheProvider.get();
+                    // Three separate provideMoshi() calls feed the three remote config consumers.
+                    gb.z_2 moshi = ConfigProviders.provideMoshi();
+                    Context appContext = component2.uiProperty.a;
+                    t.a_2.a(appContext);
+                    D2_2 resourceProvider = new D2_2(appContext);
+                    RemoteConfigRepository remoteConfigRepository = new RemoteConfigRepository(remoteConfig, moshi, resourceProvider);
+                    Defaults defaults = component2.settingsProvider.get();
+                    gb.z_2 moshi2 = ConfigProviders.provideMoshi();
+                    RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(remoteConfig, moshi2);
+                    gb.z_2 moshi3 = ConfigProviders.provideMoshi();
+                    RemoteConfigFlagsUseCase remoteConfigFlagsUseCase = new RemoteConfigFlagsUseCase(remoteConfig, moshi3);
+                    Context sessionContext = sessionComponent.uiProperty.a;
+                    t.a_2.a(sessionContext);
+                    AppInfoUseCase appInfoUseCase = new AppInfoUseCase(sessionContext);
+                    AppConfig appConfig = component2.appConfigProvider.get();
+                    MawiBridgeHolder bridgeHolder = component2.consentManagerProvider.get();
+                    LoginLauncher loginLauncher = LoginLauncher.INSTANCE;
+                    t.a_2.a(loginLauncher);
+                    StoreLocator storeLocator = component2.storeLocatorProvider.get();
+                    // Argument order must match the h_2 constructor exactly. Several arguments
+                    // share types, such as the two consent states and the consent checkers, so a
+                    // swap would still compile.
+                    return (T) new de.lorbevik.business.android.aldi_de_ecom.h_2(consentManager, remoteConfig, pushNotification, consentState, consentState2, consentChecker3, consentChecker4, tokenProvider, consentCheck2, consentCheck3, trackingRepository, preferencesRepository3, globalCacheDataSource, cache, remoteConfigRepository, defaults, remoteConfigUseCase, remoteConfigFlagsUseCase, appInfoUseCase, appConfig, bridgeHolder, loginLauncher, storeLocator);
+                }
+
+                case 3: {
+                    ConsentManager2 consentManager2 = component2.analyticsProvider.get();
+                    Md.c_2 mainDispatcher = Fd.Q_2.a;
+                    // MainThreadUseCase takes Fd.Q_2.a, while the background use cases take
+                    // Fd.Q_2.b.
+                    MainThreadUseCase isAuthenticated = new MainThreadUseCase(mainDispatcher);
+                    AppComponent2 trackingComponent = screenComponent.appComponent;
+                    Context context = trackingComponent.uiProperty.a;
+                    t.a_2.a(context);
+                    TrackingRepositoryImpl analyticsManager = trackingComponent.trackingRepositoryProvider.get();
+                    mc.k_2.f("trackingRepositoryImpl", analyticsManager);
+                    ConsentManager2 trackingConsentManager = trackingComponent.analyticsProvider.get();
+                    TrackConsentUseCase consentState = new TrackConsentUseCase(context, analyticsManager, trackingConsentManager);
+                    AppComponent2 sessionComponent = screenComponent.appComponent;
+                    sessionComponent.getClass();
+                    PushNotification pushNotification = PushNotification.INSTANCE;
+                    t.a_2.a(pushNotification);
+                    PushRegistrationRepository registrationApi = new PushRegistrationRepository(pushNotification);
+                    ConsentManager2 consentManager3 = sessionComponent.analyticsProvider.get();
+                    ConsentCheckUseCase consentChecker = new ConsentCheckUseCase(consentManager3);
+                    PushRegistrationUseCase consentChecker2 = new PushRegistrationUseCase(registrationApi, consentChecker);
+                    Context appContext = component2.uiProperty.a;
+                    t.a_2.a(appContext);
+                    D2_2 resourceProvider = new D2_2(appContext);
+                    return (T) new Rb.p_2(consentManager2, isAuthenticated, consentState, consentChecker2, resourceProvider, component2.storeLocatorProvider.get());
+                }
+
+                case 4: {
+                    screenComponent.getClass();
+                    Md.b_2 dispatchers = Fd.Q_2.b;
+                    t.a_2.a(dispatchers);
+                    // NetworkInfoProvider wraps the shared "SHARED_PREFS" preferences from
+                    // provider id 9.
+                    SharedPreferences sharedPreferences = screenComponent.appComponent.sharedPreferencesProvider.get();
+                    NetworkInfoProvider networkInfoProvider = new NetworkInfoProvider(sharedPreferences);
+                    LocalMenuSource localMenuSource = new LocalMenuSource(dispatchers, networkInfoProvider);
+                    return (T) new M.d_2(localMenuSource);
+                }
+
+                case 5: {
+                    Context context = screenComponent.appComponent.uiProperty.a;
+                    t.a_2.a(context);
+                    ResourceReader reader = new ResourceReader(context);
+                    Md.b_2 dispatchers2 = Fd.Q_2.b;
+                    t.a_2.a(dispatchers2);
+                    AppComponent2 owner = screenComponent.appComponent;
+                    SharedPreferences sharedPreferences = owner.sharedPreferencesProvider.get();
+                    NetworkInfoProvider networkInfoProvider = new NetworkInfoProvider(sharedPreferences);
+                    // Settings and user settings each get their own NetworkInfoProvider over the
+                    // same SharedPreferences.
+                    SettingsSource settings = new SettingsSource(dispatchers2, networkInfoProvider);
+                    SharedPreferences pref2 = owner.sharedPreferencesProvider.get();
+                    NetworkInfoProvider networkProvider2 = new NetworkInfoProvider(pref2);
+                    UserSettingsSource userSettings = new UserSettingsSource(dispatchers2, networkProvider2);
+                    return (T) new O.u_2(reader, settings, userSettings);
+                }
+
+                case 6: {
+                    Context context = screenComponent.appComponent.uiProperty.a;
+                    t.a_2.a(context);
+                    ResourceReader reader = new ResourceReader(context);
+                    AppComponent2 owner = screenComponent.appComponent;
+                    // createApiService builds a fresh ApiClient for profile and a second one for
+                    // tokens.
+                    LocationStateHolder apiService = owner.createApiService();
+                    Md.b_2 dispatchers3 = Fd.Q_2.b;
+                    t.a_2.a(dispatchers3);
+                    ProfileSource profile = new ProfileSource(apiService, dispatchers3);
+                    LocationStateHolder apiService2 = owner.createApiService();
+                    TokenSource bundle = new TokenSource(apiService2, dispatchers3);
+                    // Three separate PreferenceStore instances are built over one
+                    // SharedPreferences: credentials, store and cache.
+                    PreferenceStore prefsRepo = owner.createPreferenceStore();
+                    CredentialsSource creds = new CredentialsSource(prefsRepo, dispatchers3);
+                    Md.c_2 mainDispatcher = Fd.Q_2.a;
+                    t.a_2.a(mainDispatcher);
+                    PreferenceStore prefsStore = owner.createPreferenceStore();
+                    // Store and cache sources run on the main dispatcher. The API-backed sources
+                    // use Fd.Q_2.b.
+                    StoreSource storeSource = new StoreSource(mainDispatcher, prefsStore);
+                    PreferenceStore prefsRepo2 = owner.createPreferenceStore();
+                    CacheSource cacheSource = new CacheSource(mainDispatcher, prefsRepo2);
+                    LocationClient locationClient = owner.apiClientProvider.get();
+                    ApiSource apiSource = new ApiSource(locationClient, dispatchers3);
+                    LocationSource useCase = new LocationSource(apiSource);
+                    return (T) new P.r_2(reader, profile, bundle, creds, storeSource, cacheSource, useCase);
+                }
+
+                default:
+                    int id = this.providerId;
+                    throw new AssertionError(id);
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.bindings;
+
+import android.content.ContextWrapper;
+
+import callbacks.EventCallback;
+import checks.NullChecks;
+import app.data.AdobeAnalyticsManager;
+import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+import runtime.NoResult;
+
+public final class TrackingEventHandler implements EventCallback {
+    public final int kind;
+    public final ContextWrapper target;
+
+    public TrackingEventHandler(ContextWrapper target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 needs the application as its target; any other kind needs a MainActivity.
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                NullChecks.checkNotNull("it", str);
+                AldiDEeCommerceApplication aldiDEeCommerceApplication = (AldiDEeCommerceApplication) target;
+                AdobeAnalyticsManager adobeAnalyticsManager = aldiDEeCommerceApplication.trackingRepository;
+                // The incoming string is only null-checked; registration happens whatever it
+                // holds.
+                if (adobeAnalyticsManager != null) {
+                    adobeAnalyticsManager.registerAdobeListeners();
+                    return NoResult.INSTANCE;
+                }
+                // An unset repository throws here; the throw null after it is never reached.
+                NullChecks.throwUninitialized("trackingRepository");
+                throw null;
+            default:
+                MainEvent event = (MainEvent) obj;
+                // A null event fails here before dispatch.
+                NullChecks.checkNotNull("event", event);
+                int i = MainActivity.R;
+                ((MainActivity) target).getViewModel().onEvent(event);
+                return NoResult.INSTANCE;
+        }
+    }
+}

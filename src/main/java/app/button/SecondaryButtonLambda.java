@@ -1,0 +1,63 @@
+package app.button;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.compose.ComposeChanged;
+import app.functions.Action;
+import app.functions.ComposableContent;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block for SecondaryButton, holding the last arguments so the scope can be recomposed on
+ * its own.
+ */
+public final class SecondaryButtonLambda extends Lambda implements ComposableContent {
+
+    public final Integer icon;
+    public final String text;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int changed3;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Action<Unit> onClick;
+
+    public SecondaryButtonLambda(int i, int i2, int i3, int i4, Modifier modifier, Integer num, String str, Action action, boolean z) {
+        super(2);
+        this.changed = i;
+        this.changed1 = i2;
+        this.changed2 = i3;
+        this.changed3 = i4;
+        this.modifier = modifier;
+        this.icon = num;
+        this.text = str;
+        this.onClick = action;
+        this.enabled = z;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set so the restart is forced through rather than skipped.
+        int updateChangedFlags = ComposeChanged.updateChangedFlags(changed3 | 1);
+        String str = this.text;
+        int i = this.changed;
+        Modifier modifier = this.modifier;
+        Action<Unit> onClick = this.onClick;
+        Integer num = this.icon;
+        boolean z = this.enabled;
+        // Arguments must keep SecondaryButton's order; the last three int slots are the line and
+        // flag values, and the fourth is the updated changed mask.
+        ButtonKt.SecondaryButton(i, changed1, changed2, updateChangedFlags, composer, modifier, num, str, onClick, z);
+        return Unit.INSTANCE;
+
+    }
+
+
+}

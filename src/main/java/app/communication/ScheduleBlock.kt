@@ -1,0 +1,14 @@
+package app.communication
+
+import Ed.Duration
+import Fd.delay
+
+/**
+ * Schedules a task for execution.
+ */
+internal suspend fun ScheduleBlock(delay: Duration, block: suspend () -> Unit) {
+    // The delay runs before the block, so the block never starts until the full duration has
+    // passed.
+    delay(delay)
+    block.invoke()
+}

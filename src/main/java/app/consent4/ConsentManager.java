@@ -1,0 +1,208 @@
+package app.consent4;
+
+import Yb.u_2;
+
+import app.consent3.ConsentScreenObserver;
+import app.consent5.ConsentPreferences;
+import app.result.Consent;
+import app.result.ConsentConfiguration;
+import app.result.Outcome;
+import app.result.Placement;
+
+import com.onetrust.otpublishers.headless.Public.OTCallback;
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
+
+import lc.l_2;
+
+import mc.k_2;
+
+import org.json.JSONObject;
+
+/**
+ * Opens the consent screens through the headless SDK and reports each attempt's Outcome to the
+ * stored callback. config must be set before start or openPreferencesUi, or those calls throw.
+ */
+public final class ConsentManager {
+    public ConsentScreenObserver uiCallback;
+    public l_2<? super Outcome, u_2> callback;
+    public ConsentConfiguration config;
+
+    public final Consent getConsentForSdk(String sdkId) {
+        k_2.f("sdkId", sdkId);
+        OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.headlessSdk;
+        if (headlessSdk == null) {
+            k_2.l("otPublishersHeadlessSDK");
+            throw null;
+        }
+        int consentStatus = headlessSdk.getConsentStatusForSDKId(sdkId);
+        // With no configuration, any status other than 1 counts as rejected. So 1 gives GRANTED, 0
+        // gives REJECTED, and -1 gives GRANTED only when config is set with optInCountry false.
+        ConsentConfiguration configuration = config;
+        // An unknown status counts as granted only outside opt-in countries
+        return consentStatus != 0
+                ? consentStatus != 1 ? configuration != null && !configuration.optInCountry ? Consent.GRANTED : Consent.REJECTED : Consent.GRANTED
+                : Consent.REJECTED;
+    }
+
+    /**
+     * Always starts the SDK and, on success, shows the preferences screen. Unlike start, it
+     * requires offlineData and passes true where start passes false. Checked exceptions leave
+     * unchanged through rethrowUnchecked.
+     */
+    public final void openPreferencesUi(l_2<? super Outcome, u_2> callback) {
+        try {
+            // Stored before any check, so it replaces the previous callback even when this call
+            // throws.
+            this.callback = callback;
+            ConsentConfiguration configuration = config;
+            u_2 started = null;
+            if (configuration != null) {
+                JSONObject offlineData = configuration.offlineData;
+                if (offlineData == null) {
+                    throw new Exception("offlineData is not provided to use this method");
+                }
+                OTPublishersHeadlessSDK offlineSdk = OneTrustHolder.headlessSdk;
+                if (offlineSdk == null) {
+                    k_2.l("otPublishersHeadlessSDK");
+                    throw null;
+                }
+                offlineSdk.setOTOfflineData(offlineData);
+                OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.headlessSdk;
+                if (headlessSdk == null) {
+                    k_2.l("otPublishersHeadlessSDK");
+                    throw null;
+                }
+                OTCallback sdkCallback = new OTCallback() {
+                    @Override
+                    public final void onFailure(OTResponse response) {
+                        k_2.f("otErrorResponse", response);
+                        callback.invoke(Outcome.ERROR);
+                    }
+
+                    @Override
+                    public final void onSuccess(OTResponse response) {
+                        k_2.f("otSuccessResponse", response);
+                        ConsentPreferences consentPreferences = OneTrustHolder.preferences;
+                        u_2 shown = null;
+                        if (consentPreferences == null) {
+                            k_2.l("preferences");
+                            throw null;
+                        }
+                        // Marked before the screen is shown, so it is recorded even when no
+                        // observer is set and ERROR is reported.
+                        consentPreferences.markConsentStarted();
+                        ConsentScreenObserver observer = ConsentManager.this.uiCallback;
+                        if (observer != null) {
+                            observer.showConsentScreen(Placement.PREFERENCES);
+                            shown = u_2.a;
+                        }
+                        // Without an observer nothing can be shown, so the caller gets ERROR
+                        // instead of no answer.
+                        if (shown == null) {
+                            callback.invoke(Outcome.ERROR);
+                        }
+                    }
+                };
+                headlessSdk.startSDK("cdn.cookielaw.org", "YOUR_ONETRUST_DOMAIN_ID", configuration.languageCode, null, true, sdkCallback);
+                started = u_2.a;
+            }
+            // Only a null config leaves started unset.
+            if (started == null) {
+                throw new Exception("openPreferencesUi called before AldiConsent.start");
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Once the stored flag is true, the preferences screen is shown without touching the SDK.
+     * Otherwise the SDK is started, and offline data is applied only when the configuration has
+     * it.
+     */
+    public final void start(l_2<? super Outcome, u_2> callback) {
+        try {
+            this.callback = callback;
+            ConsentPreferences consentPreferences = OneTrustHolder.preferences;
+            u_2 handled = null;
+            if (consentPreferences == null) {
+                k_2.l("preferences");
+                throw null;
+            }
+            // The consent screens were started before, so they are shown without starting the SDK again
+            if (consentPreferences.preferences.getBoolean("ALDI_CONSENT_STARTED", false)) {
+                ConsentScreenObserver observer = uiCallback;
+                if (observer != null) {
+                    observer.showConsentScreen(Placement.PREFERENCES);
+                    handled = u_2.a;
+                }
+                // No SDK call happens on this path, so a missing observer is reported as ERROR at
+                // once.
+                if (handled == null) {
+                    callback.invoke(Outcome.ERROR);
+                }
+            } else {
+                ConsentConfiguration configuration = config;
+                if (configuration != null) {
+                    JSONObject offlineData = configuration.offlineData;
+                    if (offlineData != null) {
+                        OTPublishersHeadlessSDK offlineSdk = OneTrustHolder.headlessSdk;
+                        if (offlineSdk == null) {
+                            k_2.l("otPublishersHeadlessSDK");
+                            throw null;
+                        }
+                        offlineSdk.setOTOfflineData(offlineData);
+                    }
+                    OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.headlessSdk;
+                    if (headlessSdk == null) {
+                        k_2.l("otPublishersHeadlessSDK");
+                        throw null;
+                    }
+                    OTCallback sdkCallback = new OTCallback() {
+                        @Override
+                        public final void onFailure(OTResponse response) {
+                            k_2.f("otErrorResponse", response);
+                            callback.invoke(Outcome.ERROR);
+                        }
+
+                        @Override
+                        public final void onSuccess(OTResponse response) {
+                            k_2.f("otSuccessResponse", response);
+                            ConsentPreferences startedPreferences = OneTrustHolder.preferences;
+                            u_2 shown = null;
+                            if (startedPreferences == null) {
+                                k_2.l("preferences");
+                                throw null;
+                            }
+                            startedPreferences.markConsentStarted();
+                            ConsentScreenObserver observer = ConsentManager.this.uiCallback;
+                            if (observer != null) {
+                                observer.showConsentScreen(Placement.PREFERENCES);
+                                shown = u_2.a;
+                            }
+                            if (shown == null) {
+                                callback.invoke(Outcome.ERROR);
+                            }
+                        }
+                    };
+                    headlessSdk.startSDK("cdn.cookielaw.org", "YOUR_ONETRUST_DOMAIN_ID", configuration.languageCode, null, false, sdkCallback);
+                    handled = u_2.a;
+                }
+                // Reached only when config is null; the flag path never throws here.
+                if (handled == null) {
+                    throw new Exception("openPreferencesUi called before AldiConsent.start");
+                }
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    // Lets checked exceptions pass through without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The unchecked cast rethrows the original throwable as is. The RuntimeException return
+        // type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package app.dalbedex.bridge;
+
+import android.webkit.WebView;
+
+/**
+ * Holds the web view and the bridge object.
+ */
+public final class MawiBridgeHolder {
+    public WebView webView;
+    public final MawiBridge bridge;
+
+    public MawiBridgeHolder(MawiBridge bridge) {
+        this.bridge = bridge;
+    }
+}

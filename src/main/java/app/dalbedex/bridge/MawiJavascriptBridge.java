@@ -1,0 +1,200 @@
+package app.dalbedex.bridge;
+
+import app.webview.ExternalLinkHandler;
+
+import Yb.Unit;
+
+import Zb.o_2;
+
+import android.webkit.JavascriptInterface;
+
+import de.lorbevik.business.android.aldi_de_ecom.redirect.MawiRedirect;
+import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContext;
+import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextAction;
+import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter;
+import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavPath;
+
+import gb.n_2;
+import gb.z_2;
+
+import lc.Function1;
+
+import r3.m_2;
+
+/**
+ * functions of this class are called by the web app directly via javascript
+ */
+public final class MawiJavascriptBridge {
+    public final z_2 jsonAdapter;
+    public final NavContextRouter navContextRouter;
+    /**
+     * Ordered newest first, so chooseVersion picks the highest version both sides share.
+     */
+    public static final String[] SUPPORTED_VERSIONS = new String[]{"1.3.0", "1.2.0", "1.1.0", "1.0.0"};
+    public ExternalLinkHandler callbacks;
+    public Function1<? super MawiRedirect, Unit> onMawiRedirect;
+    public m_2 navController;
+
+    public MawiJavascriptBridge(
+            z_2 jsonAdapter,
+            NavContextRouter navContextRouter
+    ) {
+        this.jsonAdapter = jsonAdapter;
+        this.navContextRouter = navContextRouter;
+    }
+
+    /**
+     * Called from the page's JavaScript on a WebView thread, not the main thread.
+     */
+    @JavascriptInterface
+    public void afterCartUpdate(String cartInfoJson) {
+        ne.a_2.a.a("afterCartUpdate: " + cartInfoJson);
+        if (callbacks != null) {
+            ne.a_2.a.a("MAWI: After cart updated triggered");
+        }
+    }
+
+    @JavascriptInterface
+    public void afterServiceSelection(String serviceType, String merchantInfoJson) {
+        ne.a_2.a.a("afterServiceSelection: " + serviceType + " / " + merchantInfoJson);
+        if (callbacks != null) {
+            ne.a_2.a.a("MAWI: After service selection triggered");
+        }
+    }
+
+    @JavascriptInterface
+    public String authenticate() {
+        Boolean result = null;
+        if (callbacks != null) {
+            result = callbacks.onDarkMode.invoke();
+        }
+        // A null result is still serialized, so the page receives JSON null when no callbacks are
+        // set.
+        String json = jsonAdapter.a(Boolean.class).toJson(result);
+        ne.a_2.a.a("authenticate callback: " + json);
+        return json;
+    }
+
+    @JavascriptInterface
+    public void beforeAuthAction(String actionType) {
+        ne.a_2.a.a("beforeAuthAction: " + actionType);
+        if (callbacks != null) {
+            ne.a_2.a.a("MAWI: " + actionType + " onAuthAction triggered");
+            callbacks.onUrlChanged.invoke(actionType);
+        }
+    }
+
+    @JavascriptInterface
+    public String beforeNav(String navContextJson) {
+        ne.a_2.a.a("navContext: " + navContextJson);
+
+        n_2<NavContext> navContextAdapter = jsonAdapter.a(NavContext.class);
+        NavContext navContext = null;
+        // Malformed JSON is swallowed here so the web app still gets an action string back rather
+        // than a thrown error.
+        try {
+            navContext = navContextAdapter.fromJson(navContextJson);
+        } catch (Exception ignored) {
+        }
+
+        // The router is always called, even when navContext is null because the JSON failed to
+        // parse; it must accept a null context.
+        NavContextAction navContextAction = navContextRouter.handleNavigation(navContext, navController, callbacks, onMawiRedirect);
+
+        // Only CONTINUE hands the target path to callbacks; any other action is just returned to
+        // the web app.
+        if (navContextAction == NavContextAction.CONTINUE) {
+            if (callbacks != null) {
+                String pathOrUrl = null;
+                if (navContext != null) {
+                    NavPath to = navContext.getTo();
+                    if (to != null) {
+                        pathOrUrl = to.getPath();
+                    }
+                }
+                ne.a_2.a.a("MAWI: onSelfNavigate triggered with path: " + pathOrUrl);
+                callbacks.onUrlSelected.invoke(pathOrUrl);
+            }
+        }
+
+        // The returned string tells the web app what to do with its navigation, so it must match
+        // the values the page expects.
+        return navContextAction.getValue();
+    }
+
+    /**
+     * Returns the first entry of SUPPORTED_VERSIONS the page also offers, e.g. page
+     * ["1.2.0","1.4.0"] yields "1.2.0".
+     */
+    @JavascriptInterface
+    public String chooseVersion(String[] versions) {
+        ne.a_2.a.a("chooseVersion: [" + o_2.q0(versions, null, null, null, null, 63) + "] -> " + o_2.q0(SUPPORTED_VERSIONS, null, null, null, null, 63));
+        for (final String version : SUPPORTED_VERSIONS) {
+            if (o_2.g0(versions, version)) {
+                ne.a_2.a.a("chosen Version: " + version);
+                return version;
+            }
+        }
+
+        // With no shared version, the error is reported and null goes back to the page.
+        String errorMessage = "chooseVersion: Web mawi supports " + o_2.q0(versions, null, null, null, null, 63) + " and version " + o_2.q0(SUPPORTED_VERSIONS, null, null, null, null, 63) + " is not supported.";
+        ne.a_2.a.c(new IllegalStateException(errorMessage));
+        if (callbacks != null) {
+            ne.a_2.a.a("MAWI: There is an error: " + errorMessage + "!");
+        }
+
+        return null;
+    }
+
+    @JavascriptInterface
+    public String getCSRFToken() {
+        String result = null;
+        if (callbacks != null) {
+            ne.a_2.a.a("MAWI: gerCRSFToken triggered");
+            result = callbacks.onLabel.invoke();
+        }
+        // Serialized as JSON, so a token value arrives quoted and null arrives as null.
+        String json = jsonAdapter.a(String.class).toJson(result);
+        ne.a_2.a.a("getCSRFToken callback: " + json);
+        return json;
+    }
+
+    @JavascriptInterface
+    public String getTimeout() {
+        Long result = null;
+        if (callbacks != null) {
+            result = callbacks.onTimeout.invoke();
+        }
+        // Serialized as JSON like authenticate and getCSRFToken, null when callbacks are unset.
+        String json = jsonAdapter.a(Long.class).toJson(result);
+        ne.a_2.a.a("timeout callback: " + json);
+        return json;
+    }
+
+    @JavascriptInterface
+    public void onJavaScriptError(String error) {
+        String errorMessage = "onJavaScriptError: " + error;
+        ne.a_2.a.c(new IllegalStateException(errorMessage));
+        if (callbacks != null) {
+            ne.a_2.a.a("MAWI: There is an error: " + errorMessage + "!");
+        }
+    }
+
+    @JavascriptInterface
+    public void onOpenModal(String isModalOpen) {
+        ne.a_2.a.a("onOpenModal: " + isModalOpen);
+        if (callbacks != null) {
+            boolean result = Boolean.parseBoolean(isModalOpen);
+            ne.a_2.a.a("MAWI: onOpenModal triggered");
+        }
+    }
+
+    @JavascriptInterface
+    public void onVersionNegotiationFinished() {
+        ne.a_2.a.a("negotiation finished callback");
+        if (callbacks != null) {
+            ne.a_2.a.a("MAWI: Version Negotiation Finished!");
+            callbacks.onBack.invoke();
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.data;
+
+import Q1.R0_2;
+
+import androidx.lifecycle.T_2;
+
+import com.google.android.gms.internal.measurement.i0_2;
+
+import r3.P_2;
+import r3.W_2;
+
+import ui.screens.settings.SettingsViewModel;
+
+import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugEvent;
+
+/**
+ * One class serving several callbacks, chosen by kind; owner's type must match the kind or the
+ * cast fails.
+ */
+public final class CallbackLambda implements lc.l_2 {
+	public final int kind;
+	public final Object owner;
+
+	public CallbackLambda(int kind, Object owner) {
+		this.kind = kind;
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		boolean matched = false;
+		Object owner = this.owner;
+		switch (this.kind) {
+		case 0:
+			String adobeMcParam = (String) value;
+			// A null value, or one without "CMCMID", is replaced by "adobe_mc=deny".
+			if (adobeMcParam == null || !Dd.t_2.Z(adobeMcParam, "CMCMID", false)) {
+				adobeMcParam = "adobe_mc=deny";
+			}
+			Hd.x_2 callback = ((AdobeAnalyticsManager) owner).callback;
+			// No callback registered means the result is dropped.
+			if (callback != null) {
+				callback.i(new Yb.n_2<>(adobeMcParam));
+			}
+			return Yb.u_2.a;
+		case 1:
+			P_2 navBuilder = (P_2) value;
+			mc.k_2.f("$this$navigate", navBuilder);
+			int targetId = r3.I_2.z;
+			r3.m_2 navController = (r3.m_2) owner;
+			// Sets the navigation start point from the controller's back stack.
+			navBuilder.d = ((r3.E_2) Cd.r_2.z(Cd.n_2.r(navController.i(), r3.H_2.a))).g;
+			W_2 holder = new W_2();
+			r3.E_2 destination = navController.g();
+			if (destination != null) {
+				String route = destination.r;
+				if (route != null) {
+					// Only Home, More and StoreLocator set matched; Orders and other routes leave
+					// it false.
+					switch (route.hashCode()) {
+					case -1924903163:
+						route.equals("Orders");
+						break;
+					case 2255103:
+						if (route.equals("Home")) {
+							matched = true;
+						}
+						break;
+					case 2404213:
+						if (route.equals("More")) {
+							matched = true;
+						}
+						break;
+					case 1539719317:
+						if (route.equals("StoreLocator")) {
+							matched = true;
+						}
+						break;
+					}
+				}
+			}
+			holder.a = matched;
+			Yb.u_2 done = Yb.u_2.a;
+			// matched sets flag e; b and c are always set true.
+			navBuilder.e = holder.a;
+			navBuilder.b = true;
+			navBuilder.c = true;
+			return Yb.u_2.a;
+		case 2:
+			String manualUrl = (String) value;
+			mc.k_2.f("it", manualUrl);
+			DebugEvent.OnManualUrlChanged event = new DebugEvent.OnManualUrlChanged(manualUrl);
+			((lc.l_2) owner).invoke(event);
+			return Yb.u_2.a;
+		default:
+			Throwable error = (Throwable) value;
+			SettingsViewModel viewModel = (SettingsViewModel) owner;
+			R0_2 flow = viewModel.events;
+			Yb.u_2 unit = Yb.u_2.a;
+			// Any error just emits Unit to the settings events in the view model scope.
+			i0_2.v(flow.f(unit), T_2.a(viewModel));
+			return unit;
+		}
+	}
+}

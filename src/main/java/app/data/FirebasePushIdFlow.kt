@@ -1,0 +1,21 @@
+package app.data
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Exposes the stored Firebase push id as a Flow, one value per upstream snapshot.
+ */
+class FirebasePushIdFlow(
+    private val upstream: Flow<Preferences>
+) : Flow<String> {
+
+    override suspend fun collect(collector: FlowCollector<String>) {
+        upstream.collect(
+            FirebasePushIdFlowCollector(
+                collector = collector
+            )
+        )
+    }
+}

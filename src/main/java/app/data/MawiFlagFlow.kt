@@ -1,0 +1,21 @@
+package app.data
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Exposes the mawi flag as a Flow; each upstream snapshot produces one emission.
+ */
+class MawiFlagFlow(
+    private val upstream: Flow<Preferences>
+) : Flow<Boolean> {
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(
+            MawiFlagFlowCollector(
+                collector = collector
+            )
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.data;
+
+/**
+ * Wraps the PushNotification singleton, which the static block touches so it loads with this
+ * class.
+ */
+public final class PushNotificationHolder {
+	public final push.PushNotification pushNotification;
+
+	static {
+		push.PushNotification instance = push.PushNotification.INSTANCE;
+	}
+
+	public PushNotificationHolder(push.PushNotification pushNotification) {
+		// Rejects a null notification.
+		mc.k_2.f("pushNotification", pushNotification);
+		this.pushNotification = pushNotification;
+	}
+}

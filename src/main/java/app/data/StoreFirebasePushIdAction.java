@@ -1,0 +1,36 @@
+package app.data;
+
+@ec.e_2(c = "de.lorbevik.business.android.aldi_de_ecom.data.repository.DataStoreDebugOptionsRepositoryImpl$storeFirebasePushId$2", f = "DataStoreDebugOptionsRepositoryImpl.kt", l = {}, m = "invokeSuspend")
+public final class StoreFirebasePushIdAction extends ec.i_2 implements lc.p_2 {
+    public final String pushId;
+    public Object prefs;
+
+    public StoreFirebasePushIdAction(String str, cc.e_2<? super StoreFirebasePushIdAction> continuation) {
+        super(2, (cc.e_2) continuation);
+        this.pushId = str;
+    }
+
+    @Override
+    public final cc.e_2<Yb.u_2> create(Object prefs, cc.e_2<?> completion) {
+        StoreFirebasePushIdAction action = new StoreFirebasePushIdAction(this.pushId, (cc.e_2) completion);
+        action.prefs = prefs;
+        return (cc.e_2) action;
+    }
+
+    @Override
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((StoreFirebasePushIdAction) create((Z2.a_2) prefs, (cc.e_2) continuation)).invokeSuspend(Yb.u_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        Yb.o_2.b($result);
+        Z2.a_2 mutablePreferences = (Z2.a_2) this.prefs;
+        Z2.d_2.a_2 preferencesKey = new Z2.d_2.a_2<>("firebasePushId");
+        String str = this.pushId;
+        // The id is written as given, with no check for null or empty text.
+        mutablePreferences.f(preferencesKey, str);
+        return Yb.u_2.a;
+    }
+}

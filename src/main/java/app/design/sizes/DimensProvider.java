@@ -1,0 +1,21 @@
+package app.design.sizes;
+
+import androidx.compose.runtime.Composer;
+
+import runtime.CompositionLocalKey;
+import runtime.LocalFactory;
+
+/**
+ * A static local, so a provided value is read directly and providing a new one recomposes the
+ * whole subtree below it.
+ */
+public final class DimensProvider {
+    public static final CompositionLocalKey localDimens = LocalFactory.staticLocal(DimensProvider$DefaultDimens.INSTANCE);
+
+    /**
+     * Returns the nearest provided Dimens, or a fresh default when none is provided.
+     */
+    public static final Dimens currentDimens(Composer composer) {
+        return (Dimens) composer.L(localDimens);
+    }
+}

@@ -1,0 +1,169 @@
+package app.design.sizes;
+
+import C8.L_2;
+import C8.M_2;
+
+import Y1.E_2;
+
+import b1.c1_2;
+
+import d2.z_2;
+
+/**
+ * Text styles.
+ * The typography parameter of each style method is not read.
+ */
+public final class TextStyles {
+
+    /**
+     * Two font entries, regular tied to z_2.g and medium to z_2.t; styles choose between them by
+     * the weight they pass.
+     */
+    public static final d2.r_2 fontFamily = new d2.r_2(L_2.j(new d2.m_2[]{
+            C3.c_2.b(R.font.inter_regular, z_2.g, 12),
+            C3.c_2.b(R.font.inter_medium, z_2.t, 12),
+    }));
+
+    /**
+     * Shared base every style except captionStyle builds on; its last argument is passed through
+     * as given.
+     */
+    public static final E_2 baseStyle = E_2.a(E_2.d, 0L, 0L, null, null, 0L, 0, 0L, new Y1.t_2(), new j2.f_2(0, j2.f_2.a_2.a), 15204351);
+
+    public static final c1_2 defaultStyle = new c1_2(null, null, null, 32767);
+
+    /**
+     * Size 16, line height 24, letter spacing 0.015, with the z_2.g weight.
+     */
+    public static E_2 displayStyle(c1_2 main) {
+        return E_2.a(
+                baseStyle,
+                0L,
+                M_2.k(16),
+                z_2.g,
+                fontFamily,
+                M_2.i(0.015),
+                0,
+                M_2.k(24),
+                null,
+                null,
+                16645977
+        );
+    }
+
+    /**
+     * Size 18, line height 24, with no letter spacing, unlike the other styles.
+     */
+    public static E_2 titleStyle(c1_2 main) {
+        return E_2.a(
+                baseStyle,
+                0L,
+                M_2.k(18),
+                z_2.g,
+                fontFamily,
+                0L,
+                0,
+                M_2.k(24),
+                null,
+                null,
+                16646105
+        );
+    }
+
+    /**
+     * Builds on displayStyle(defaultStyle), not baseStyle, so changes to displayStyle also reach
+     * this style; it adds StatusColors.infoBlue and the value 6.
+     */
+    public static E_2 captionStyle(c1_2 main) {
+        return E_2.a(
+                TextStyles.displayStyle(defaultStyle),
+                StatusColors.infoBlue,
+                0L,
+                null,
+                null,
+                0L,
+                6,
+                0L,
+                null,
+                null,
+                16744446
+        );
+    }
+
+    /**
+     * Size 24, line height 32, letter spacing 0.01, with the z_2.t weight.
+     */
+    public static E_2 bodyStyle(c1_2 main) {
+        return E_2.a(
+                baseStyle,
+                0L,
+                M_2.k(24),
+                z_2.t,
+                fontFamily,
+                M_2.i(0.01),
+                0,
+                M_2.k(32),
+                null,
+                null,
+                16645977
+        );
+    }
+
+    /**
+     * Size 20, line height 30, letter spacing 0.01, with the z_2.t weight.
+     */
+    public static E_2 labelStyle(c1_2 main) {
+        return E_2.a(
+                baseStyle,
+                0L,
+                M_2.k(20),
+                z_2.t,
+                fontFamily,
+                M_2.i(0.01),
+                0,
+                M_2.k(30),
+                null,
+                null,
+                16645977
+        );
+    }
+
+    /**
+     * Same size and line height as titleStyle, 18 and 24, but with the z_2.t weight and 0.01
+     * letter spacing.
+     */
+    public static E_2 subtitleStyle(c1_2 main) {
+        return E_2.a(
+                baseStyle,
+                0L,
+                M_2.k(18),
+                z_2.t,
+                fontFamily,
+                M_2.i(0.01),
+                0,
+                M_2.k(24),
+                null,
+                null,
+                16645977
+        );
+    }
+
+    /**
+     * Size 14, line height 22, with the z_2.g weight and 0.015 letter spacing, like displayStyle.
+     */
+    public static E_2 overlineStyle(c1_2 main) {
+        return E_2.a(
+                baseStyle,
+                0L,
+                M_2.k(14),
+                z_2.g,
+                fontFamily,
+                M_2.i(0.015),
+                0,
+                M_2.k(22),
+                null,
+                null,
+                16645977
+        );
+    }
+}

@@ -1,0 +1,36 @@
+package app.di3;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import app.network.AuthInterceptor;
+import app.session.TokenStore;
+
+/**
+ * Builds the shared HTTP client; interceptors run in the order they are added.
+ */
+public final class OkHttpClientProvider extends mc.m_2 implements lc.p_2 {
+   public static final OkHttpClientProvider instance = new OkHttpClientProvider(2);
+
+   public OkHttpClientProvider(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object $this$single, Object it) {
+      je.c_2 scope = (je.c_2) $this$single;
+      ge.a_2 parameters = (ge.a_2) it;
+      mc.k_2.f("$this$single", scope);
+      mc.k_2.f("it", parameters);
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
+      // The JSON header comes first, so the auth interceptor already sees it.
+      builder.addInterceptor(new AcceptJsonInterceptor());
+      builder.addInterceptor(new AuthInterceptor((TokenStore) scope.a(null, null, mc.F_2.a.b(TokenStore.class))));
+      HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+      // Only request lines and status codes are logged, so tokens in headers and bodies stay out of the log.
+      loggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
+      // Logging is added last, so it sees the headers the earlier interceptors added.
+      builder.addInterceptor(loggingInterceptor);
+      return builder.build();
+   }
+}

@@ -1,0 +1,44 @@
+package app.di3;
+
+import app.config.RetrofitConfig;
+import auth.session.SessionCookieJar;
+
+import com.squareup.moshi.Moshi;
+
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a Retrofit instance for the base URL in the given config, using the shared Moshi and
+ * OkHttp bindings.
+ */
+public final class RetrofitProvider2 extends Lambda implements Function2 {
+    public final RetrofitConfig config;
+
+    public RetrofitProvider2(RetrofitConfig retrofitConfig) {
+        super(2);
+        this.config = retrofitConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.addConverterFactory(MoshiConverterFactory.create((Moshi) scope.get(null, null, Reflection.getOrCreateKotlinClass(Moshi.class))));
+        builder.baseUrl(this.config.url);
+        Retrofit.Builder builder2 = builder;
+        // newBuilder copies the shared client, so the session cookie jar applies only to this
+        // Retrofit and the shared client keeps its own.
+        builder2.client(((OkHttpClient) scope.get(null, null, Reflection.getOrCreateKotlinClass(OkHttpClient.class))).newBuilder().cookieJar((CookieJar) scope.get(null, null, Reflection.getOrCreateKotlinClass(SessionCookieJar.class))).build());
+        return builder2.build();
+    }
+}

@@ -1,0 +1,45 @@
+package app.di3;
+
+import C8.Q_2;
+
+import e1.j0_2;
+
+import app.config.AuthUrlConfig;
+import app.profile.ProfileEvent;
+import app.profile.ProfileUiState;
+import app.profile.ProfileViewModel;
+import app.usecase.AccountUseCase;
+import app.usecase.LogoutUseCase;
+import app.usecase.RegisterUseCase;
+
+/**
+ * Creates the profile view model with its initial UI state and a "None" event.
+ */
+public final class ViewModelProviderO extends mc.m_2 implements lc.p_2 {
+   public static final ViewModelProviderO instance = new ViewModelProviderO(2);
+
+   public ViewModelProviderO(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object $this$viewModel, Object it) {
+      je.c_2 scope = (je.c_2) $this$viewModel;
+      ge.a_2 parameters = (ge.a_2) it;
+      mc.k_2.f("$this$viewModel", scope);
+      mc.k_2.f("it", parameters);
+      mc.G_2 reflection = mc.F_2.a;
+      // The resolved dependencies are not handed to the view model.
+      RegisterUseCase registerUseCase = (RegisterUseCase) scope.a(null, null, reflection.b(RegisterUseCase.class));
+      AccountUseCase accountUseCase = (AccountUseCase) scope.a(null, null, reflection.b(AccountUseCase.class));
+      LogoutUseCase logoutUseCase = (LogoutUseCase) scope.a(null, null, reflection.b(LogoutUseCase.class));
+      AuthUrlConfig authUrlConfig = (AuthUrlConfig) scope.a(null, null, reflection.b(AuthUrlConfig.class));
+      ProfileViewModel viewModel = new ProfileViewModel();
+      ProfileUiState uiState = new ProfileUiState();
+      j0_2 policy = j0_2.c;
+      // Both states share one policy; the results of these calls are not kept.
+      Q_2.J(uiState, policy);
+      Q_2.J(ProfileEvent.None.INSTANCE, policy);
+      return viewModel;
+   }
+}

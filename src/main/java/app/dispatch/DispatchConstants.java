@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import duration.Duration;
+import duration.DurationUnit;
+
+import time.TimeUtils;
+
+/**
+ * Holds DEFAULT_TIMEOUT, a nine-minute duration built once at class load.
+ */
+public final class DispatchConstants {
+    public static final long DEFAULT_TIMEOUT;
+
+    static {
+        // reads a Duration static so that class is initialised first
+        int i = Duration.initMarker;
+        DEFAULT_TIMEOUT = TimeUtils.toDuration(9, DurationUnit.MINUTES);
+    }
+}

@@ -1,0 +1,28 @@
+package app.eventhistory;
+
+import O4.m_2;
+
+import Yb.h_2;
+import Yb.q_2;
+
+public final class AndroidEventHistory {
+    public final EventHistoryDatabase database = new EventHistoryDatabase();
+    /**
+     * ExecutorFactory supplies a single-thread executor.
+     */
+    public final q_2 executor = h_2.b(ExecutorFactory.INSTANCE);
+
+    public AndroidEventHistory() throws HistoryException {
+    }
+
+    /**
+     * Exceptions thrown by the callback are logged and swallowed rather than propagated.
+     */
+    public static void dispatchResult(u4.h_2 callback, Object result) {
+        try {
+            callback.a(result);
+        } catch (Exception e) {
+            m_2.a("MobileCore", "AndroidEventHistory", "Exception executing event history result handler " + e);
+        }
+    }
+}

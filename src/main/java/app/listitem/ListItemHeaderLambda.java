@@ -1,0 +1,27 @@
+package app.listitem;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Restart block that re-runs ListItemHeader with the captured header type when its scope is
+ * invalidated.
+ */
+public final class ListItemHeaderLambda extends mc.m_2 implements lc.p_2 {
+    public final int $$changed;
+    public final ListItemHeader $listItemHeaderType;
+
+    public ListItemHeaderLambda(ListItemHeader listItemHeader, int changed) {
+        super(2);
+        this.$listItemHeaderType = listItemHeader;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 forces a full recomposition on restart.
+        ListItemHeaderLayout.ListItemHeader(this.$listItemHeaderType, composer, M9.b_2.o(this.$$changed | 1));
+        return Yb.u_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.listitem;
+
+import androidx.compose.runtime.Composer;
+
+public final class ListItemSingletons {
+    /**
+     * Shared composable body built once so every list item reuses the same instance.
+     */
+    public static final m1.a_2 lambda1 = new m1.a_2(-1948534559, false, SkipToGroupEndLambda.INSTANCE);
+
+    public static final class SkipToGroupEndLambda extends mc.m_2 implements lc.p_2 {
+        public static final SkipToGroupEndLambda INSTANCE = new SkipToGroupEndLambda(2);
+
+        public SkipToGroupEndLambda(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            // Skips only when the change bits report nothing changed and the composer allows
+            // skipping.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+                composer.w();
+            }
+            return Yb.u_2.a;
+        }
+    }
+}

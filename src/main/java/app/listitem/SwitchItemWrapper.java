@@ -1,0 +1,58 @@
+package app.listitem;
+
+import K0.O_2;
+
+import Y1.E_2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Restart block: re-invokes SwitchItem with the captured arguments when this item recomposes on
+ * its own.
+ */
+public final class SwitchItemWrapper extends mc.m_2 implements lc.p_2 {
+    public final String label;
+    public final E_2 startContent;
+    public final E_2 endContent;
+    public final D1.d_2 icon;
+    public final String description;
+    public final x1.u_2 tint;
+    public final boolean enabled;
+    public final boolean checked;
+    public final O_2 modifier;
+    public final lc.l_2<Boolean, Yb.u_2> onCheckedChange;
+    public final lc.p_2<Composer, Integer, Yb.u_2> content;
+    public final lc.l_2<Boolean, Yb.u_2> onToggled;
+    public final int changed;
+    public final int defaultFlags;
+
+    public SwitchItemWrapper(String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, lc.l_2 onCheckedChange, lc.p_2 content, lc.l_2 onToggled, int changed, int defaultFlags) {
+        super(2);
+        this.label = label;
+        this.startContent = startContent;
+        this.endContent = endContent;
+        this.icon = icon;
+        this.description = description;
+        this.tint = tint;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.modifier = modifier;
+        this.onCheckedChange = onCheckedChange;
+        this.content = content;
+        this.onToggled = onToggled;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // lc.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 marks the call as a restart. SwitchItem then keeps the captured content instead of
+        // falling back to the default content.
+        int updatedChanged = M9.b_2.o(this.changed | 1);
+        int updatedDefaultFlags = M9.b_2.o(this.defaultFlags);
+        SwitchItemKt.SwitchItem(this.label, this.startContent, this.endContent, this.icon, this.description, this.tint, this.enabled, this.checked, this.modifier, this.onCheckedChange, this.content, this.onToggled, composer, updatedChanged, updatedDefaultFlags);
+        return Yb.u_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.menu;
+
+import app.data.BitmapDrawableTranscoder;
+
+import domain.BaseUseCase;
+
+import execution.ExecutionContext;
+
+import jvm.Intrinsics;
+
+/**
+ * Use case that holds the provider handed in at construction and runs on the default execution
+ * context.
+ */
+public final class MainMenu extends BaseUseCase {
+    public final BitmapDrawableTranscoder menuDataProvider;
+
+    public MainMenu(BitmapDrawableTranscoder bitmapDrawableTranscoder) {
+        // The null check runs before the superclass constructor, so a null provider fails before
+        // any base state is set up.
+        Intrinsics.checkParameterNotNull("menuDataProvider", bitmapDrawableTranscoder);
+        super(ExecutionContext.DEFAULT);
+        this.menuDataProvider = bitmapDrawableTranscoder;
+    }
+}

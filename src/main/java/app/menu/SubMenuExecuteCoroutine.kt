@@ -1,0 +1,44 @@
+package app.menu
+
+import com.squareup.moshi.Types
+import de.lorbevik.business.android.aldi_de_ecom.data.dto.MoreMenuItemDto
+import kotlinx.coroutines.flow.FlowCollector
+import mapper.MenuMerger
+import menuitem.MenuItem
+import app.result2.Result
+
+internal class SubMenuExecuteCoroutine(
+    private val moreMenu: MoreMenu, private val subMenu: MoreMenu.MenuParams,
+) {
+    /**
+     * Builds a submenu only from the remote JSON keyed by the submenu identifier, with no built-in
+     * entries.
+     */
+    suspend fun FlowCollector<Result<List<MenuItem>>>.execute() {
+        val provider = moreMenu.moreMenuDataProvider
+
+        val subMenuId = subMenu.menuIdentifier
+
+        val basicMenuItems = mutableListOf<MenuItem>()
+
+        val menuJson = provider.menuJsonSource.getJson(subMenuId)
+        val menuAdapter = provider.moshi.adapter<List<MoreMenuItemDto>>(
+            Types.newParameterizedType(List::class.java, MoreMenuItemDto::class.java)
+        )
+        // Unparseable remote menus are treated as absent
+        val remoteMenuItems = try {
+            menuAdapter.fromJson(menuJson)
+        } catch (e: Exception) {
+            null
+        }
+        basicMenuItems.addAll(MenuMerger.merge(remoteMenuItems, provider.bitmapDelegate))
+
+        val visibleMenuItems = mutableListOf<MenuItem>()
+        for (menuItem in basicMenuItems) {
+            // Submenus always filter on the web flag; items without visibility are dropped.
+            if (menuItem.visibility?.web ?: false) visibleMenuItems.add(menuItem)
+        }
+
+        emit(Result.Success(visibleMenuItems))
+    }
+}

@@ -1,0 +1,20 @@
+package app.menu2;
+
+import C8.U_2;
+
+import androidx.lifecycle.S_2;
+
+/**
+ * Holds only the repository that MoreMenuCollector reads.
+ */
+public final class MoreMenuViewModel extends S_2 {
+    static {
+        int ignored = m1.e_2.a;
+    }
+
+    public final U_2 repository;
+
+    public MoreMenuViewModel(U_2 repository) {
+        this.repository = repository;
+    }
+}

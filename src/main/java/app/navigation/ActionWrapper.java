@@ -1,0 +1,43 @@
+package app.navigation;
+
+import auth.AuthToken;
+
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+
+import app.di3.LoginLauncher;
+
+/**
+ * Adapts a stored target to lc.a_2. The meaning of target depends on kind: kinds 0 and 1 run it as
+ * an action, and any other kind reads it as a MainActivity.
+ */
+public final class ActionWrapper implements lc.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionWrapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // lc.a_2
+    public final Object invoke() {
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((lc.a_2) target).invoke();
+                return Yb.u_2.a;
+            case 1:
+                ((lc.a_2) target).invoke();
+                return Yb.u_2.a;
+            default:
+                // The getClass() calls only force null checks. A null view model, login launcher
+                // or token throws here instead of returning a value.
+                int instance = MainActivity.stability;
+                ((MainActivity) target).getViewModel().loginLauncher.getClass();
+                LoginLauncher loginLauncher = LoginLauncher.INSTANCE;
+                loginLauncher.getClass();
+                // Reports the token expiry reduced by a fixed safety margin
+                return ((AuthToken) LoginLauncher.sessionStore.token.getValue()).getExpiry() - 15000;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.navigation;
+
+import consents.ConsentManager2;
+import core.Unit;
+import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
+import functions.Action;
+import functions.EventCallback;
+import jvm.Intrinsics;
+import navcore.NavController;
+import updates.ConsentUpdates;
+
+/**
+ * The target must match the kind: a NavController for 0, an Action for 1, an EventCallback for 2,
+ * the application otherwise.
+ */
+public final class ConsentAction implements Action {
+    public final int kind;
+    public final Object target;
+
+    public ConsentAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((NavController) target).popBackStack();
+                return Unit.INSTANCE;
+            case 1:
+                {
+                    ((Action) target).invoke();
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ((EventCallback) target).invoke("Settings");
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int stability = AldiDEeCommerceApplication.$stable;
+                    ConsentManager2 consents = ((AldiDEeCommerceApplication) target).consents;
+                    // Consents must be initialised before this action runs, otherwise it throws.
+                    if (consents == null) {
+                        Intrinsics.throwUninitializedProperty("consents");
+                        throw null;
+                    }
+                    // This returns the update result instead of Unit, passing true, unlike
+                    // MultiAction kind 4, which passes false.
+                    return ConsentUpdates.update(consents, true);
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation;
+
+import core.Unit;
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+import de.lorbevik.business.android.aldi_de_ecom.events.OpenLink;
+import functions.EventCallback;
+import jvm.Intrinsics;
+import webview.WebController;
+import app.webview.WebPageState;
+
+/**
+ * The target must be a WebController for kind 0 and a MainActivity for any other kind.
+ */
+public final class EventLambda implements EventCallback {
+    public final int kind;
+    public final Object target;
+
+    public EventLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    WebPageState state = (WebPageState) o;
+                    Intrinsics.checkNotNullParameter("it", state);
+                    ((WebController) target).onEvent(state);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String url = (String) o;
+                    Intrinsics.checkNotNullParameter("it", url);
+                    int stability = MainActivity.$stable;
+                    ((MainActivity) target).getViewModel().onEvent(new OpenLink(url));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

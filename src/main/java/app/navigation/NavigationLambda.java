@@ -1,0 +1,42 @@
+package app.navigation;
+
+import core.Unit;
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+import de.lorbevik.business.android.aldi_de_ecom.events.OpenLink;
+import functions.EventCallback;
+import jvm.Intrinsics;
+import navcore.NavController;
+
+// kind 0 navigates to a destination's route, any other kind reports a clicked link
+public final class NavigationLambda implements EventCallback {
+    public final int kind;
+    public final Object target;
+
+    public NavigationLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                {
+                    Destination destination = (Destination) o;
+                    Intrinsics.checkNotNullParameter("it", destination);
+                    String route = destination.route;
+                    ((NavController) target).navigate(route, null, 6);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String url = (String) o;
+                    Intrinsics.checkNotNullParameter("it", url);
+                    int stability = MainActivity.$stable;
+                    ((MainActivity) target).getViewModel().onEvent(new OpenLink(url));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation;
+
+import app.bindings.TrackingEventHandler;
+import app.consent3.ConsentListener;
+import core.Unit;
+import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+import de.lorbevik.business.android.aldi_de_ecom.ShowStoreLocatorConsentStep;
+import functions.Action;
+import jvm.Intrinsics;
+import registry.ListenerRegistry;
+import webview.WebController;
+import app.webview.WebPageState;
+
+/**
+ * Kind 0 expects a WebController, kind 1 the application, and any other kind a MainActivity.
+ */
+public final class StartupAction implements Action {
+    public final int kind;
+    public final Object target;
+
+    public StartupAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                {
+                    WebPageState.Reload reload = WebPageState.Reload.INSTANCE;
+                    ((WebController) target).onEvent(reload);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int stability = AldiDEeCommerceApplication.$stable;
+                    AldiDEeCommerceApplication application = (AldiDEeCommerceApplication) target;
+                    // This fails fast if tracking was never initialised, before a consent listener
+                    // is registered that would depend on it.
+                    if (application.tracking == null) {
+                        Intrinsics.throwUninitializedProperty("tracking");
+                        // This line is never reached, because throwUninitializedProperty always
+                        // throws.
+                        throw null;
+                    }
+                    TrackingEventHandler handler = new TrackingEventHandler(application, 0);
+                    // Each call registers another listener. Invoking this action twice registers
+                    // two.
+                    ListenerRegistry.add(new ConsentListener(handler));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int stability = MainActivity.$stable;
+                    ((MainActivity) target).getViewModel().startupStep.setValue(ShowStoreLocatorConsentStep.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import core.Unit;
+import di.ViewModelFactory;
+import extras.CreationExtras;
+import functions.Action;
+import functions.ContentCallback;
+import functions.EventCallback;
+import hilt.HiltFactories;
+import jvm.Intrinsics;
+import navcore.NavBackStackEntry;
+import navcore.NavController;
+import settings.EventHub;
+import ui.screens.settings.SettingsScreenKt;
+import ui.AnimatedScope;
+import viewmodels.StoreOwnerLocal;
+import viewmodels.ViewModelLookup;
+
+/**
+ * This renders SettingsScreen with an EventHub view model scoped to the current
+ * ViewModelStoreOwner.
+ */
+public final class ViewModelScreen implements ContentCallback {
+    public final NavController navController;
+    public final Action<Unit> onBack;
+    public final EventCallback<String, Unit> onNavigate;
+
+    public ViewModelScreen(NavController navController, Action<Unit> onBack, EventCallback<? super String, Unit> onNavigate) {
+        this.navController = navController;
+        this.onBack = onBack;
+        this.onNavigate = (EventCallback<String, Unit>) onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        AnimatedScope scope = (AnimatedScope) o;
+        NavBackStackEntry entry = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
+        ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter("$this$composable", scope);
+        Intrinsics.checkNotNullParameter("it", entry);
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+        // Without an owner, no view model can be scoped, so composition fails here instead of
+        // creating an unscoped instance.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = HiltFactories.createFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        // An owner without default creation extras falls back to empty extras, so a view model
+        // that depends on those extras gets nothing from them.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = ViewModelLookup.get(EventHub.class, owner, factory, extras, composer);
+        // Both replaceable groups close in the reverse order of opening. Moving either end call
+        // breaks the composer's group structure.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        EventHub eventHub = (EventHub) viewModel;
+        composer.startReplaceGroup(5004770);
+        NavController navController = this.navController;
+        boolean changed = composer.changedInstance(navController);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            // Kind 0 makes the lambda pop the back stack. It is remembered per controller
+            // instance, like the navigate callback in NavScreen.
+            remembered = new ActionLambda(0, navController);
+            composer.updateRememberedValue(remembered);
+        }
+        Action onPopBack = (Action) remembered;
+        composer.endReplaceGroup();
+        // onPopBack pops the controller directly, while onBack is whatever action the caller
+        // supplied.
+        SettingsScreenKt.SettingsScreen(eventHub, onPopBack, onBack, onNavigate, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

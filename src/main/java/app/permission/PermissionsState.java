@@ -1,0 +1,123 @@
+package app.permission;
+
+import C8.Q_2;
+
+import e1.E_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Aggregates a list of PermissionState. Derived values read each entry's stored status, not a
+ * fresh system check.
+ */
+public final class PermissionsState {
+    public final List<PermissionState> permissions;
+    public final List<PermissionStatusProvider> permissionStatuses;
+    public final E_2 notGranted;
+    public final E_2 allGranted;
+
+    public PermissionsState(List<PermissionState> permissions) {
+        this.permissions = permissions;
+        // The same list viewed as providers; the cast makes no copy.
+        permissionStatuses = (List<PermissionStatusProvider>) (List) permissions;
+        final class NotGrantedComputation extends mc.m_2 implements lc.a_2 {
+            public NotGrantedComputation() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                Iterable<PermissionStatusProvider> statuses = (Iterable) PermissionsState.this.permissionStatuses;
+                // Keeps, in input order, every entry whose status is not Granted.
+                ArrayList list = new ArrayList<>();
+                for (Object item : statuses) {
+                    if (!mc.k_2.a(((PermissionStatusProvider) item).getStatus(), PermissionStatus.Granted.INSTANCE)) {
+                        list.add(item);
+                    }
+                }
+                return list;
+            }
+        }
+        notGranted = Q_2.w(new NotGrantedComputation());
+        final class AllGrantedComputation extends mc.m_2 implements lc.a_2 {
+            public AllGrantedComputation() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                PermissionsState owner = PermissionsState.this;
+                Iterable<PermissionStatusProvider> statuses = (Iterable) owner.permissionStatuses;
+                boolean granted;
+                // An empty list counts as all granted. For example, [] and [Granted, Granted] give
+                // true, while [Granted, Denied(false)] gives false.
+                if (!(statuses instanceof Collection) || !((Collection) statuses).isEmpty()) {
+                    Iterator<PermissionStatusProvider> iterator = statuses.iterator();
+                    PermissionStatus status;
+                    do {
+                        if (!iterator.hasNext()) {
+                            boolean allMatch = true;
+                            return allMatch;
+                        }
+                        status = iterator.next().getStatus();
+                        mc.k_2.f("<this>", status);
+                    } while (status.equals(PermissionStatus.Granted.INSTANCE));
+                    // Only reached after a non-Granted status, which notGranted also holds, so
+                    // this returns false.
+                    if (!((List) owner.notGranted.getValue()).isEmpty()) {
+                        granted = false;
+                        return granted;
+                    }
+                }
+                granted = true;
+                return granted;
+            }
+        }
+        allGranted = Q_2.w(new AllGrantedComputation());
+        final class ShouldShowRationaleComputation extends mc.m_2 implements lc.a_2 {
+            public ShouldShowRationaleComputation() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                Iterable<PermissionStatusProvider> statuses = (Iterable) PermissionsState.this.permissionStatuses;
+                boolean isCollection = statuses instanceof Collection;
+                boolean shouldShowRationale = false;
+                if (!isCollection || !((Collection) statuses).isEmpty()) {
+                    Iterator<PermissionStatusProvider> iterator = statuses.iterator();
+                    boolean showForStatus;
+                    do {
+                        if (!iterator.hasNext()) {
+                            return shouldShowRationale;
+                        }
+                        PermissionStatus status = iterator.next().getStatus();
+                        mc.k_2.f("<this>", status);
+                        if (status.equals(PermissionStatus.Granted.INSTANCE)) {
+                            showForStatus = false;
+                        } else {
+                            if (!(status instanceof PermissionStatus.Denied)) {
+                                throw new Yb.j_2();
+                            }
+                            showForStatus = ((PermissionStatus.Denied) status).shouldShowRationale;
+                        }
+                    } while (!showForStatus);
+                    shouldShowRationale = true;
+                }
+                return shouldShowRationale;
+            }
+        }
+        Q_2.w(new ShouldShowRationaleComputation());
+    }
+
+    /**
+     * Reflects stored statuses, which change only when some PermissionState's statusState is
+     * written.
+     */
+    public final boolean isAllGranted() {
+        return (Boolean) allGranted.getValue();
+    }
+}

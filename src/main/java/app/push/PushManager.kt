@@ -1,0 +1,67 @@
+package app.push
+
+import android.annotation.SuppressLint
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import app.channels.ChannelConfig
+import app.extensions.ExtensionRegistry
+import app.rules.AnyOfRules
+import app.state.AppState
+import com.adobe.marketing.mobile.campaignclassic.internal.CampaignClassicExtension
+import com.adobe.marketing.mobile.lifecycle.LifecycleExtension
+import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication
+
+/**
+ * Holds only the Application, which lives as long as the process, so no Activity is kept alive.
+ */
+@SuppressLint("StaticFieldLeak")
+object PushManager {
+    @JvmField
+    var appState: AppState? = null
+
+    @JvmField
+    var application: AldiDEeCommerceApplication? = null
+
+    /**
+     * Null until init stores the application; empty string when no token has been saved.
+     */
+    @JvmStatic
+    val firebaseToken: String?
+        get() = application?.getSharedPreferences("aldi.pushnotification", Context.MODE_PRIVATE)
+            ?.getString("firebase.token", "")
+
+    @JvmStatic
+    fun init(
+        application: AldiDEeCommerceApplication,
+        channels: List<ChannelConfig>,
+        intent: Intent
+    ) {
+        this.application = application
+        // The loop below reads channels from AgentSettings, so they must be assigned first.
+        AgentSettings.channels = channels
+        AgentSettings.intent = intent
+
+        val notificationManager =
+            application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // Replace any existing channel with the same id
+        for (channel in AgentSettings.channels) {
+            val notificationChannel =
+                NotificationChannel(channel.id, "AldiPush", NotificationManager.IMPORTANCE_HIGH)
+            // Creating a channel whose id already exists keeps its old importance, so delete first
+            // for IMPORTANCE_HIGH to apply.
+            notificationManager.deleteNotificationChannel(channel.id)
+            notificationManager.createNotificationChannel(notificationChannel)
+        }
+
+        val callback = AnyOfRules(application)
+        ExtensionRegistry.registerExtensions(
+            listOf(
+                CampaignClassicExtension::class.java,
+                LifecycleExtension::class.java
+            ),
+            callback
+        )
+    }
+}

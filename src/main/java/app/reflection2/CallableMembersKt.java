@@ -1,0 +1,106 @@
+package app.reflection2;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+
+import mc.Intrinsics;
+
+import tc.g_2;
+import tc.l_2;
+import tc.p_2;
+import tc.v_2;
+
+import app.reflection.CallableImpl;
+import app.reflection.PropertyImpl;
+import app.reflection.ReflectionLookup;
+import app.reflection.TypeImpl;
+
+import xc.f_2;
+
+public final class CallableMembersKt {
+   /**
+    * Returns null when there is no impl or caller, or when the caller's member is not a
+    * constructor, for example a method.
+    */
+   public static final <T> Constructor<T> getJavaConstructor(g_2<? extends T> function) {
+      Intrinsics.f("<this>", function);
+      CallableImpl impl = ReflectionLookup.asCallableImpl(function);
+      f_2 caller;
+      Member member;
+      if (impl != null && (caller = impl.getCaller()) != null) {
+         member = caller.c();
+      } else {
+         member = null;
+      }
+
+      if (member instanceof Constructor) {
+         return (Constructor)member;
+      }
+
+      return null;
+   }
+
+   public static final Field getJavaField(l_2<?> property) {
+      Intrinsics.f("<this>", property);
+      PropertyImpl impl = ReflectionLookup.asPropertyImpl(property);
+      Field field;
+      if (impl != null) {
+         // The field is taken from javaField through getValue; a property without an impl gives
+         // null.
+         field = (Field)((Yb.g_2) impl.javaField).getValue();
+      } else {
+         field = null;
+      }
+
+      return field;
+   }
+
+   /**
+    * Returns null when the caller's member is not a Method, which includes constructors.
+    */
+   public static final Method getJavaMethod(g_2<?> function) {
+      Intrinsics.f("<this>", function);
+      CallableImpl impl = ReflectionLookup.asCallableImpl(function);
+      f_2 caller;
+      Member member;
+      if (impl != null && (caller = impl.getCaller()) != null) {
+         member = caller.c();
+      } else {
+         member = null;
+      }
+
+      if (member instanceof Method) {
+         return (Method)member;
+      }
+
+      return null;
+   }
+
+   public static final Type getJavaType(p_2 type) {
+      Intrinsics.f("<this>", type);
+      // The unchecked cast means any p_2 that is not a TypeImpl throws ClassCastException before
+      // either fallback runs.
+      Type javaType = ((TypeImpl) type).getJavaType();
+      Type result;
+      // Fallback order: the impl's own type, then t() from an mc.l_2 when it is not null, then
+      // v_2.b with false.
+      if (javaType == null) {
+         if (type instanceof mc.l_2) {
+            javaType = ((mc.l_2)type).t();
+            result = javaType;
+            if (javaType != null) {
+               return result;
+            }
+         }
+
+         result = v_2.b(type, false);
+      } else {
+         result = javaType;
+      }
+
+      return result;
+   }
+}

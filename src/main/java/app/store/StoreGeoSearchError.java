@@ -1,0 +1,48 @@
+package app.store;
+
+import runtime.Intrinsics;
+
+import strings.StringConcat;
+
+import unnamed.HashCombiner;
+
+/**
+ * One error from a store search. Type and message are checked as non-null when the object is
+ * built, so equals and hashCode can use them without null checks.
+ */
+public final class StoreGeoSearchError {
+    public StoreGeoSearchError(int n, String errorType, String message) {
+        Intrinsics.f("type", errorType);
+        Intrinsics.f("message", message);
+        this.code = n;
+        this.type = errorType;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof StoreGeoSearchError)) return false;
+        StoreGeoSearchError other = (StoreGeoSearchError)obj;
+        if (this.code != other.code) return false;
+        if (!Intrinsics.a(this.type, other.type)) return false;
+        return Intrinsics.a(this.message, other.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.code);
+        // The code is hashed first and multiplied by 31, then the type is mixed in, and the
+        // message is added last.
+        return this.message.hashCode() + HashCombiner.combine(this.type, result * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat(new StringBuilder("StoreGeoSearchError(code=").append(this.code).append(", type=").append(this.type).append(", message="), this.message, ")");
+    }
+
+    public final int code;
+    public final String message;
+    public final String type;
+}

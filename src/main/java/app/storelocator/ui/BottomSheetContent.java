@@ -1,0 +1,58 @@
+package app.storelocator.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import storedetails.StoreDetailsSections;
+import app.ui.storesearch.PageListKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Bottom sheet body that picks its content from the ordinal of storeLocatorBottomSheetViewType.
+ */
+public final class BottomSheetContent extends Lambda implements Function3 {
+    public final Function1<SearchEvent2, Unit> $onAction;
+    public final StoreLocatorUiState $viewModel;
+
+    public BottomSheetContent(StoreLocatorUiState state, Function1<? super SearchEvent2, Unit> eventCallback) {
+        super(3);
+        this.$viewModel = state;
+        this.$onAction = (Function1<SearchEvent2, Unit>) eventCallback;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        // Skips drawing only when the flags report nothing changed and the composer allows
+        // skipping; otherwise the sheet is rebuilt.
+        if ((changedFlags & 81) != 16 || !composer.t()) {
+            // Reordering the view type enum changes which sheet each ordinal shows.
+            switch (this.$viewModel.storeLocatorBottomSheetViewType.ordinal()) {
+                case 0:
+                    composer.K(1021213096);
+                    // The page list is limited to 75% of the available height.
+                    PageListKt.PageListContent(androidx.compose.foundation.layout.g_2.b(Modifier.a_2.a, 0.75f), this.$viewModel, this.$onAction, composer, 70);
+                    composer.C();
+                    break;
+                case 1:
+                    composer.K(1021220455);
+                    StoreDetailsSections.storeDetailsSheet(this.$viewModel, this.$onAction, composer, 8, 0);
+                    composer.C();
+                    break;
+                // Any other ordinal opens and closes an empty group, so no content is drawn.
+                default:
+                    composer.K(1593198970);
+                    composer.C();
+                    break;
+            }
+        } else {
+            composer.w();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.storelocator.ui;
+
+import app.bottomsheet.BottomSheetState;
+
+/**
+ * Has the same effect as the first collapse action: only the sheet state is set to COLLAPSED.
+ */
+public final class ResetBottomSheetAction extends mc.m_2 implements lc.l_2 {
+    public static final ResetBottomSheetAction RESET_INSTANCE =
+            new ResetBottomSheetAction(1);
+
+    public ResetBottomSheetAction(int value) {
+        super(value);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        StoreLocatorUiState state = (StoreLocatorUiState) o;
+        mc.k_2.f("$this$publishState", state);
+        return StoreLocatorUiState.copy$default(state, null, null, null, null,
+                false, false, false, false, 0,
+                null, null, null, null, 0.0f,
+                null, 0, BottomSheetState.COLLAPSED, null, false,
+                false, false, null, false,
+                false, 134086655);
+    }
+}

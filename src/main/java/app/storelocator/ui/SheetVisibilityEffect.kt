@@ -1,0 +1,25 @@
+package app.storelocator.ui
+
+import app.bottomsheet.SheetStateHolder
+import app.sheet.BottomSheetState
+
+class SheetVisibilityEffect(
+    private val viewModel: StoreLocatorUiState,
+    private val sheetState: SheetStateHolder,
+    private val onEvent: (SearchEvent2) -> Unit
+) {
+    suspend operator fun invoke() {
+        // Drives the sheet from the view model's state, and suspends until the expand or collapse
+        // call returns.
+        when (viewModel.storeLocatorBottomSheetState) {
+            BottomSheetState.EXPANDED -> sheetState.controller.expandSheet()
+            BottomSheetState.COLLAPSED -> sheetState.controller.collapseSheet()
+            // Hidden is shown as collapsed, and the selected store is cleared so no stale details
+            // stay on screen.
+            BottomSheetState.HIDDEN -> {
+                sheetState.controller.collapseSheet()
+                onEvent(SearchEvent2.ResetSelectedStore)
+            }
+        }
+    }
+}

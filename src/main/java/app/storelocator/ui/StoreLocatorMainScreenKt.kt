@@ -1,0 +1,68 @@
+package app.storelocator.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.base.ResendLastIntentJob
+import app.consent.RetryDialog
+import app.consent.SdkUtils
+import app.ui.storesearch.PreviousStoreSearchContent
+import kotlinx.coroutines.launch
+
+@Composable
+fun StoreLocatorMainScreen(
+    viewModel: StoreLocatorViewModel
+) {
+    val viewState = viewModel.state.collectAsState()
+    // The cast throws if the state is not a StoreLocatorUiState.
+    val uiState = viewState.value as StoreLocatorUiState
+
+    if (uiState.showRetryDialog) {
+        RetryDialog(
+            onDismiss = { viewModel.handleIntent(SearchEvent2.DismissErrorDialog) },
+            onRetry = {
+                viewModel.viewModelScope.launch {
+                    // Runs in the view model's scope, so the retry outlives this composition.
+                    ResendLastIntentJob(viewModel).invoke()
+                }
+            }
+        )
+    }
+
+    Column(modifier = Modifier.Companion) {
+        // Package-qualified so the non-scoped AnimatedVisibility is used rather than the ColumnScope one
+        androidx.compose.animation.AnimatedVisibility(visible = uiState.shouldShowSearchView) {
+            val searchStoreContentHandler = ViewModelIntentHandler(viewModel)
+            PreviousStoreSearchContent(uiState, searchStoreContentHandler)
+        }
+        // Exactly one of the two panes is visible at a time, since their visibility flags are
+        // opposite.
+        androidx.compose.animation.AnimatedVisibility(
+            visible = !uiState.shouldShowSearchView,
+            enter = D0.Q_2.a(null, 3).b(D0.Q_2.d(3, null)),
+            exit = D0.Q_2.b(null, 3).b(D0.Q_2.f(3, null))
+        ) {
+            val context = LocalContext.current
+            val screenTitle = context.getString(R.string.choose_store_title)
+            // These intents are sent on every recomposition of this pane, not just once, so
+            // handling them twice must be harmless.
+            viewModel.handleIntent(SearchEvent2.SetScreenTitle(screenTitle))
+            viewModel.handleIntent(SearchEvent2.MapLoading)
+
+            // Initial stands in until the first effect arrives.
+            val effectState = viewModel.effects.collectAsState(initial = StoreLocatorUiEffect.Initial)
+            val currentEffect = effectState.value
+
+            val contentHandler = SecondaryIntentHandler(viewModel)
+
+            SdkUtils.CollapsibleContent(
+                effect = currentEffect as StoreLocatorUiEffect,
+                uiState,
+                contentHandler
+            )
+        }
+    }
+}

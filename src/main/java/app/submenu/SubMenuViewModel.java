@@ -1,0 +1,148 @@
+package app.submenu;
+
+import app.consent.StateFactory;
+import app.consent.Tracker;
+
+import app.menu.MoreMenu;
+import app.menu.SubMenuExecuteCoroutine;
+
+import app.result2.ErrorHandler;
+import app.result2.Result;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.T_2;
+
+import base.ResultChecks;
+import base.Unit;
+
+import collections.EmptyList;
+
+import com.google.android.gms.internal.measurement.i0_2;
+
+import continuation.Continuation;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import dispatchers.Dispatcher;
+
+import flows.CatchingFlow;
+import flows.Flow;
+import flows.OnEachFlow;
+import flows.SafeFlow;
+
+import functions.ComposableContent;
+
+import java.util.ArrayList;
+
+import runtime.EqualityPolicies;
+import runtime.MutableValue;
+import runtime.SnapshotValue;
+
+import support.Intrinsics;
+
+import coroutines.CoroutineSingletons;
+
+/**
+ * Loads sub menu items into snapshot state and routes tracking events.
+ */
+public final class SubMenuViewModel extends S_2 {
+    public final MoreMenu subMenuUseCase;
+    public final Tracker tracker;
+    public final SnapshotValue mutableUiState;
+    public final SnapshotValue uiState;
+
+    public SubMenuViewModel(MoreMenu subMenuUseCase, Tracker tracker) {
+        super();
+        Intrinsics.checkNotNull("subMenuUseCase", subMenuUseCase);
+        this.subMenuUseCase = subMenuUseCase;
+        this.tracker = tracker;
+        SubMenuUiState initialValue = new SubMenuUiState(EmptyList.INSTANCE);
+        // With the structural policy, setting a state equal to the current one does not trigger
+        // recomposition.
+        this.mutableUiState = StateFactory.mutableValueOf(initialValue, EqualityPolicies.structural);
+        // Both fields point to the same state object; only mutableUiState is written.
+        this.uiState = this.mutableUiState;
+    }
+
+    public final void onEvent(SubMenuEvent event) {
+        if (event instanceof SubMenuEvent.LoadData) {
+            final String params = ((SubMenuEvent.LoadData) event).subMenuIdentifier;
+            MoreMenu.MenuParams menuParams = new MoreMenu.MenuParams(params);
+
+            MoreMenu useCase = this.subMenuUseCase;
+            useCase.getClass();
+            SubMenuExecuteCoroutine coroutine = new SubMenuExecuteCoroutine(useCase, menuParams, null);
+            SafeFlow safeFlow = new SafeFlow<>(coroutine);
+            ErrorHandler errorHandler = new ErrorHandler(3, null);
+            // Errors from the use case are caught into a result, and collection runs on the use
+            // case's dispatcher.
+            Flow flow = i0_2.s(new CatchingFlow(safeFlow, errorHandler), (Dispatcher) useCase.dispatcher);
+
+            @DebugMetadata(c = "aldi.aldimoremenu.ui.submenu.SubMenuViewModel$onEvent$1", f = "SubMenuViewModel.kt", l = {}, m = "invokeSuspend")
+            final class ResultCollector extends SuspendLambda implements ComposableContent {
+                public Object result;
+
+                public ResultCollector(Continuation<? super ResultCollector> continuation) {
+                    super(2, (Continuation) continuation);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    ResultCollector collector = new ResultCollector((Continuation) continuation);
+                    collector.result = value;
+                    return (Continuation<Unit>) (Continuation) collector;
+                }
+
+                @Override
+                public final Object invoke(Object value, Object o) {
+                    return ((ResultCollector) (Object) create((Result) value, (Continuation) o)).invokeSuspend(Unit.INSTANCE);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object object) {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(object);
+                    Result result = (Result) this.result;
+                    boolean isError = result instanceof Result.Error;
+                    SubMenuViewModel viewModel = SubMenuViewModel.this;
+                    // On error the list is cleared to empty rather than keeping the previous
+                    // items.
+                    if (isError) {
+                        MutableValue state = viewModel.mutableUiState;
+                        SubMenuUiState value = (SubMenuUiState) viewModel.uiState.getValue();
+                        EmptyList emptyList = EmptyList.INSTANCE;
+                        value.getClass();
+                        state.setValue(new SubMenuUiState(emptyList));
+                    } else if (result instanceof Result.Success) {
+                        MutableValue state = viewModel.mutableUiState;
+                        SubMenuUiState value = (SubMenuUiState) viewModel.uiState.getValue();
+                        ArrayList list = ((Result.Success) result).data;
+                        value.getClass();
+                        Intrinsics.checkNotNull("list", list);
+                        state.setValue(new SubMenuUiState(list));
+                    }
+
+                    return Unit.INSTANCE;
+                }
+            }
+
+            ResultCollector collector = new ResultCollector(null);
+            // Collection is tied to the view model's scope, so it is cancelled when the model is
+            // cleared; each LoadData starts another collector.
+            i0_2.v(new OnEachFlow(flow, collector), T_2.a(this));
+        } else {
+            boolean isTrack = event instanceof SubMenuEvent.TrackView;
+            Tracker tracker = this.tracker;
+
+            if (isTrack) {
+                String subMenuIdentifier = ((SubMenuEvent.TrackView) event).subMenuIdentifier;
+                tracker.getClass();
+                // Throws if the view event carries a null identifier.
+                Intrinsics.checkNotNull("subMenuIdentifier", subMenuIdentifier);
+            } else if (event instanceof SubMenuEvent.TrackMenuItemClicked) {
+                tracker.getClass();
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.callbacks;
+
+import androidx.lifecycle.T_2;
+
+import backpress.BackPressCallback;
+
+import com.google.android.gms.internal.measurement.i0_2;
+
+import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugEvent;
+import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter;
+
+import functions.EventCallback;
+
+import lang.Unit;
+
+import text.CharArrayString;
+
+import ui.screens.settings.ConsentViewModel;
+
+public final class DebugActionFunction implements EventCallback {
+	public final int kind;
+
+	public final Object target;
+
+	public DebugActionFunction(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final Object invoke(Object booleanObj) {
+		switch (this.kind) {
+			case 0: {
+				// Kind 0 expects a non-null Boolean; null or another type throws.
+				boolean it = ((Boolean) booleanObj).booleanValue();
+				DebugEvent.OnLanguageSwitchChanged event = new DebugEvent.OnLanguageSwitchChanged(it);
+				((EventCallback) this.target).invoke(event);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				// Kind 1 ignores the throwable itself and only issues the session request.
+				Throwable it = (Throwable) booleanObj;
+				i0_2.v(((ConsentViewModel) this.target).sessionStore.request(Unit.INSTANCE), T_2.a((ConsentViewModel) this.target));
+				return Unit.INSTANCE;
+			}
+			default: {
+				String note = (String) booleanObj;
+				// Any kind other than 0 or 1 lands here. The callback stays enabled for a null
+				// note or one that does not match the path, and is disabled on a match.
+				boolean z = !(note != null && CharArrayString.matches(note, NavContextRouter.NavContextPath.AI_ASSISTANT.getValue(), false));
+				((BackPressCallback) this.target).setEnabled(z);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

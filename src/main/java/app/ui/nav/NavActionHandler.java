@@ -1,0 +1,53 @@
+package app.ui.nav;
+
+import app.dalbedex.bridge.MawiBridgeHolder;
+
+import core.Unit;
+
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+
+import functions.Action;
+import functions.EventCallback;
+
+public final class NavActionHandler implements Action {
+    public final int kind;
+    public final Object receiver;
+
+    public NavActionHandler(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object receiver = this.receiver;
+        // kind picks the action and what receiver must be: 0 an EventCallback, 1 an Action, 2 a
+        // MawiBridgeHolder, anything else a MainActivity. A mismatch fails with a
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                {
+                    AppEvent.RouteSelected event = AppEvent.RouteSelected.INSTANCE;
+                    ((EventCallback) receiver).invoke(event);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ((Action) receiver).invoke();
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ((MawiBridgeHolder) receiver).bridge.getClass();
+                    return "try { window.mawiWebApi.afterLogout() } catch(error) { mawiNative.onJavaScriptError(error.message) }";
+                }
+            default:
+                {
+                    int flags = MainActivity.DEFAULT_FLAGS;
+                    ((MainActivity) receiver).getViewModel().onEvent(AppEvent.SessionEvent.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.nav;
+
+import android.content.Context;
+
+import core.Unit;
+
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+
+import functions.Action;
+import functions.EventCallback;
+
+import prefs.PreferenceStore;
+
+public final class NavActionHandler3 implements Action {
+    public final int kind;
+    public final Object receiver;
+
+    public NavActionHandler3(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object receiver = this.receiver;
+        // kind 0 needs an EventCallback, 1 a MainActivity, anything else a Context; the receiver
+        // is cast to match.
+        switch (kind) {
+            case 0:
+                {
+                    AppEvent.RouteSelected event = AppEvent.RouteSelected.INSTANCE;
+                    ((EventCallback) receiver).invoke(event);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = MainActivity.DEFAULT_FLAGS;
+                    ((MainActivity) receiver).getViewModel().onEvent(AppEvent.ActivityEvent.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            default:
+                // Gives back the opened preference store rather than Unit.
+                return PreferenceStore.open((Context) receiver, "my_preferences");
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui.nav;
+
+import app.consent.GeneralUtils;
+import app.data.CallbackLambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+
+import composables.ComposableLambdas;
+
+import core.Unit;
+
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
+
+import functions.Action;
+import functions.ComposablePaddedContent;
+import functions.EventCallback;
+
+import graphics.Color;
+
+import internal.Intrinsics;
+
+import material.BottomNavigationKt;
+
+import navgraph.NavOptionsLambda;
+import navgraph.SlideOffsetLambda;
+
+import navigation.NavController;
+import navigation.NavDestination;
+
+import state.ScopeUpdateRecord;
+import state.StateSnapshot;
+
+import transitions.AnimatedVisibilityScope;
+import transitions.EnterTransition;
+import transitions.Transitions;
+
+public final class NavigationKt {
+    public static final void NavigationHost(NavController navController, StateSnapshot<Boolean> stateSnapshot, StateSnapshot<Boolean> stateSnapshot2, Action<Unit> action, EventCallback<? super AppEvent, Unit> eventCallback, Composer composer, int i) {
+        int i2 = i;
+        Intrinsics.checkParameterNotNull("navController", navController);
+        Intrinsics.checkParameterNotNull("bottomBarState", stateSnapshot);
+        Intrinsics.checkParameterNotNull("storeLocatorConsentState", stateSnapshot2);
+        Intrinsics.checkParameterNotNull("showConsentDialog", action);
+        Intrinsics.checkParameterNotNull("onEvent", eventCallback);
+        androidx.compose.runtime.a_2 group = composer.p(-240550012);
+        // Each two-bit field is filled only when the caller left it unset: upper bit for changed,
+        // lower for same.
+        if ((i2 & 6) == 0) {
+            i2 |= group.k(navController) ? 4 : 2;
+        }
+        if ((i2 & 48) == 0) {
+            i2 |= group.J(stateSnapshot) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i2 |= group.J(stateSnapshot2) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i2 |= group.k(action) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i2 |= group.k(eventCallback) ? 16384 : 8192;
+        }
+        // 9362 means every argument is unchanged; only then, and if the composer allows it, is the
+        // body skipped.
+        if ((i2 & 9363) != 9362 || !group.t()) {
+            boolean visible = stateSnapshot.getValue().booleanValue();
+            group.K(1849434622);
+            Object remembered = group.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            // Offset lambdas are created once and remembered, so the transitions keep a stable
+            // instance.
+            if (remembered == empty) {
+                remembered = new SlideOffsetLambda(1);
+                group.D(remembered);
+            }
+            EventCallback enterOffset = (EventCallback) remembered;
+            group.U(false);
+            EnterTransition enterTransition = Transitions.slideIn(1, enterOffset);
+            group.K(1849434622);
+            Object remembered2 = group.f();
+            if (remembered2 == empty) {
+                remembered2 = new SlideOffsetLambda(1);
+                group.D(remembered2);
+            }
+            EventCallback exitOffset = (EventCallback) remembered2;
+            group.U(false);
+            // The whole bar slides in and out as bottomBarState turns true or false.
+            androidx.compose.animation.a_2.b(visible, null, enterTransition, Transitions.slideOut(1, exitOffset), null,
+                    ComposableLambdas.rememberComposableLambda(-1898351700, new ComposablePaddedContent() {
+                @Override
+                public final Object invoke(Object o2, Object o3, Object o4) {
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o2;
+                    Composer innerComposer = (Composer) o3;
+                    ((Number) o4).intValue();
+                    Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", scope);
+                    long background = Color.BAR_BACKGROUND;
+                    BottomNavigationKt.bottomNavigation(null, background, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(-475902508, new BottomNavContent(navController, eventCallback, stateSnapshot2, action), innerComposer), innerComposer,
+                            24624);
+                    return Unit.INSTANCE;
+                }
+            }, group), group, 200064);
+        } else {
+            group.w();
+        }
+        ScopeUpdateRecord scopeUpdate = group.W();
+        if (scopeUpdate != null) {
+            // The restart block gets the original flags i, not the updated i2, so the next run
+            // works them out again.
+            scopeUpdate.block = new BottomBarContent(navController, stateSnapshot, stateSnapshot2, action, eventCallback, i);
+        }
+    }
+
+    public static void navigateToRoute(NavController navController, String str, Action<Unit> action, Action<Unit> action2) {
+        Action<Unit> action3 = new RedirectAction(0);
+        Intrinsics.checkParameterNotNull("<this>", navController);
+        Intrinsics.checkParameterNotNull("onRedirect", action3);
+        GeneralUtils.buildOptions(new NavOptionsLambda(1));
+        NavDestination currentDestination = navController.getCurrentDestination();
+        // Tapping Home while already on Home also runs the reselect action; navigation still
+        // happens after it.
+        if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, str) && str.equals("Home")) {
+            action2.invoke();
+        }
+        // The trailing 4 marks the omitted optional argument of the navigate call.
+        NavController.navigate(navController, str, GeneralUtils.buildOptions(new CallbackLambda(1, navController)), 4);
+        // The redirect action always runs after the navigate call.
+        action3.invoke();
+    }
+}

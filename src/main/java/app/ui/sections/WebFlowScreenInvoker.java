@@ -1,0 +1,123 @@
+package app.ui.sections;
+
+import androidx.compose.runtime.Composer;
+
+import changes.ComposeChanged;
+
+import consent.ViewEventState;
+
+import functions.Action;
+import functions.ComposableContent;
+import functions.EventCallback;
+
+import lang.Unit;
+
+import app.dalbedex.bridge.MawiBridgeHolder;
+import app.dalbedex.bridge.MawiJavascriptBridge;
+
+import navigation.NavController;
+
+import state.AdobeParameterState;
+import state.UrlState;
+
+// Re-invokes WebFlowPage with the captured arguments on recomposition.
+public final class WebFlowScreenInvoker implements ComposableContent {
+    /**
+     * Captured arguments are immutable; a changed argument produces a new instance instead of
+     * mutating this one.
+     */
+    public final NavController navController;
+    public final UrlState baseUrl;
+    public final AdobeParameterState adobeParameterState;
+    public final boolean showLoadingIndicator;
+    public final String redirectState;
+    public final EventCallback onWebViewEvent;
+    public final Action onWebErrorDismiss;
+    public final Action onRedirectFinish;
+    public final boolean isRefreshing;
+    public final Action onWebViewRefresh;
+    public final Action onWebViewRefreshFinish;
+    public final Action goBack;
+    public final ViewEventState viewEventState;
+    public final boolean isMawiEnabled;
+    public final UrlState mawiState;
+    public final MawiJavascriptBridge mawiMobileApi;
+    public final MawiBridgeHolder mawiWebApi;
+    public final EventCallback onScrollFinish;
+    public final EventCallback onScreenTrack;
+    public final Action onGoHomeFinished;
+    public final Action onBeforeAuthActionReceived;
+    public final Action onAuthenticate;
+    public final EventCallback onGetExpiry;
+    public final Action onGetCsrfToken;
+    public final boolean isForceRefresh;
+    /**
+     * Raw changed masks from the first call, not dirty masks, so comparisons are redone on
+     * re-invocation.
+     */
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int changedFlags2;
+
+    public WebFlowScreenInvoker(
+            final NavController navController, final UrlState baseUrl, final AdobeParameterState adobeParameterState,
+            final boolean showLoadingIndicator, final String redirectState, final EventCallback onWebViewEvent,
+            final Action onWebErrorDismiss, final Action onRedirectFinish, final boolean isRefreshing, final Action onWebViewRefresh,
+            final Action onWebViewRefreshFinish, final Action goBack, final ViewEventState viewEventState, final boolean isMawiEnabled,
+            final UrlState mawiState, final MawiJavascriptBridge mawiMobileApi, final MawiBridgeHolder mawiWebApi, final EventCallback onScrollFinish,
+            final EventCallback onScreenTrack, final Action onGoHomeFinished, final Action onBeforeAuthActionReceived,
+            final Action onAuthenticate, final EventCallback onGetExpiry, final Action onGetCsrfToken, final boolean isForceRefresh,
+            final int changedFlags, final int changedFlags1, final int changedFlags2
+    ) {
+        this.navController = navController;
+        this.baseUrl = baseUrl;
+        this.adobeParameterState = adobeParameterState;
+        this.showLoadingIndicator = showLoadingIndicator;
+        this.redirectState = redirectState;
+        this.onWebViewEvent = onWebViewEvent;
+        this.onWebErrorDismiss = onWebErrorDismiss;
+        this.onRedirectFinish = onRedirectFinish;
+        this.isRefreshing = isRefreshing;
+        this.onWebViewRefresh = onWebViewRefresh;
+        this.onWebViewRefreshFinish = onWebViewRefreshFinish;
+        this.goBack = goBack;
+        this.viewEventState = viewEventState;
+        this.isMawiEnabled = isMawiEnabled;
+        this.mawiState = mawiState;
+        this.mawiMobileApi = mawiMobileApi;
+        this.mawiWebApi = mawiWebApi;
+        this.onScrollFinish = onScrollFinish;
+        this.onScreenTrack = onScreenTrack;
+        this.onGoHomeFinished = onGoHomeFinished;
+        this.onBeforeAuthActionReceived = onBeforeAuthActionReceived;
+        this.onAuthenticate = onAuthenticate;
+        this.onGetExpiry = onGetExpiry;
+        this.onGetCsrfToken = onGetCsrfToken;
+        this.isForceRefresh = isForceRefresh;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changedFlags) {
+        Composer itsComposer = (Composer) composer;
+        ((Number) changedFlags).intValue();
+        // OR with 1 sets the force bit on the first mask so the restarted call recomposes instead
+        // of skipping; the other masks go through updateChangedFlags without it.
+        int updatedChanged = ComposeChanged.updateChangedFlags(this.changedFlags | 1);
+        int updatedChanged1 = ComposeChanged.updateChangedFlags(this.changedFlags1);
+        int updatedChanged2 = ComposeChanged.updateChangedFlags(this.changedFlags2);
+        // Argument order must match WebFlowPage's signature; the three masks cover its 25
+        // parameters.
+        WebFlowPageKt.WebFlowPage(
+                this.navController, this.baseUrl, this.adobeParameterState, this.showLoadingIndicator, this.redirectState, this.onWebViewEvent,
+                this.onWebErrorDismiss, this.onRedirectFinish, this.isRefreshing, this.onWebViewRefresh, this.onWebViewRefreshFinish, this.goBack,
+                this.viewEventState, this.isMawiEnabled, this.mawiState, this.mawiMobileApi, this.mawiWebApi, this.onScrollFinish, this.onScreenTrack,
+                this.onGoHomeFinished, this.onBeforeAuthActionReceived, this.onAuthenticate, this.onGetExpiry, this.onGetCsrfToken, this.isForceRefresh,
+                itsComposer, updatedChanged, updatedChanged1, updatedChanged2
+        );
+        // Unit return satisfies the ComposableContent contract; the value is unused.
+        return Unit.INSTANCE;
+    }
+}

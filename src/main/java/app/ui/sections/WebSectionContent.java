@@ -1,0 +1,231 @@
+package app.ui.sections;
+
+import app.ui.nav.NavActionHandler2;
+
+import core.Unit;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Modifier;
+
+import com.google.android.gms.internal.measurement.i0_2;
+
+import recompose.StateSnapshot;
+
+import android.webkit.WebView;
+
+import java.util.Map;
+
+/**
+ * Content lambda that builds the web view scaffold for a section and then a centered overlay box
+ * with the link content.
+ */
+public final class WebSectionContent implements functions.ComposableContent {
+    public final app.flows.UrlState title;
+    public final boolean showTags;
+    public final privacy.ConsentManager2 modifierState;
+    public final app.flows.UrlState subtitle;
+    public final app.flows.AdobeParameterState items;
+    public final functions.EventCallback<app.webview.WebViewEvent, Unit> onItemClick;
+    public final functions.Action<Unit> onHeaderClick;
+    public final functions.Action<Unit> onFooterClick;
+    public final app.bridge.BridgeHolder colors;
+    public final app.bridge.JavascriptBridge textStyle;
+    public final boolean showIcon;
+    public final functions.Action<Unit> onIconClick;
+    public final String label;
+    public final boolean enabledFlag;
+    public final boolean showLink;
+    public final functions.Action<Unit> onLinkClick;
+    public final functions.Action<Unit> onOpenClick;
+    public final functions.Action<Unit> onCloseClick;
+    public final boolean loadingFlag;
+    public final navigation.NavController webState;
+    public final functions.Action<Unit> onPageLoad;
+    public final functions.EventCallback<String, Unit> onUrlChange;
+    public final functions.Action<Boolean> isVisible;
+    public final functions.Action<Long> durationMillis;
+    public final functions.Action<String> tag;
+    public final boolean showSeparator;
+    public final functions.Action<Unit> onSeparatorClick;
+    public final functions.EventCallback<de.lorbevik.business.android.aldi_de_ecom.Entries.Entry, Unit> onEntryClick;
+    public final boolean showEmpty;
+    public final functions.Action<Unit> onEmptyClick;
+    public final functions.Action<Unit> onRetryClick;
+    public final functions.Action<Unit> onReloadClick;
+    public final StateSnapshot<WebView> webView;
+    public final boolean showWebView;
+
+    public WebSectionContent(app.flows.UrlState title, boolean showTags, privacy.ConsentManager2 modifierState, app.flows.UrlState subtitle, app.flows.AdobeParameterState items, functions.EventCallback onItemClick, functions.Action onHeaderClick, functions.Action onFooterClick, app.bridge.BridgeHolder colors, app.bridge.JavascriptBridge textStyle, boolean showIcon, functions.Action onIconClick, String label, boolean enabledFlag, boolean showLink, functions.Action onLinkClick, functions.Action onOpenClick, functions.Action onCloseClick, boolean loadingFlag, navigation.NavController webState, functions.Action onPageLoad, functions.EventCallback onUrlChange, functions.Action isVisible, functions.Action durationMillis, functions.Action tag, boolean showSeparator, functions.Action onSeparatorClick, functions.EventCallback onEntryClick, boolean showEmpty, functions.Action onEmptyClick, functions.Action onRetryClick, functions.Action onReloadClick, StateSnapshot webView, boolean showWebView) {
+        this.title = title;
+        this.showTags = showTags;
+        this.modifierState = modifierState;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onHeaderClick = onHeaderClick;
+        this.onFooterClick = onFooterClick;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.showIcon = showIcon;
+        this.onIconClick = onIconClick;
+        this.label = label;
+        this.enabledFlag = enabledFlag;
+        this.showLink = showLink;
+        this.onLinkClick = onLinkClick;
+        this.onOpenClick = onOpenClick;
+        this.onCloseClick = onCloseClick;
+        this.loadingFlag = loadingFlag;
+        this.webState = webState;
+        this.onPageLoad = onPageLoad;
+        this.onUrlChange = onUrlChange;
+        this.isVisible = isVisible;
+        this.durationMillis = durationMillis;
+        this.tag = tag;
+        this.showSeparator = showSeparator;
+        this.onSeparatorClick = onSeparatorClick;
+        this.onEntryClick = onEntryClick;
+        this.showEmpty = showEmpty;
+        this.onEmptyClick = onEmptyClick;
+        this.onRetryClick = onRetryClick;
+        this.onReloadClick = onReloadClick;
+        this.webView = webView;
+        this.showWebView = showWebView;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedFlagsObj) {
+        Composer composer = (Composer) composerObj;
+        // Skips when no argument changed (bits equal 2) and the composer allows skipping.
+        if ((((Number) changedFlagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.a_2 companion = Modifier.a_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.g_2.c;
+            // The title state is read through SessionStore so changes to it recompose this
+            // content.
+            String titleStr = (String) app.consent.SessionStore.read(this.title, composer, 0);
+            // Each K call opens a group that the next C call closes; the pairs must stay balanced
+            // or the slot table goes out of sync.
+            composer.K(-535896748);
+            Map tagLabels = collections.DefaultLabels.EMPTY;
+            boolean showTagsFlag = this.showTags;
+            Map labels;
+            // With tags shown, the labels map holds one pair of two localized strings; otherwise
+            // it is the empty default.
+            if (showTagsFlag) {
+                String tag1 = i0_2.D(composer, 2131886111);
+                String tag2 = i0_2.D(composer, 2131886113);
+                labels = collections.MapsKt.mapOf(new core.Pair<>(tag1, tag2));
+            } else {
+                labels = tagLabels;
+            }
+            composer.C();
+            composer.K(-535873420);
+            // The same map is built a second time for the web view client, in its own group.
+            if (showTagsFlag) {
+                String tag1 = i0_2.D(composer, 2131886111);
+                String tag2 = i0_2.D(composer, 2131886113);
+                tagLabels = collections.MapsKt.mapOf(new core.Pair<>(tag1, tag2));
+            }
+            composer.C();
+            composer.K(5004770);
+            functions.Action<Unit> onFooterClick = this.onFooterClick;
+            // The footer wrapper is rebuilt only when the footer callback changed or nothing is
+            // remembered yet.
+            boolean footerChanged = composer.J(onFooterClick);
+            Object footerAction = composer.rememberedValue();
+            Composer$a_2$a empty = Composer.a_2.a;
+            if (footerChanged || footerAction == empty) {
+                footerAction = new ActionRunner(0, onFooterClick);
+                composer.updateRememberedValue(footerAction);
+            }
+            functions.Action footerAction2 = (functions.Action) footerAction;
+            composer.C();
+            privacy.ConsentManager2 modifierState = this.modifierState;
+            app.flows.UrlState title = this.title;
+            app.flows.AdobeParameterState items = this.items;
+            app.flows.UrlState subtitle = this.subtitle;
+            functions.EventCallback<app.webview.WebViewEvent, Unit> onItemClick = this.onItemClick;
+            functions.Action<Unit> onHeaderClick = this.onHeaderClick;
+            // The client receives the second tag map, not the one passed to the scaffold.
+            app.webview.ContentWebViewClient webViewClient = new app.webview.ContentWebViewClient(modifierState, subtitle, title, items, tagLabels, onItemClick, onHeaderClick, footerAction2);
+            // The subtitle state is read a second time as a Boolean; the cast throws if the stored
+            // value is not a Boolean.
+            boolean enabled = (Boolean) app.consent.SessionStore.read(this.subtitle, composer, 0);
+            composer.K(1849434622);
+            Object noOp = composer.rememberedValue();
+            // The no-op action has no inputs, so it is created once and kept for the life of the
+            // composition.
+            if (noOp == empty) {
+                noOp = new NoOpAction();
+                composer.updateRememberedValue(noOp);
+            }
+            functions.Action noOpAction = (functions.Action) noOp;
+            composer.C();
+            composer.K(5004770);
+            functions.Action<Unit> onIconClick = this.onIconClick;
+            boolean iconChanged = composer.J(onIconClick);
+            Object iconAction = composer.rememberedValue();
+            if (iconChanged || iconAction == empty) {
+                // The icon handler is rebuilt whenever the icon callback changes.
+                iconAction = new NavActionHandler2(onIconClick, 1);
+                composer.updateRememberedValue(iconAction);
+            }
+            functions.Action iconAction2 = (functions.Action) iconAction;
+            composer.C();
+            composer.K(1849434622);
+            Object nameCheck = composer.rememberedValue();
+            // The name callback has no inputs either and is created once.
+            if (nameCheck == empty) {
+                nameCheck = new LogNameAction();
+                composer.updateRememberedValue(nameCheck);
+            }
+            functions.EventCallback nameCheckAction = (functions.EventCallback) nameCheck;
+            composer.C();
+            boolean showIcon = this.showIcon;
+            boolean showEmpty = this.showEmpty;
+            boolean showSeparator = this.showSeparator;
+            // The scaffold gets an explicit null and false in two slots; the final int arguments
+            // are change and default masks and must match its signature.
+            app.webview.WebViewKt.WebViewScaffold(fillModifier, titleStr, labels, this.items, null, webViewClient, enabled, this.colors, this.textStyle, false, showIcon, noOpAction, iconAction2, this.label, this.enabledFlag, this.showLink, this.onLinkClick, this.onOpenClick, this.onCloseClick, this.loadingFlag, this.webState, this.onPageLoad, nameCheckAction, this.onUrlChange, this.isVisible, this.durationMillis, this.tag, showSeparator, this.onSeparatorClick, this.onEntryClick, showEmpty, this.onEmptyClick, this.onRetryClick, this.onReloadClick, this.webView, composer, 805306374, 48, 384, 0, 16, 0);
+            // Box layered over the web view, its content centered
+            bounds.MeasurePolicy measurePolicy = layout.BoxKt.rememberBoxMeasurePolicy(alignment.Alignment.Companion.topStart, false);
+            // Key hash and locals are read before the node starts so they belong to this box.
+            int compositeKeyHash = composer.E();
+            recompose.CompositionLocalMap localMap = composer.z();
+            Modifier materialized = androidx.compose.ui.c_2.c(composer, fillModifier);
+            uinode.ComposeUi.Root.getClass();
+            uinode.NodeConstructor nodeConstructor = uinode.ComposeUi.Node.constructor;
+            // Without an applier the node cannot be emitted, so composition fails here.
+            if (composer.u() == null) {
+                errors.Errors.fail();
+                throw null;
+            }
+            composer.startNode();
+            // The node is created when inserting and reused on recomposition.
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            updaters.Updater.set(composer, measurePolicy, uinode.ComposeUi.Node.measurePolicy);
+            updaters.Updater.set(composer, localMap, uinode.ComposeUi.Node.density);
+            uinode.SetBlock block = uinode.ComposeUi.Node.block;
+            // The keyed block reruns only on insertion or when the remembered key hash no longer
+            // matches.
+            if (composer.getInserting() || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                nodes.KeyedCompose.composeKeyed(compositeKeyHash, composer, compositeKeyHash, block);
+            }
+            updaters.Updater.set(composer, materialized, uinode.ComposeUi.Node.modifier);
+            // The overlay content is centered inside the full-size box.
+            Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment.Alignment.Companion.center);
+            app.consent.ConsentLinks.showLinks(this.showWebView, alignedModifier, composer, 0);
+            // endNode closes the box opened by startNode above; every startNode needs exactly one
+            // endNode.
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.storesearch;
+
+import androidx.compose.runtime.Composer;
+
+public final class ItemContent extends mc.Lambda implements lc.Function3 {
+    public static final ItemContent INSTANCE = new ItemContent(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        L0.d_2 scope = (L0.d_2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        mc.Intrinsics.f("$this$item", scope);
+        // The title is skipped only when none of the inputs changed and the composer allows
+        // skipping.
+        if ((changed & 0x51) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            // Passes 0 as the changed flags, so the title recomposes without relying on earlier
+            // state.
+            PreviousStoreSearchKt.PreviousStoreSearchTitle(composer, 0);
+        }
+
+        return Yb.Unit.INSTANCE;
+    }
+
+    public ItemContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.storesearch;
+
+import androidx.compose.runtime.Composer;
+
+import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorUiState;
+
+/**
+ * Recomposition lambda that calls PreviousStoreSearchList again with the flags it captured.
+ */
+public final class StateWrapper extends mc.Lambda implements lc.Function2 {
+    public final lc.Function1<SearchEvent2, Yb.Unit> content;
+    public final StoreLocatorUiState state;
+    public final int flags;
+
+    public StateWrapper(StoreLocatorUiState state, lc.Function1 eventCallback, int flags) {
+        super(2);
+        this.state = state;
+        this.content = eventCallback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 with "| 1" before calling M9.b_2.o forces the call to recompose.
+        PreviousStoreSearchKt.PreviousStoreSearchList(this.state, this.content, composer, M9.b_2.o(this.flags | 1));
+        return Yb.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import navigation.NavigationController;
+
+import androidx.compose.runtime.Composer;
+
+import functions.ComposableContent;
+
+import jvm.Lambda;
+
+import recompose.ComposeChanged;
+
+import basics.Unit;
+
+/**
+ * Restart lambda that re-invokes ConsentScreen with the captured state, actions and content.
+ */
+public final class ContentComposable extends Lambda implements ComposableContent {
+    public final NavigationController state;
+    public final ConsentActions onClick;
+    public final InitialState content;
+    public final int changed;
+
+    public ContentComposable(NavigationController state, ConsentActions onClick, InitialState content, int changed) {
+        super(2);
+        this.state = state;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        // Same forced low bit as the other restart lambdas. The incoming int argument is ignored.
+        int updatedFlags = ComposeChanged.updateChangedFlags(changed | 1);
+        ConsentActions onClick = this.onClick;
+        InitialState content = this.content;
+        ConsentScreenKt.ConsentScreen(state, onClick, content, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.usecase
+
+import Fd.Q_2
+import base.FlowUseCase
+import config.RemoteConfig
+import gb.z_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import result.UseCaseResult
+
+/**
+ * Reads the "in_app_rating" remote flag as a Boolean. Never throws to the collector: an unparsable
+ * value becomes false, and any other error becomes a Failure result.
+ */
+class InAppRatingRemoteConfigUseCase(
+    private val remoteConfig: RemoteConfig,
+    private val configReader: z_2,
+) : FlowUseCase<Unit, Boolean>(Q_2.a) {
+    override fun execute(parameters: Unit): Flow<UseCaseResult<Boolean>> {
+        return flow {
+            try {
+                val value = remoteConfig.getValue("in_app_rating")
+                val adapter = configReader.a(Boolean::class.javaObjectType)
+                // A value that cannot be parsed counts as disabled
+                val parsed = try {
+                    adapter.b(value)
+                } catch (e: Exception) {
+                    null
+                }
+                // A missing or unparsable value, or one that is not a Boolean, yields
+                // Success(false), not Failure.
+                emit(UseCaseResult.Success(parsed as Boolean? ?: false))
+            } catch (e: Exception) {
+                emit(UseCaseResult.Failure(e))
+            }
+        }
+    }
+}

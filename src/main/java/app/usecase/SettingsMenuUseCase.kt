@@ -1,0 +1,34 @@
+package app.usecase
+
+import Fd.c0_2
+import base.FlowUseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import model.SettingsMenuItem
+import result.UseCaseResult
+
+/**
+ * Emits one fixed list of menu items. The entries are resource names, not display text.
+ */
+class SettingsMenuUseCase(
+    context: c0_2,
+) : FlowUseCase<Unit, List<SettingsMenuItem>>(context) {
+    override fun execute(parameters: Unit): Flow<UseCaseResult<List<SettingsMenuItem>>> {
+        return flow {
+            // The order here is the order the items are listed in. Each item pairs a title name
+            // with an icon name.
+            val items =
+                arrayListOf(
+                    SettingsMenuItem(
+                        "consentmenu_title",
+                        "ic_chevron_right",
+                    ),
+                    SettingsMenuItem(
+                        "notificationsmenu_title",
+                        "ic_edit_notifications",
+                    ),
+                )
+            emit(UseCaseResult.Success(items))
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.usecase
+
+import Fd.Q_2
+import base.FlowUseCase
+import app.data.PreferencesRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import result.UseCaseResult
+import result.getOrNull
+
+/**
+ * Emits whether the notification permission dialog should be shown, once for each value of the
+ * "displayed" preference.
+ */
+class ShouldShowNotificationPermissionUseCase(
+    private val permissionManager: PreferencesRepository,
+    private val consentRepository: TrackingConsentUseCase,
+) : FlowUseCase<Unit, Boolean>(Q_2.a) {
+    override fun execute(parameters: Unit): Flow<UseCaseResult<Boolean>> {
+        return flow {
+            val collector = this
+            permissionManager.notificationPermissionDialogDisplayed().collect(
+                object : FlowCollector<Boolean> {
+                    // The dialog is offered only once, and only after consent was given
+                    private suspend fun emitShouldShow(alreadyDisplayed: Boolean) {
+                        if (alreadyDisplayed) {
+                            collector.emit(UseCaseResult.Success(false))
+                            return
+                        }
+                        // Only the first consent result is read. A failed or missing result counts
+                        // as no consent.
+                        val consent = consentRepository(Unit).first().getOrNull() ?: false
+                        if (!consent) {
+                            collector.emit(UseCaseResult.Success(false))
+                            return
+                        }
+                        // The dialog is marked as displayed before true is emitted. If that write
+                        // updates the preference flow, the next value emits false, so true is
+                        // emitted only once.
+                        permissionManager.setNotificationPermissionDialogDisplayed()
+                        collector.emit(UseCaseResult.Success(true))
+                    }
+
+                    override suspend fun emit(value: Boolean) {
+                        emitShouldShow(value)
+                    }
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.webview;
+
+/**
+ * No-op callback that returns unit, used where a handler is required but nothing should happen.
+ */
+public final class EmptyCallback implements lc.a_2 {
+    @Override
+    public final Object invoke() {
+        return Yb.u_2.a;
+    }
+}

@@ -1,0 +1,293 @@
+package app.webview;
+
+import app.agent.AgentCore;
+import app.consent.Closeables;
+import app.consent.GeneralUtils;
+import app.consent.TextStreams;
+
+import Dd.Charsets;
+import Dd.StringsKt__StringsJVMKt;
+import Dd.StringsKt__StringsKt;
+
+import Id.AdobeParameterState;
+import Id.UrlState;
+import Id.ValueState;
+
+import I5.ConsentManager;
+import I5.OneTrustHolder;
+
+import Wb.AdobeUrls;
+import Wb.PointLog;
+
+import mc.Intrinsics;
+import mc.Reflection;
+import mc.ReflectionFactory;
+
+import ne.AppLog;
+
+import Yb.Unit;
+import lc.Function0;
+import lc.Function1;
+
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.Map;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class MawiWebViewClient extends WebViewClient {
+  public final ConsentManager consentPoint;
+  public final UrlState mawiState;
+  public final UrlState urlState;
+  public final AdobeParameterState adobeParameterState;
+
+  public final Map<String, String> headers;
+
+  public final Function1<WebPageState, Unit> onWebViewEvent;
+  public final Function0<Unit> onWebViewRefreshFinish;
+  public final Function0<Unit> onRedirectFinish;
+
+  public String pendingUrl = "";
+
+  public MawiWebViewClient(final ConsentManager consent, final UrlState mawiState, final UrlState urlState, final AdobeParameterState adobeParameterState, final Map<String, String> headers, final Function1<WebPageState, Unit> onWebViewEvent, final Function0<Unit> onWebViewRefreshFinish, final Function0<Unit> onRedirectFinish) {
+    super();
+    Intrinsics.f("mawiState", mawiState);
+    Intrinsics.f("urlState", urlState);
+    Intrinsics.f("adobeParameterState", adobeParameterState);
+    Intrinsics.f("headers", headers);
+    Intrinsics.f("onWebViewEvent", onWebViewEvent);
+    Intrinsics.f("onWebViewRefreshFinish", onWebViewRefreshFinish);
+    Intrinsics.f("onRedirectFinish", onRedirectFinish);
+    consentPoint = consent;
+    this.mawiState = mawiState;
+    this.urlState = urlState;
+    this.adobeParameterState = adobeParameterState;
+    this.headers = headers;
+    this.onWebViewEvent = onWebViewEvent;
+    this.onWebViewRefreshFinish = onWebViewRefreshFinish;
+    this.onRedirectFinish = onRedirectFinish;
+  }
+
+  @Override
+  public final boolean shouldOverrideUrlLoading(final WebView view, final String url) {
+    AppLog.logger.debug("Point [" + Reflection.factory.b(MawiWebViewClient.class).p() + "]: shouldOverrideUrlLoading with url");
+
+    if (view != null) {
+      sendConsentToWebView(view);
+    }
+    return super.shouldOverrideUrlLoading(view, url);
+  }
+
+  @Override
+  public final boolean shouldOverrideUrlLoading(final WebView view, final WebResourceRequest request) {
+    Intrinsics.f("view", view);
+    Intrinsics.f("request", request);
+    PointLog.log(this, "shouldOverrideUrlLoading with request");
+
+    sendConsentToWebView(view);
+
+    final String urlString = request.getUrl().toString();
+    Intrinsics.e("toString(...)", urlString);
+
+    if (StringsKt__StringsJVMKt.startsWith(urlString, "mailto:", false)) {
+      final Context context = view.getContext();
+      context.startActivity(new Intent("android.intent.action.SENDTO", request.getUrl()));
+      return true;
+    }
+
+    final ValueState adobeParam = adobeParameterState;
+    PointLog.log(this, "Adobe parameter state value is: " + adobeParam.getValue());
+
+    final UrlState appUrl = urlState;
+    if (StringsKt__StringsKt.contains(urlString, (String) appUrl.state.getValue(), false) && request.isForMainFrame()) {
+      final boolean containsAdobe = StringsKt__StringsKt.contains(urlString, (CharSequence) adobeParam.getValue(), false);
+
+      final Map<String, String> requestHeaders = headers;
+      if (containsAdobe) {
+        AgentCore.injectJsBridge(view);
+        view.loadUrl(urlString, requestHeaders);
+        AppLog.logger.debug("Override successfully with headers!");
+      }
+      else {
+        final Uri url = request.getUrl();
+        Intrinsics.e("getUrl(...)", url);
+
+        final String urlWithParam = AdobeUrls.withAdobeParameter(url, (String) adobeParam.getValue());
+        AgentCore.injectJsBridge(view);
+        view.loadUrl(urlWithParam, requestHeaders);
+        AppLog.logger.debug("Override successfully with adobe param and headers!");
+      }
+      return true;
+    }
+    PointLog.log(this, "Url is 3rd party or it's not for main frame, no override!");
+    return false;
+  }
+
+  public final void sendConsentToWebView(final WebView view) {
+    final ConsentManager consent = consentPoint;
+    // fails fast when no consent manager was supplied
+    consent.getClass();
+
+    final OTPublishersHeadlessSDK sdk = OneTrustHolder.otPublishersHeadlessSDK;
+    if (sdk == null) {
+      Intrinsics.l("otPublishersHeadlessSDK");
+      throw null;
+    }
+    view.evaluateJavascript("javascript:" + sdk.getOTConsentJSForWebView(), null);
+    final String point = "sendConsentToWebView " + consent;
+    Intrinsics.f("point", point);
+    final AppLog.Logger logger = AppLog.logger;
+    logger.debug("Point [" + Reflection.factory.b(view.getClass()).p() + "]: " + point);
+  }
+
+  @Override
+  public final void onPageFinished(final WebView view, final String url) {
+    final String point = "onPageFinished " + url;
+    Intrinsics.f("point", point);
+    AppLog.logger.debug("Point [" + Reflection.factory.b(MawiWebViewClient.class).p() + "]: " + point);
+    super.onPageFinished(view, url);
+    if (view != null && view.getProgress() == 100) {
+      sendConsentToWebView(view);
+      this.onWebViewEvent.invoke(WebPageState.OnPageLoaded.INSTANCE);
+    }
+
+    if (this.pendingUrl.length() > 0) {
+      if (view != null) {
+        final String pending = this.pendingUrl;
+        AgentCore.injectJsBridge(view);
+        view.loadUrl(pending, headers);
+      }
+      this.pendingUrl = "";
+      this.onRedirectFinish.invoke();
+    }
+    this.onWebViewRefreshFinish.invoke();
+  }
+
+  @Override
+  public final void onPageStarted(final WebView view, final String startUrl, final Bitmap favicon) {
+    String script = null;
+    final String point = "onPageStarted " + (view != null ? view.getUrl() : null);
+    Intrinsics.f("point", point);
+    final AppLog.Logger logger = AppLog.logger;
+    final ReflectionFactory factory = Reflection.factory;
+    logger.debug("Point [" + factory.b(MawiWebViewClient.class).p() + "]: " + point);
+
+    if (view != null) {
+      final String webUrl = view.getUrl();
+      if (webUrl != null && StringsKt__StringsKt.contains(webUrl, (String) urlState.state.getValue(), false)) {
+        final Uri uri = Uri.parse(webUrl);
+        if (!uri.getQueryParameterNames().contains("adobe_mc")) {
+          GeneralUtils.loadUrlWithHeaders(view, AdobeUrls.withAdobeParameter(uri, (String) adobeParameterState.getValue()), this.headers);
+          logger.debug("Override successfully with adobe param and headers!");
+        }
+      }
+    }
+
+    if (view != null) {
+      sendConsentToWebView(view);
+      if ((Boolean) mawiState.state.getValue()) {
+        logger.debug("Point [" + factory.b(MawiWebViewClient.class).p() + "]: setupAppConfig");
+        final Context context = view.getContext();
+        Intrinsics.e("getContext(...)", context);
+
+        try {
+          final InputStream stream = context.getAssets().open("mawi.js");
+          Intrinsics.e("open(...)", stream);
+          final Charset charset = Charsets.b;
+          final InputStreamReader streamReader = new InputStreamReader(stream, charset);
+          final BufferedReader reader = new BufferedReader(streamReader, 8192);
+          final String text;
+          try {
+            text = TextStreams.readText(reader);
+          } catch (final Throwable failure) {
+            Closeables.closeFinally(reader, failure);
+            throw failure;
+          }
+          Closeables.closeFinally(reader, null);
+          script = text;
+        } catch (final IOException e) {
+          AppLog.logger.error(e, "Cannot read text from file \"mawi.js\"");
+        }
+
+        if (script != null) {
+          view.evaluateJavascript(script, new ScriptLoadCallback());
+        }
+      }
+    }
+
+    super.onPageStarted(view, startUrl, favicon);
+    this.onWebViewEvent.invoke(WebPageState.OnPageLoading.INSTANCE);
+  }
+
+  @Override
+  public final void onReceivedError(final WebView view, final WebResourceRequest request, final WebResourceError error) {
+    final AppLog.Logger logger = AppLog.logger;
+    final ReflectionFactory factory = Reflection.factory;
+    logger.debug("Point [" + factory.b(MawiWebViewClient.class).p() + "]: onReceivedError");
+    super.onReceivedError(view, request, error);
+    if (error != null) {
+      final String message = "Internal client error: " + error.getErrorCode() + " " + error.getDescription();
+      Intrinsics.f("error", message);
+      logger.error(null, "Error in [" + factory.b(MawiWebViewClient.class).p() + "]: " + message);
+    }
+
+    if (error != null && error.getErrorCode() == -2 && Intrinsics.a(error.getDescription(), "net::ERR_INTERNET_DISCONNECTED")) {
+      this.onWebViewEvent.invoke(WebPageState.OnPageError.INSTANCE);
+    }
+    else if (request != null && request.isForMainFrame()) {
+      this.onWebViewEvent.invoke(WebPageState.OnPageError.INSTANCE);
+    }
+  }
+
+  @Override
+  public final void onReceivedHttpAuthRequest(final WebView view, final HttpAuthHandler handler, final String host, final String realm) {
+    AppLog.logger.debug("Point [" + Reflection.factory.b(MawiWebViewClient.class).p() + "]: onReceivedHttpAuthRequest");
+
+    if (handler != null) {
+      if (isAppHost(host)) {
+        handler.proceed("AUTH_USER_PLACEHOLDER", "AUTH_PASSWORD_PLACEHOLDER");
+      }
+      else {
+        super.onReceivedHttpAuthRequest(view, handler, host, realm);
+      }
+    }
+  }
+
+  private boolean isAppHost(final String host) {
+    final Object appUrl = urlState.state.getValue();
+    if (host == null || !(appUrl instanceof String) || ((String) appUrl).isEmpty()) {
+      return false;
+    }
+    final String appHost = Uri.parse((String) appUrl).getHost();
+    return host.equalsIgnoreCase(appHost != null ? appHost : (String) appUrl);
+  }
+
+  @Override
+  public final void onReceivedHttpError(final WebView view, final WebResourceRequest request, final WebResourceResponse errorResponse) {
+    final AppLog.Logger logger = AppLog.logger;
+    logger.debug("Point [" + Reflection.factory.b(MawiWebViewClient.class).p() + "]: onReceivedHttpError");
+    super.onReceivedHttpError(view, request, errorResponse);
+    if (errorResponse != null) {
+      final Uri uri = request != null ? request.getUrl() : null;
+      logger.warn("Request failed for: " + uri);
+      logger.warn("HTTP error: " + errorResponse.getStatusCode() + " " + errorResponse.getReasonPhrase() + " " + errorResponse.getResponseHeaders());
+    }
+  }
+
+  public static final class Companion {}
+
+}

@@ -1,0 +1,23 @@
+package app.webview;
+
+import Yb.Unit;
+import lc.Function0;
+import lc.Function1;
+
+public final class StringCallbackThunk implements Function0 {
+
+  public final Function1 callback;
+  public final String value;
+
+  public StringCallbackThunk(final String value, final Function1 callback) {
+    this.callback = callback;
+    this.value = value;
+  }
+
+  @Override
+  public final Object invoke() {
+    this.callback.invoke(this.value);
+    return Unit.a;
+  }
+
+}

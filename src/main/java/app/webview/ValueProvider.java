@@ -1,0 +1,38 @@
+package app.webview;
+
+import C8.Q_2;
+
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+
+import e1.j0_2;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * One class that serves several lazy suppliers, chosen by kind.
+ */
+public final class ValueProvider implements lc.a_2 {
+    public final int kind;
+
+    public ValueProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 yields unit, kind 1 yields a new OkHttpClient on every call, and any other value
+        // yields the state object.
+        switch (this.kind) {
+            case 0:
+                return Yb.u_2.a;
+            case 1:
+                return new OkHttpClient();
+            default:
+                {
+                    // The activity constant is read but not used.
+                    int requestCode = MainActivity.REQUEST_CODE;
+                    return Q_2.J(Boolean.TRUE, j0_2.c);
+                }
+        }
+    }
+}

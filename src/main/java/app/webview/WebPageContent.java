@@ -1,0 +1,210 @@
+package app.webview;
+
+import Id.O_2;
+
+import N1.L_2;
+
+import P1.B_2$a;
+import P1.g_2$a_2$a;
+
+import android.webkit.WebView;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.components.ClickAction;
+import app.dalbedex.bridge.MawiBridgeHolder;
+import app.dalbedex.bridge.MawiJavascriptBridge;
+import app.ui.sections.ButtonScreen;
+
+import de.lorbevik.business.android.aldi_de_ecom.mawi.MawiRedirect;
+
+import e1.i0_2;
+import e1.s0_2;
+
+import java.util.Map;
+
+/**
+ * Scaffold content that shows the page inside a padded Box, or shows the button screen when there
+ * is no page to show.
+ */
+public final class WebPageContent implements lc.q_2 {
+    public final String url;
+    public final MawiWebViewClient client;
+    public final boolean showFallback;
+    public final String pageUrl;
+    public final lc.a_2<Yb.u_2> onEmpty;
+    public final i0_2<WebView> webViewRef;
+    public final Modifier modifier;
+    public final Map<String, String> headers;
+    public final O_2 state;
+    public final boolean enabled;
+    public final MawiBridgeHolder colors;
+    public final MawiJavascriptBridge shapes;
+    public final boolean showTopBar;
+    public final lc.a_2<Yb.u_2> onBack;
+    public final lc.a_2<Yb.u_2> onPageStarted;
+    public final boolean showProgress;
+    public final lc.a_2<Yb.u_2> onPageFinished;
+    public final boolean showError;
+    public final r3.m_2 refreshState;
+    public final lc.a_2<Yb.u_2> onRefresh;
+    public final lc.l_2<String, Yb.u_2> onUrlChanged;
+    public final lc.a_2<Boolean> onLoadError;
+    public final lc.a_2<Long> onRetry;
+    public final lc.a_2<String> onClose;
+    public final boolean fullScreen;
+    public final lc.a_2<Yb.u_2> onShare;
+    public final lc.l_2<MawiRedirect, Yb.u_2> onNavigate;
+    public final boolean canGoBack;
+    public final lc.a_2<Yb.u_2> onScroll;
+    public final lc.a_2<Yb.u_2> onTitle;
+    public final lc.a_2<Yb.u_2> onProgress;
+
+    public WebPageContent(String url, MawiWebViewClient mawiWebViewClient, boolean showFallback, String pageUrl, lc.a_2 onEmpty,
+            i0_2 stateSnapshot, Modifier modifier, Map map, O_2 state, boolean z, MawiBridgeHolder mawiBridgeHolder,
+            MawiJavascriptBridge mawiJavascriptBridge, boolean z2, lc.a_2 action, lc.a_2 action2, boolean z3,
+            lc.a_2 action3, boolean z4, r3.m_2 navController, lc.a_2 action4, lc.l_2 callback, lc.a_2 action5,
+            lc.a_2 action6, lc.a_2 action7, boolean z5, lc.a_2 action8, lc.l_2 callback2, boolean z6,
+            lc.a_2 action9, lc.a_2 action10, lc.a_2 action11) {
+        this.url = url;
+        this.client = mawiWebViewClient;
+        this.showFallback = showFallback;
+        this.pageUrl = pageUrl;
+        this.onEmpty = onEmpty;
+        this.webViewRef = stateSnapshot;
+        this.modifier = modifier;
+        this.headers = map;
+        this.state = state;
+        this.enabled = z;
+        this.colors = mawiBridgeHolder;
+        this.shapes = mawiJavascriptBridge;
+        this.showTopBar = z2;
+        this.onBack = action;
+        this.onPageStarted = action2;
+        this.showProgress = z3;
+        this.onPageFinished = action3;
+        this.showError = z4;
+        this.refreshState = navController;
+        this.onRefresh = action4;
+        this.onUrlChanged = callback;
+        this.onLoadError = action5;
+        this.onRetry = action6;
+        this.onClose = action7;
+        this.fullScreen = z5;
+        this.onShare = action8;
+        this.onNavigate = callback2;
+        this.canGoBack = z6;
+        this.onScroll = action9;
+        this.onTitle = action10;
+        this.onProgress = action11;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        K0.O_2 paddingValues = (K0.O_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        mc.k_2.f("padding", paddingValues);
+        // If the padding changed-state is unknown, it is computed first. Drawing is skipped only
+        // when nothing changed and the composer allows skipping.
+        if ((((intValue & 6) == 0 ? intValue | (composer.J(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.t()) {
+            composer.w();
+        } else {
+            String str = this.url;
+            int length = str.length();
+            MawiWebViewClient client = this.client;
+            // An empty url leaves the client's previous pendingUrl in place instead of clearing
+            // it.
+            if (length > 0) {
+                client.pendingUrl = str;
+            }
+            // Box layout node around the page content, padded by the scaffold
+            Modifier e = androidx.compose.foundation.layout.f_2.e(Modifier.a_2.a, paddingValues);
+            L_2 box = K0.h_2.e(q1.b_2.a_2.a, false);
+            int compoundKeyHash = composer.E();
+            s0_2 current = composer.z();
+            Modifier paddedModifier = androidx.compose.ui.c_2.c(composer, e);
+            P1.g_2.i.getClass();
+            B_2$a nodeFactory = P1.g_2.a_2.b_5;
+            // A node can only be emitted inside an applier; without one the call throws and never
+            // returns.
+            if (composer.u() == null) {
+                Dd.e_2.r();
+                throw null;
+            }
+            composer.s();
+            // When inserting, a new node is created; otherwise the existing node is reused.
+            if (composer.l()) {
+                composer.x(nodeFactory);
+            } else {
+                composer.B();
+            }
+            l8.a_2.m(composer, box, P1.g_2.a_2.f);
+            l8.a_2.m(composer, current, P1.g_2.a_2.e_4);
+            g_2$a_2$a setKeyHash = P1.g_2.a_2.g;
+            // The key hash is written only for new nodes or when it differs from the stored value,
+            // which avoids redundant updates.
+            if (composer.l() || !mc.k_2.a(composer.f(), compoundKeyHash)) {
+                unnamed.j_2.g(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            l8.a_2.m(composer, paddedModifier, P1.g_2.a_2.d_4);
+            String pageUrl;
+            // The page is shown only when the fallback flag is off and pageUrl is non-empty;
+            // otherwise the button screen takes its place.
+            if (!this.showFallback && (pageUrl = this.pageUrl).length() != 0) {
+                composer.K(-1038480506);
+                i0_2<WebView> stateSnapshot = this.webViewRef;
+                Modifier modifier = this.modifier;
+                Map<String, String> headers = this.headers;
+                O_2 state = this.state;
+                boolean enabled = this.enabled;
+                MawiBridgeHolder mawiBridgeHolder = this.colors;
+                MawiJavascriptBridge mawiJavascriptBridge = this.shapes;
+                boolean showTopBar = this.showTopBar;
+                lc.a_2<Yb.u_2> onBack = this.onBack;
+                lc.a_2<Yb.u_2> onPageStarted = this.onPageStarted;
+                r3.m_2 navController = this.refreshState;
+                lc.l_2<String, Yb.u_2> onUrlChanged = this.onUrlChanged;
+                lc.a_2<Boolean> onLoadError = this.onLoadError;
+                lc.a_2<Long> onRetry = this.onRetry;
+                lc.a_2<String> onClose = this.onClose;
+                lc.l_2<MawiRedirect, Yb.u_2> onNavigate = this.onNavigate;
+                lc.a_2<Yb.u_2> onTitle = this.onTitle;
+                // With a WebView ref, the variant that accepts commands is used; without one, the
+                // plain MawiWebView is used.
+                if (stateSnapshot != null) {
+                    composer.K(-1038460790);
+                    // The zero masks mean every argument is treated as uncertain and passed
+                    // explicitly, with no defaults.
+                    WebViewKt.WebViewWithCommands(modifier, pageUrl, headers, state, enabled, mawiBridgeHolder, mawiJavascriptBridge, showTopBar, onBack, client, onPageStarted, this.showProgress, this.onPageFinished, this.showError, navController, this.onRefresh, onUrlChanged, onLoadError, onRetry, onClose, this.fullScreen, this.onShare, onNavigate, this.canGoBack, this.onScroll, onTitle, this.onProgress, stateSnapshot, composer, 0, 0, 0);
+                    composer.C();
+                } else {
+                    composer.K(-1036684955);
+                    WebViewKt.MawiWebView(modifier, pageUrl, headers, state, enabled, mawiBridgeHolder, mawiJavascriptBridge, showTopBar, onBack, client, navController, onPageStarted, onUrlChanged, onLoadError, onRetry, onClose, onNavigate, onTitle, composer, 0, 0);
+                    composer.C();
+                }
+                composer.C();
+            } else {
+                composer.K(-1038698436);
+                composer.K(5004770);
+                lc.a_2<Yb.u_2> action = this.onEmpty;
+                boolean J = composer.J(action);
+                Object f = composer.f();
+                // The click wrapper is remembered and is rebuilt only when onEmpty changes, so a
+                // new lambda is not allocated on every recomposition.
+                if (J || f == Composer.a_2.a) {
+                    f = new ClickAction(1, action);
+                    composer.D(f);
+                }
+                lc.a_2 action2 = (lc.a_2) f;
+                composer.C();
+                ButtonScreen.buttonLayout(action2, composer, 0);
+                composer.C();
+            }
+            // This closes the Box node that was opened above. It must match on both branches.
+            composer.I();
+        }
+        return Yb.u_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.webview;
+
+import Id.O_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.dalbedex.bridge.MawiBridgeHolder;
+import app.dalbedex.bridge.MawiJavascriptBridge;
+
+import e1.i0_2;
+
+import java.util.Map;
+
+/**
+ * Composable body lambda that replays WebViewWithCommands with the arguments it captured, so the
+ * runtime can recompose this call on its own.
+ */
+public final class WebViewScreenContent implements lc.p_2 {
+    public final Modifier modifier;
+    public final String url;
+    public final Map headers;
+    public final O_2 state;
+    public final boolean enabled;
+    public final MawiBridgeHolder colors;
+    public final MawiJavascriptBridge shapes;
+    public final boolean showTopBar;
+    public final lc.a_2 onBack;
+    public final MawiWebViewClient client;
+    public final lc.a_2 onPageStarted;
+    public final boolean showProgress;
+    public final lc.a_2 onPageFinished;
+    public final boolean showError;
+    public final r3.m_2 refreshState;
+    public final lc.a_2 onRefresh;
+    public final lc.l_2 onUrlChanged;
+    public final lc.a_2 onLoadError;
+    public final lc.a_2 onRetry;
+    public final lc.a_2 onClose;
+    public final boolean fullScreen;
+    public final lc.a_2 onShare;
+    public final lc.l_2 onNavigate;
+    public final boolean canGoBack;
+    public final lc.a_2 onScroll;
+    public final lc.a_2 onTitle;
+    public final lc.a_2 onProgress;
+    public final i0_2 pendingJS;
+    /**
+     * Packed change and default bitmasks captured from the first call; they are fed back on every
+     * replay.
+     */
+    public final int $changed;
+    public final int $changed1;
+    public final int $default;
+
+    public WebViewScreenContent(Modifier modifier, String str, Map map, O_2 state, boolean z, MawiBridgeHolder mawiBridgeHolder,
+            MawiJavascriptBridge mawiJavascriptBridge, boolean z2, lc.a_2 action, MawiWebViewClient mawiWebViewClient,
+            lc.a_2 action2, boolean z3, lc.a_2 action3, boolean z4, r3.m_2 navController, lc.a_2 action4,
+            lc.l_2 callback, lc.a_2 action5, lc.a_2 action6, lc.a_2 action7, boolean z5, lc.a_2 action8,
+            lc.l_2 callback2, boolean z6, lc.a_2 action9, lc.a_2 action10, lc.a_2 action11, i0_2 stateSnapshot,
+            int i, int i2, int i3) {
+        this.modifier = modifier;
+        this.url = str;
+        this.headers = map;
+        this.state = state;
+        this.enabled = z;
+        this.colors = mawiBridgeHolder;
+        this.shapes = mawiJavascriptBridge;
+        this.showTopBar = z2;
+        this.onBack = action;
+        this.client = mawiWebViewClient;
+        this.onPageStarted = action2;
+        this.showProgress = z3;
+        this.onPageFinished = action3;
+        this.showError = z4;
+        this.refreshState = navController;
+        this.onRefresh = action4;
+        this.onUrlChanged = callback;
+        this.onLoadError = action5;
+        this.onRetry = action6;
+        this.onClose = action7;
+        this.fullScreen = z5;
+        this.onShare = action8;
+        this.onNavigate = callback2;
+        this.canGoBack = z6;
+        this.onScroll = action9;
+        this.onTitle = action10;
+        this.onProgress = action11;
+        this.pendingJS = stateSnapshot;
+        this.$changed = i;
+        this.$changed1 = i2;
+        this.$default = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is the runtime's change flag; it is unboxed but not used, because
+        // the captured masks take its place.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is forced on so the replayed call is treated as having changed and is
+        // re-executed rather than skipped.
+        int updateChanged = M9.b_2.o(this.$changed | 1);
+        // The second mask and the defaults mask are passed on without that forced bit.
+        int updateChanged2 = M9.b_2.o(this.$changed1);
+        int updateChanged3 = M9.b_2.o(this.$default);
+        MawiWebViewClient client = this.client;
+        lc.a_2 onProgress = this.onProgress;
+        i0_2 pendingJS = this.pendingJS;
+        WebViewKt.WebViewWithCommands(this.modifier, this.url, this.headers, this.state, this.enabled, this.colors, this.shapes, this.showTopBar, this.onBack, client, this.onPageStarted, this.showProgress, this.onPageFinished, this.showError, this.refreshState, this.onRefresh, this.onUrlChanged, this.onLoadError, this.onRetry, this.onClose, this.fullScreen, this.onShare, this.onNavigate, this.canGoBack, this.onScroll, this.onTitle, onProgress, pendingJS, composer, updateChanged, updateChanged2, updateChanged3);
+        // Compose lambdas must return Unit, so the shared unit instance is returned.
+        return Yb.u_2.a;
+    }
+}

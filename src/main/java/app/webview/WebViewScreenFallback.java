@@ -1,0 +1,83 @@
+package app.webview;
+
+import Id.O_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.dalbedex.bridge.MawiBridgeHolder;
+import app.dalbedex.bridge.MawiJavascriptBridge;
+
+import java.util.Map;
+
+/**
+ * Composable body lambda that replays MawiWebView with its captured arguments so the runtime can
+ * recompose it.
+ */
+public final class WebViewScreenFallback implements lc.p_2 {
+    public final Modifier modifier;
+    public final String url;
+    public final Map headers;
+    public final O_2 state;
+    public final boolean enabled;
+    public final MawiBridgeHolder colors;
+    public final MawiJavascriptBridge shapes;
+    public final boolean showTopBar;
+    public final lc.a_2 onBack;
+    public final MawiWebViewClient client;
+    public final r3.m_2 refreshState;
+    public final lc.a_2 onRefresh;
+    public final lc.l_2 onLoadError;
+    public final lc.a_2 onRetry;
+    public final lc.a_2 onClose;
+    public final lc.a_2 onShare;
+    public final lc.l_2 onManageData;
+    public final lc.a_2 onPermissions;
+    /**
+     * Change and default bitmasks from the first call, reused unchanged on every replay.
+     */
+    public final int $changed;
+    public final int $default;
+
+    public WebViewScreenFallback(Modifier modifier, String str, Map map, O_2 state, boolean z, MawiBridgeHolder mawiBridgeHolder,
+            MawiJavascriptBridge mawiJavascriptBridge, boolean z2, lc.a_2 action, MawiWebViewClient mawiWebViewClient,
+            r3.m_2 navController, lc.a_2 action2, lc.l_2 callback, lc.a_2 action3, lc.a_2 action4, lc.a_2 action5,
+            lc.l_2 callback2, lc.a_2 action6, int i, int i2) {
+        this.modifier = modifier;
+        this.url = str;
+        this.headers = map;
+        this.state = state;
+        this.enabled = z;
+        this.colors = mawiBridgeHolder;
+        this.shapes = mawiJavascriptBridge;
+        this.showTopBar = z2;
+        this.onBack = action;
+        this.client = mawiWebViewClient;
+        this.refreshState = navController;
+        this.onRefresh = action2;
+        this.onLoadError = callback;
+        this.onRetry = action3;
+        this.onClose = action4;
+        this.onShare = action5;
+        this.onManageData = callback2;
+        this.onPermissions = action6;
+        this.$changed = i;
+        this.$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is forced on so the replay is never skipped as unchanged.
+        int updateChanged = M9.b_2.o(this.$changed | 1);
+        int updateChanged2 = M9.b_2.o(this.$default);
+        MawiWebViewClient mawiWebViewClient = this.client;
+        lc.l_2 onManageData = this.onManageData;
+        lc.a_2 onPermissions = this.onPermissions;
+        // This path takes no command ref and none of the progress, scroll or error-display options
+        // that WebViewWithCommands takes.
+        WebViewKt.MawiWebView(this.modifier, this.url, this.headers, this.state, this.enabled, this.colors, this.shapes, this.showTopBar, this.onBack, mawiWebViewClient, this.refreshState, this.onRefresh, this.onLoadError, this.onRetry, this.onClose, this.onShare, onManageData, onPermissions, composer, updateChanged, updateChanged2);
+        return Yb.u_2.a;
+    }
+}

@@ -1,0 +1,155 @@
+package auth;
+
+import text.StringConcat;
+
+import runtime.Intrinsics;
+
+import config.BuildConfig;
+
+import ciam.CiamType;
+
+/**
+ * Base of a closed set of states. Pending is a single shared instance, and the other two states
+ * carry data and compare by value.
+ */
+public abstract class AuthState
+{
+    static {
+        int value = BuildConfig.value;
+    }
+
+    /**
+     * Holds the code and state that were received. The result is expected to be non-null, because
+     * hashCode dereferences it directly.
+     */
+    public static final class AccessCodeReceived extends AuthState
+    {
+        public final AuthenticationResult authenticationResult;
+
+        static {
+            int value = BuildConfig.value;
+        }
+
+        public AccessCodeReceived(final AuthenticationResult authenticationResult) {
+            this.authenticationResult = authenticationResult;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                final int value = BuildConfig.value;
+                return true;
+            }
+            if (!(o instanceof AccessCodeReceived)) {
+                final int value2 = BuildConfig.value;
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.authenticationResult, ((AccessCodeReceived)o).authenticationResult)) {
+                final int value3 = BuildConfig.value;
+                return false;
+            }
+            final int value4 = BuildConfig.value;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // Throws NullPointerException if the object was built with a null result, even though
+            // equals accepts one.
+            return this.authenticationResult.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            final int n = BuildConfig.value;
+            final StringBuilder sb = new StringBuilder();
+            sb.append("AccessCodeReceived(authenticationResult=");
+            sb.append(this.authenticationResult);
+            sb.append(")");
+            return sb.toString();
+        }
+    }
+
+    /**
+     * Request for a URL. The ciamType is rejected when null, and customParameter may be null.
+     */
+    public static final class GetUrl extends AuthState
+    {
+        public final CiamType ciamType;
+        public final String customParameter;
+
+        static {
+            int value = BuildConfig.value;
+        }
+
+        public GetUrl(final CiamType ciamType, final String customParameter) {
+            Intrinsics.checkNotNullParameter("ciamType", ciamType);
+            this.ciamType = ciamType;
+            this.customParameter = customParameter;
+        }
+
+        @Override
+        public boolean equals(Object customParameter) {
+            if (this == customParameter) {
+                final int value = BuildConfig.value;
+                return true;
+            }
+            if (!(customParameter instanceof GetUrl)) {
+                final int value2 = BuildConfig.value;
+                return false;
+            }
+            final GetUrl getUrl = (GetUrl)customParameter;
+            // Compares ciamType by identity, which is valid only while CiamType values are
+            // singletons such as enum constants.
+            if (this.ciamType != getUrl.ciamType) {
+                final int value3 = BuildConfig.value;
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.customParameter, getUrl.customParameter)) {
+                final int value4 = BuildConfig.value;
+                return false;
+            }
+            final int value5 = BuildConfig.value;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            final int hashCode = this.ciamType.hashCode();
+            final int value = BuildConfig.value;
+            final String customParameter = this.customParameter;
+            int hashCode2;
+            if (customParameter == null) {
+                hashCode2 = 0;
+            }
+            else {
+                hashCode2 = customParameter.hashCode();
+            }
+            // Computed as 31*type hash + parameter hash. A null parameter adds 0.
+            return hashCode * 31 + hashCode2;
+        }
+
+        @Override
+        public String toString() {
+            final StringBuilder sb = new StringBuilder();
+            sb.append("GetUrl(ciamType=");
+            final int value = BuildConfig.value;
+            sb.append(this.ciamType);
+            sb.append(", customParameter=");
+            return StringConcat.concat(sb, this.customParameter, ")");
+        }
+    }
+
+    /**
+     * Has no fields and does not override equals, so code should compare against INSTANCE by
+     * reference.
+     */
+    public static final class Pending extends AuthState
+    {
+        public static final Pending INSTANCE = new Pending();
+
+        static {
+            int value = BuildConfig.value;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package auth
+
+import aldi.auth.usecase.CiamUrlRequest
+import aldi.auth.usecase.FetchTokensUseCase
+import aldi.auth.usecase.GetCiamUrlUseCase
+import aldi.auth.usecase.TokenRequest
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.params.Result
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+internal class AuthenticationViewModel(
+    private val tokenSource: GetCiamUrlUseCase,
+    private val urlSource: FetchTokensUseCase,
+) : ViewModel() {
+
+    /**
+     * Once the buffer is full, send suspends until a collector reads. receiveAsFlow hands each
+     * event to only one collector.
+     */
+    private val eventChannel = Channel<CiamState>(Channel.BUFFERED)
+    val effectFlow = eventChannel.receiveAsFlow()
+
+    /**
+     * On trigger new CIAM URL fetch
+     * On code and state received request tokens
+     */
+    fun onEvent(event: AuthState) {
+        when (event) {
+            is AuthState.GetUrl -> {
+                val ciamUrlRequest = CiamUrlRequest(
+                    ciamType = event.ciamType,
+                    customParams = event.params,
+                )
+                // Every GetUrl starts another collection in viewModelScope. Earlier ones are not
+                // cancelled, so repeated events run side by side.
+                tokenSource.execute(parameters = ciamUrlRequest)
+                    .onEach { result ->
+                        when (result) {
+                            is Result.Failure -> {
+                                // Fail silently if the CIAM url fetch fails
+                            }
+                            is Result.Success -> {
+                                eventChannel.send(
+                                    CiamState.CiamReady(result.data)
+                                )
+                            }
+                        }
+                    }.launchIn(viewModelScope)
+            }
+
+            is AuthState.AccessCodeReceived -> {
+                // This is sent from its own coroutine, so it is sent even when the function
+                // returns early below.
+                viewModelScope.launch {
+                    eventChannel.send(CiamState.CiamStarted)
+                }
+                val result = event.authenticationResult
+
+                // A missing code or state returns silently, and no CiamFinished is sent after
+                // CiamStarted.
+                val code = result.code ?: return
+                val state = result.state ?: return
+
+                val tokenRequest = TokenRequest(
+                    state = state,
+                    code = code,
+                )
+                urlSource.execute(parameters = tokenRequest)
+                    .onEach { result ->
+                        when (result) {
+                            is Result.Failure -> {
+                                // Every emitted result sends one CiamFinished: false on failure,
+                                // true on success.
+                                eventChannel.send(
+                                    CiamState.CiamFinished(result = false)
+                                )
+                            }
+
+                            is Result.Success -> {
+                                eventChannel.send(
+                                    CiamState.CiamFinished(result = true)
+                                )
+                            }
+                        }
+                    }.launchIn(viewModelScope)
+            }
+
+            AuthState.Pending -> {
+                // Pending is reported to collectors as CiamFailed.
+                viewModelScope.launch {
+                    eventChannel.send(CiamState.CiamFailed)
+                }
+            }
+        }
+    }
+}

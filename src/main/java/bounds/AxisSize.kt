@@ -1,0 +1,8 @@
+package bounds
+
+/**
+ * Selects one dimension of a two-dimensional size.
+ */
+enum class AxisSize {
+  Width, Height
+}

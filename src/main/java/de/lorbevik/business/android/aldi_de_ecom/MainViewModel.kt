@@ -1,0 +1,499 @@
+package de.lorbevik.business.android.aldi_de_ecom
+
+import android.provider.Settings
+import android.webkit.CookieManager
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ContextProvider
+import authconsent.AuthConsentParams
+import authflow.AuthFlowType
+import callbacks.LoginResultCallback
+import com.google.android.play.core.appupdate.AppUpdateManager
+import consent.ConsentManager2
+import consentmodel.ConsentStatus
+import corelibs.CoreLibsInitService
+import data.AdobeMcHelper
+import data.AppPreferences
+import data.TrackingPreferences
+import data.UserPreferences
+import domain.Result
+import helpers.ConsentChecker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import listeners.FetchListener
+import app.di3.LoginLauncher
+import app.dalbedex.bridge.MawiBridgeHolder
+import moremenu.MoreMenuLib
+import network.NetworkStatus
+import push.PushNotificationHelper
+import remoteconfig.RemoteConfig
+import session.SessionStorage
+import timber.log.Timber
+import usecase.AppStartUseCase
+import usecase.CheckAppRatingUseCase
+import usecase.CheckForUpdateUseCase
+import usecase.ClearCacheUseCase
+import usecase.InitAnalyticsUseCase
+import usecase.LoadSettingsUseCase
+import usecase.RefreshConfigUseCase
+import usecase.RegisterPushUseCase
+import usecase.ShouldRequestPushPermissionUseCase
+import viewmodel.AcceptAllConsentCallback
+import viewmodel.AppUpdateInfoListener
+import viewmodel.DenyAllConsentCallback
+import viewmodel.RegistrationCallback
+import viewmodel.RemoteConfigCallback
+import app.webview.WebPageState
+
+/**
+ * Screen state, startup step and navigation events for the main activity. Compose state is written
+ * here and read by the UI, and tracking, consent, push and auth events all arrive through onEvent.
+ */
+internal class MainViewModel constructor(
+   val aldiConsent: ConsentManager2,
+   val aldiRemoteConfig: RemoteConfig,
+   val aldiPushNotification: PushNotificationHelper,
+   val initAnalyticsUseCase: InitAnalyticsUseCase,
+   val shouldRequestPushPermissionUseCase: ShouldRequestPushPermissionUseCase,
+   val registerPushUseCase: RegisterPushUseCase,
+   val consentChecker: ConsentChecker,
+   appStartUseCase: AppStartUseCase,
+   val refreshConfigUseCase: RefreshConfigUseCase,
+   val clearCacheUseCase: ClearCacheUseCase,
+   val adobeMcHelper: AdobeMcHelper,
+   val appPreferences: AppPreferences,
+   val trackingPreferences: TrackingPreferences,
+   val appUpdateManager: AppUpdateManager,
+   val userPreferences: UserPreferences,
+   val moreMenuLib: MoreMenuLib,
+   val checkForUpdateUseCase: CheckForUpdateUseCase,
+   val checkAppRatingUseCase: CheckAppRatingUseCase,
+   val loadSettingsUseCase: LoadSettingsUseCase,
+   val coreLibsInitService: CoreLibsInitService,
+   val mawiWebApi: MawiBridgeHolder,
+   val aldiAuthentication: LoginLauncher,
+   networkMonitor: NetworkStatus,
+) : ViewModel() {
+
+   val networkState = networkMonitor.state
+
+   private val screenState = mutableStateOf<ScreenState>(ScreenState.Splash)
+   val screen: State<ScreenState> = screenState
+
+   /**
+    * Eager sharing with a default of true means that until preferences emit, the app is treated as
+    * a first launch and InitialLoadingFinished goes to onboarding.
+    */
+   val isFirstLaunch = appPreferences.isFirstLaunch
+      .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+   /**
+    * Deep links are built on this value, so before preferences emit they resolve against the
+    * default base URL.
+    */
+   val homeUrl = appPreferences.homeUrl
+      .stateIn(viewModelScope, SharingStarted.Eagerly, "https://www.shop.example/")
+
+   init {
+      trackingPreferences.observeTrackingLogEnabled()
+         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+   }
+
+   val adobeMcEnabled = trackingPreferences.observeAdobeMcEnabled()
+      .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+   val pushOptIn = appPreferences.observePushOptIn()
+      .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+   /**
+    * An empty string means no parameters have arrived yet. The failure branch in syncAdobeMcParams
+    * only writes the deny value while this is still blank.
+    */
+   private val adobeMcParams = MutableStateFlow("")
+
+   val loadingVisible = mutableStateOf(false)
+
+   val webViewStarted = mutableStateOf(false)
+   val webViewFinished = mutableStateOf(false)
+
+   val webViewHasError = mutableStateOf(false)
+
+   val deepLinkUrl = mutableStateOf("")
+
+   val showDialog = mutableStateOf(false)
+
+   val serviceConsentGranted = mutableStateOf(false)
+
+   val menuOpen = mutableStateOf(false)
+   val searchOpen = mutableStateOf(false)
+
+   val currentScreen = mutableStateOf<String?>(null)
+
+   val moreMenuOpen = mutableStateOf(false)
+
+   val reloadPage = mutableStateOf(false)
+
+   val tabsVisible = mutableStateOf(false)
+
+   // true when system animations are switched off
+   val pushPermissionGranted = mutableStateOf(false)
+
+   private val startDestination = mutableStateOf<StartupStep>(StartupStep.NONE)
+   val startStep: State<StartupStep> = startDestination
+
+   private val navigationPath = mutableStateOf<NavigationEvent>(NavigationEvent.NoneEvent)
+   val navigation: State<NavigationEvent> = navigationPath
+
+   /**
+    * Reads the animator duration scale. The default of 1 means a missing setting counts as
+    * animations on.
+    */
+   private fun updateAnimationsDisabled() {
+      val state =
+         Settings.System.getFloat(
+            ContextProvider.context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1F
+         ) == 0f
+      pushPermissionGranted.value = state
+   }
+
+   /**
+    * Collects URL variables until the channel closes. A new page reload is triggered only when the
+    * visitor ID changes.
+    */
+   private suspend fun syncAdobeMcParams() {
+      // The short delay lets the analytics setup that just completed settle before variables are
+      // requested.
+      delay(200)
+      adobeMcHelper.requestUrlVariables()
+      val channel = adobeMcHelper.urlVariablesChannel
+      // A closed or missing channel is replaced, so a second sync after resume can still collect
+      // results.
+      if (channel == null || channel.isClosedForSend) {
+         adobeMcHelper.urlVariablesChannel = Channel()
+      }
+      // consumeEach suspends this coroutine until the channel is closed, so each sync stays active
+      // for as long as the channel does.
+      adobeMcHelper.urlVariablesChannel!!.consumeEach { result ->
+         Timber.d("Adobe MC Param value: ${adobeMcParams.value}")
+         // Example: params "a=1&MCMID=42" give mcId "MCMID=42". Without MCMID, indexOf returns -1,
+         // which is raised to 0, so the whole string is compared.
+         result.fold(
+            onSuccess = { params ->
+               val mcIdStart = params.indexOf("MCMID").coerceAtLeast(0)
+               val mcId = params.substring(mcIdStart)
+               if (!adobeMcParams.value.contains(mcId)) {
+                  // The stored copy lacks the "&mobile=true" suffix that the in-memory value
+                  // carries.
+                  adobeMcParams.value = params + "&mobile=true"
+                  trackingPreferences.saveAdobeMcParams(params)
+                  onEvent(TrackEvent.ReloadPage)
+               }
+            },
+            onFailure = {
+               if (adobeMcParams.value.isBlank()) {
+                  // A failure only sets the deny value if nothing was received before, so earlier
+                  // successful params are never overwritten.
+                  adobeMcParams.value = "adobe_mc=deny" + "&mobile=true"
+                  onEvent(TrackEvent.ReloadPage)
+               }
+            },
+         )
+      }
+   }
+
+   fun onWebViewEvent(event: WebPageState) {
+      Point("onWebViewEvent $event")
+      when (event) {
+         WebPageState.OnPageLoading -> {
+            webViewStarted.value = true
+         }
+         WebPageState.OnPageLoaded -> {
+            webViewStarted.value = false
+            setLoadingVisible(false)
+         }
+         WebPageState.OnPageFinished -> {
+            webViewStarted.value = false
+            webViewFinished.value = true
+         }
+         WebPageState.OnPageError -> {
+            webViewFinished.value = false
+            setLoadingVisible(true)
+            // A page error shows the loader, then refetches remote config and checks for a Play
+            // update in case the failure comes from config or an outdated app.
+            aldiRemoteConfig.fetch(FetchListener(1))
+            checkForPlayUpdate()
+         }
+         WebPageState.OnPageRefreshStarted -> webViewHasError.value = true
+         WebPageState.OnPageRefreshDone -> webViewHasError.value = false
+      }
+   }
+
+   fun setLoadingVisible(value: Boolean) {
+      loadingVisible.value = value
+   }
+
+   /**
+    * Single entry point for UI, web and callback events. Several branches call back into it, for
+    * example PageView from handleInitialLoadingFinished.
+    */
+   fun onEvent(event: TrackEvent) {
+      when (event) {
+         is TrackEvent.InitialLoadingFinished -> {
+            setLoadingVisible(false)
+            // Onboarding takes precedence. handleInitialLoadingFinished runs later, from
+            // OnboardingFinished.
+            if (isFirstLaunch.value) {
+               screenState.value = ScreenState.Onboarding
+            } else {
+               handleInitialLoadingFinished(event.isFirstStart)
+            }
+         }
+         TrackEvent.ConsentFinished -> {
+            // Each of these paths starts analytics and then a new Adobe sync once the init flow
+            // completes.
+            initAnalyticsUseCase(Unit)
+               .onCompletion { syncAdobeMcParams() }
+               .launchIn(viewModelScope)
+            goToApp()
+         }
+         is TrackEvent.RemoteConfigRequested -> {
+            aldiRemoteConfig.fetch(RemoteConfigCallback(this, event))
+         }
+         TrackEvent.AppResumed -> {
+            updateAnimationsDisabled()
+            // Clearing the step on resume stops a pending app-rating step from reappearing.
+            startDestination.value = StartupStep.NONE
+            initAnalyticsUseCase(Unit)
+               .onCompletion { syncAdobeMcParams() }
+               .launchIn(viewModelScope)
+         }
+         is TrackEvent.PushPermissionResult -> {
+            if (event.granted) {
+               registerPushUseCase(Unit).launchIn(viewModelScope)
+            } else {
+               // When permission is denied, the use case decides whether to ask again. Failures
+               // are only logged.
+               shouldRequestPushPermissionUseCase(Unit).onEach { result ->
+                  when (result) {
+                     is Result.Failure -> {
+                        Timber.e("permission use case failed %s", result.error)
+                     }
+                     is Result.Success -> {
+                        if (result.value) {
+                           aldiPushNotification.requestPermission()
+                        }
+                     }
+                  }
+               }.launchIn(viewModelScope)
+            }
+         }
+         is TrackEvent.OnboardingFinished -> {
+            // The first-launch flag is written asynchronously, and the consent or main screen is
+            // chosen at once without waiting for it.
+            viewModelScope.launch {
+               appPreferences.setFirstLaunch(false)
+            }
+            handleInitialLoadingFinished(event.isFirstStart)
+         }
+         is TrackEvent.OpenDeepLink -> {
+            deepLinkUrl.value = "${homeUrl.value}${event.path.trimStart('/')}"
+         }
+         TrackEvent.DeepLinkHandled -> deepLinkUrl.value = ""
+         TrackEvent.ShowLoading -> setLoadingVisible(true)
+         TrackEvent.CheckServiceConsent -> {
+            // A failed cast or lookup counts as not granted.
+            val granted = try {
+               (consentChecker.consentManager as ConsentManager2)
+                  .getConsentStatus("da3599c4-aba6-4779-b496-0318c7ac05a5") == ConsentStatus.GRANTED
+            } catch (e: Exception) {
+               false
+            }
+            serviceConsentGranted.value = granted
+         }
+         TrackEvent.ServiceConsentUpdated -> {
+            val granted = try {
+               (consentChecker.consentManager as ConsentManager2)
+                  .getConsentStatus("da3599c4-aba6-4779-b496-0318c7ac05a5") == ConsentStatus.GRANTED
+            } catch (e: Exception) {
+               false
+            }
+            serviceConsentGranted.value = granted
+            screenState.value = ScreenState.Main
+            // Navigation to the consented service only happens after the main screen is set, and
+            // only when consent is granted.
+            if (serviceConsentGranted.value) {
+               navigationPath.value = NavigationEvent.NavigateToConsentedServiceEvent
+            }
+         }
+         is TrackEvent.ConsentDecision -> {
+            if (event.acceptAll) {
+               aldiConsent.acceptAll(AcceptAllConsentCallback(this))
+            } else {
+               aldiConsent.denyAll(DenyAllConsentCallback(this))
+            }
+         }
+         TrackEvent.MenuOpened -> menuOpen.value = true
+         TrackEvent.MenuClosed -> menuOpen.value = false
+         TrackEvent.SearchOpened -> searchOpen.value = true
+         TrackEvent.SearchClosed -> searchOpen.value = false
+         is TrackEvent.PageView -> {
+            val screenName = event.screenName
+            // Repeated page views of the same screen are dropped, so each screen change is tracked
+            // once.
+            if (screenName != currentScreen.value) {
+               Timber.d("Track event: current screen: $screenName previous screen: ${currentScreen.value}")
+               val contextData = mapOf(
+                  "ev_pageview" to "1",
+                  "ev_pagename" to screenName,
+                  "ev_previouspage" to (currentScreen.value ?: "No previous screen at launch"),
+               )
+               // The previous screen is read into contextData before it is replaced here.
+               // Reversing the order would make previous equal current.
+               currentScreen.value = screenName
+               // Tracking writes to preferences and the analytics SDK off the main thread.
+               viewModelScope.launch(Dispatchers.IO) {
+                  PageViewTrackingJob(this@MainViewModel, contextData).invokeSuspend()
+               }
+            }
+         }
+         is TrackEvent.AuthAction -> {
+            when (event.action) {
+               "REGISTER" -> {
+                  aldiAuthentication.start(
+                     AuthFlowType.Registration,
+                     event.context,
+                     AuthConsentParams.create(aldiConsent, true),
+                     RegistrationCallback(this),
+                  )
+               }
+               "LOGIN" -> {
+                  aldiAuthentication.start(
+                     AuthFlowType.Login,
+                     event.context,
+                     AuthConsentParams.create(aldiConsent, false),
+                     LoginResultCallback(1, this),
+                  )
+               }
+               "LOGOUT" -> {
+                  // Cookies and the session are cleared before logout, and the bridge is notified
+                  // only after logout returns.
+                  CookieManager.getInstance().removeAllCookies(null)
+                  SessionStorage.clear()
+                  // runBlocking blocks the calling thread until logout completes.
+                  runBlocking {
+                     aldiAuthentication.logout()
+                  }
+                  mawiWebApi.afterLogout()
+               }
+            }
+         }
+         TrackEvent.LoginFinished -> {
+            Point("handleLoginFinished")
+            goToApp()
+         }
+         TrackEvent.CheckForUpdate -> checkForPlayUpdate()
+         TrackEvent.CheckAppRating -> {
+            checkAppRatingUseCase(Unit).onEach { result ->
+               if (result is Result.Success) {
+                  val showRating = result.value
+                  Timber.d("OnCheckForAppRatingsFlag $showRating")
+                  if (showRating) {
+                     // The rating step is only set when the flag is true. A false result leaves
+                     // the current step as it is.
+                     startDestination.value = StartupStep.APP_RATING
+                  }
+               }
+            }.launchIn(viewModelScope)
+         }
+         TrackEvent.ShowErrorScreen -> screenState.value = ScreenState.Error
+         TrackEvent.MoreMenuOpened -> moreMenuOpen.value = true
+         TrackEvent.MoreMenuClosed -> moreMenuOpen.value = false
+         is TrackEvent.NavigateTo -> {
+            when (event.target) {
+               NavigationTarget.ORDERS -> navigationPath.value = NavigationEvent.NavigateToOrdersEvent
+               NavigationTarget.CART -> navigationPath.value = NavigationEvent.NavigateToCartEvent
+               else -> {}
+            }
+         }
+         TrackEvent.ReloadPage -> reloadPage.value = true
+         TrackEvent.PageReloaded -> reloadPage.value = false
+         TrackEvent.ShowRestartDialog -> showDialog.value = true
+      }
+   }
+
+   /**
+    * Starts analytics for every path. A first start shows the consent screen and tracks it as a
+    * page view.
+    */
+   fun handleInitialLoadingFinished(isFirstStart: Boolean) {
+      Point("handleInitialLoadingFinished")
+      initAnalyticsUseCase(Unit)
+         .onCompletion { syncAdobeMcParams() }
+         .launchIn(viewModelScope)
+      if (isFirstStart) {
+         screenState.value = ScreenState.Consent
+         onEvent(TrackEvent.PageView("Consent"))
+      } else {
+         screenState.value = ScreenState.Main
+      }
+   }
+
+   fun goToApp() {
+      Point("goToApp")
+      screenState.value = ScreenState.Main
+      startDestination.value = StartupStep.NONE
+   }
+
+   fun checkForPlayUpdate() {
+      Point("checkForPlayUpdate")
+      checkForUpdateUseCase(Unit).onEach { result ->
+         when (result) {
+            is Result.Success -> {
+               val isUpdateRequired = result.value
+               Timber.d("Is update required: $isUpdateRequired")
+               // The listener receives the required flag so it can choose the update flow once
+               // Play returns the update info.
+               appUpdateManager.appUpdateInfo
+                  .addOnSuccessListener(AppUpdateInfoListener(isUpdateRequired, this))
+            }
+            is Result.Failure -> {
+               Timber.e(result.error)
+            }
+         }
+      }.launchIn(viewModelScope)
+   }
+
+   /**
+    * The UI calls this after it handles a navigation event, so the same event is not delivered
+    * twice.
+    */
+   fun resetNavigationEvent() {
+      Point("resetNavigationEvent")
+      navigationPath.value = NavigationEvent.NoneEvent
+   }
+
+   /**
+    * This runs after all properties above are initialised, because init blocks and property
+    * initialisers run in declaration order.
+    */
+   init {
+      updateAnimationsDisabled()
+      // Consent setup runs in its own coroutine, so the app-start use case is not held up by it.
+      viewModelScope.launch {
+         ConsentInitCoroutine.run(this@MainViewModel)
+      }
+      appStartUseCase(Unit).launchIn(viewModelScope)
+   }
+}

@@ -1,0 +1,48 @@
+package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug;
+
+import app.navigation.MultiAction;
+
+import callbacks.CallbackHolder;
+
+import Yb.u_2;
+
+import androidx.compose.runtime.Composer;
+
+import b1.c0_2;
+
+import lc.p_2;
+
+/**
+ * Slot content that draws the back icon and forwards clicks to the given action.
+ */
+public final class BackIconContent implements p_2 {
+
+    public final lc.a_2<u_2> onBackClick;
+
+    public BackIconContent(lc.a_2<u_2> action) {
+        this.onBackClick = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            composer.K(5004770);
+            lc.a_2<u_2> action = this.onBackClick;
+            // The click wrapper is rebuilt only when the action instance changes.
+            boolean changed = composer.J(action);
+            Object rememberedClick = composer.f();
+            if (changed || rememberedClick == Composer.a_2.a) {
+                rememberedClick = new MultiAction(1, action);
+                composer.D(rememberedClick);
+            }
+            lc.a_2 callback = (lc.a_2) rememberedClick;
+            composer.C();
+            // 196608 is the changed mask passed with the default action argument.
+            c0_2.a(callback, null, false, null, null, CallbackHolder.DEFAULT_ACTION, composer, 196608, 30);
+        }
+        return u_2.a;
+    }
+}

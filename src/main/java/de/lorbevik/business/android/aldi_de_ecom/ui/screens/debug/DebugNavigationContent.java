@@ -1,0 +1,107 @@
+package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug;
+
+import C8.N_2;
+
+import X0.d3_2;
+
+import Yb.u_2;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.webkit.CookieManager;
+
+import androidx.compose.runtime.Composer;
+
+import app.agent.t_2;
+
+import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+
+import lc.p_2;
+
+import mc.k_2;
+
+/**
+ * Hosts the debug screen and reacts to the view model's navigation state during composition.
+ */
+public final class DebugNavigationContent implements p_2 {
+
+    public final DebugActivity activity;
+
+    public DebugNavigationContent(DebugActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            DebugActivity debugActivity = this.activity;
+            DebugViewModel debugViewModel = DebugActivity.viewModelOf(debugActivity);
+
+            d3_2.a(androidx.compose.foundation.layout.g_2.a, null, 0L, 0L, null, 0.0f,
+                    m1.c_2.c(-859745364, new DebugScreenContent(debugActivity), composer), composer, 1572870, 62);
+            DebugNavState debugNavState = (DebugNavState) debugViewModel.navigationState.getValue();
+            // Idle does nothing; any state other than the three known ones throws.
+            if (!k_2.a(debugNavState, DebugNavState.Idle.INSTANCE)) {
+                if (k_2.a(debugNavState, DebugNavState.NavigateToMain.INSTANCE)) {
+                    Intent selfIntent = new Intent(debugActivity, MainActivity.class);
+                    // The activity is finished before the main screen starts so the debug screen
+                    // is not left on the back stack.
+                    debugActivity.finish();
+                    debugActivity.startActivity(selfIntent);
+                } else {
+                    if (!k_2.a(debugNavState, DebugNavState.RestartApp.INSTANCE)) {
+                        throw new Yb.j_2();
+                    } else {
+                        // Restart path: clears cookies and stops the agent before relaunching.
+                        CookieManager.getInstance().removeAllCookies(null);
+                        t_2.d();
+                        composer.K(1849434622);
+                        Object shutDownObj = composer.f();
+                        if (shutDownObj == Composer.a_2.a) {
+                            // Remembered with no change key, so the same coroutine object is
+                            // reused across recompositions.
+                            shutDownObj = new ShutdownAgentCoroutine(2, null);
+                            composer.D(shutDownObj);
+                        }
+                        p_2 callBack = (p_2) shutDownObj;
+                        composer.C();
+                        N_2.B(callBack);
+                        try {
+                            composer.K(1849434622);
+                            Object rememberedCoroutine = composer.f();
+                            if (rememberedCoroutine == Composer.a_2.a) {
+                                rememberedCoroutine = new DebugOnCreateCoroutine(2, null);
+                                composer.D(rememberedCoroutine);
+                            }
+                            p_2 callBack2 = (p_2) rememberedCoroutine;
+                            composer.C();
+                            N_2.B(callBack2);
+                        } catch (Exception exception) {
+                            StringBuilder sb = new StringBuilder();
+                            sb.append("Rebirth ");
+                            sb.append(exception);
+                            ne.a_2.a.b(sb.toString());
+                        }
+                        // Relaunch the app in a fresh task and end this process
+                        PackageManager pm = debugActivity.getPackageManager();
+                        Intent intent = pm.getLaunchIntentForPackage(debugActivity.getPackageName());
+                        // Throws if the package has no launch intent, before the relaunch is
+                        // attempted.
+                        k_2.c(intent);
+                        ComponentName componentName = intent.getComponent();
+                        Intent mainIntent = Intent.makeRestartActivityTask(componentName);
+                        debugActivity.startActivity(mainIntent);
+                        // Ends the process so the new task starts from a fresh process; nothing
+                        // after this runs.
+                        Runtime.getRuntime().exit(0);
+                    }
+                }
+            }
+        }
+        return u_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package de.lorbevik.business.android.aldi_de_ecom.ui.tracking
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+@Composable
+fun TrackedScreen(
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
+    onTrack: () -> Unit
+) {
+    DisposableEffect(key1 = lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_RESUME) {
+                onTrack()
+            }
+        }
+        // addObserver replays events up to the current state, so an already resumed screen gets
+        // ON_START and ON_RESUME at once, calling onTrack twice.
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+        }
+    }
+}

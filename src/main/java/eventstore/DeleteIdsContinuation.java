@@ -1,0 +1,24 @@
+package eventstore;
+
+@ec.e_2(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 103,m = "deleteIds")
+public final class DeleteIdsContinuation extends ec.c_2 {
+    public int label;
+    public Object result;
+    public final EventDatabaseDataSourceImpl this$0;
+
+    public DeleteIdsContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ec.c_2 continuation) {
+        super(continuation);
+        this.this$0 = eventDatabaseDataSourceImpl;
+    }
+
+    /**
+     * Sets the sign bit of label to mark a resumption, then re-enters deleteIds with this object
+     * as its continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteIds(null,this);
+    }
+}

@@ -1,0 +1,30 @@
+package eventstore;
+
+import Zb.x_2;
+
+import java.util.List;
+
+@ec.e_2(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 59,m = "fetchEventRecordByIds")
+public final class FetchByIdsContinuation extends ec.c_2 {
+    public List ids;
+    public x_2 records;
+    public int label;
+    public Object result;
+    public final EventDatabaseDataSourceImpl this$0;
+
+    public FetchByIdsContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ec.c_2 continuation) {
+        super(continuation);
+        this.this$0 = eventDatabaseDataSourceImpl;
+    }
+
+    /**
+     * Sets the sign bit of label to mark a resumption, then re-enters fetchEventRecordByIds with
+     * this object as its continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchEventRecordByIds(null,this);
+    }
+}

@@ -1,0 +1,16 @@
+package imageload;
+
+/**
+ * Options for the color space of loaded bitmaps.
+ */
+public enum ColorSpace2 {
+    /**
+     * Use SRGB.
+     */
+    SRGB,
+
+    /**
+     * Use DISPLAY_P3.
+     */
+    DISPLAY_P3,
+}

@@ -1,0 +1,31 @@
+package onboarding;
+
+import androidx.compose.runtime.Composer;
+
+import onboarding.OnboardingPage;
+
+/**
+ * The restart lambda for OnboardingPageContent. The OR with 1 forces a recomposition when it is
+ * replayed.
+ */
+public final class PageContentLambda extends mc.Lambda implements lc.Function2 {
+    public final OnboardingPage page;
+    public final boolean showDescription;
+    public final int changed;
+
+    public PageContentLambda(OnboardingPage page, boolean z, int i) {
+        this.page = page;
+        this.showDescription = z;
+        this.changed = i;
+        super(2);
+    }
+
+    @Override // lc.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int o = M9.b_2.o(this.changed | 1);
+        OnboardingPageKt.OnboardingPageContent(this.page, this.showDescription, composer, o);
+        return Yb.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package storelocator;
+
+import Yb.Unit;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import app.storelocator.ui.SearchEvent2;
+
+import lc.Function1;
+import lc.Function2;
+
+import mc.Lambda;
+
+/**
+ * Receives a fetched position, moves the camera there and reports the point as the selected
+ * location.
+ */
+public final class CameraIdleHandler extends Lambda implements Function2 {
+    public final Function1<SearchEvent2, Unit> $onCameraChange;
+    public final ab.b_2 $mapState;
+
+    public CameraIdleHandler(ab.b_2 mapState, Function1<? super SearchEvent2, Unit> eventCallback) {
+        super(2);
+        this.$mapState = mapState;
+        this.$onCameraChange = (Function1<SearchEvent2, Unit>) eventCallback;
+    }
+
+    @Override // lc.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke(((Number) obj).doubleValue(), ((Number) obj2).doubleValue());
+        return Unit.a;
+    }
+
+    public final void invoke(double latitude, double longitude) {
+        LatLng latLng = new LatLng(latitude, longitude);
+        // Zoom is kept from the current camera, tilt and bearing reset to 0.
+        this.$mapState.f(new CameraPosition(latLng, this.$mapState.d().b, 0.0f, 0.0f));
+        this.$onCameraChange.invoke(new SearchEvent2.EventLocationSelected(new LatLng(latitude, longitude)));
+    }
+}

@@ -1,0 +1,60 @@
+package storelocator;
+
+import Fd.B_2;
+
+import Yb.ResultKt;
+import Yb.Unit;
+
+import cc.Continuation;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorUiState;
+
+import coroutines.CoroutineSingletons;
+
+import ec.DebugMetadata;
+import ec.SuspendLambda;
+
+import lc.Function1;
+import lc.Function2;
+
+@DebugMetadata(c = "example.examplestorelocator.lib.ui.main.storegooglemap.StoreLocatorMapsScreenKt$StoreLocatorUi$4", f = "StoreLocatorMapsScreen.kt", l = {}, m = "invokeSuspend")
+public final class CameraMoveEffect extends SuspendLambda implements Function2 {
+    public final Function1<SearchEvent2, Unit> onCameraMove;
+    public final ab.b_2 mapState;
+    public final StoreLocatorUiState uiState;
+
+    public CameraMoveEffect(StoreLocatorUiState uiState, ab.b_2 mapState, Function1<? super SearchEvent2, Unit> eventCallback, Continuation<? super CameraMoveEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.uiState = uiState;
+        this.mapState = mapState;
+        this.onCameraMove = (Function1<SearchEvent2, Unit>) eventCallback;
+    }
+
+    @Override // ec.SuspendLambda
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CameraMoveEffect(this.uiState, this.mapState, this.onCameraMove, (Continuation) continuation);
+    }
+
+    @Override // lc.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CameraMoveEffect) (Object) create((B_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override // ec.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        LatLng latLng = this.uiState.userLocation;
+        // A null location means no fix yet; the camera stays put and no search is requested.
+        if (latLng != null) {
+            // Zoom is kept from the current camera; tilt and bearing are reset to 0.
+            this.mapState.f(new CameraPosition(latLng, this.mapState.d().b, 0.0f, 0.0f));
+            this.onCameraMove.invoke(SearchEvent2.GetNearStores.INSTANCE);
+        }
+        return Unit.a;
+    }
+}

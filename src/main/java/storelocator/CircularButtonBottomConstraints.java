@@ -1,0 +1,29 @@
+package storelocator;
+
+import Yb.Unit;
+
+import lc.Function1;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+/**
+ * Constraints for the location button; only its bottom is linked to the parent bottom, so it keeps
+ * its horizontal default.
+ */
+public final class CircularButtonBottomConstraints extends Lambda implements Function1 {
+    public static final CircularButtonBottomConstraints INSTANCE = new CircularButtonBottomConstraints(1);
+
+    public CircularButtonBottomConstraints(int i) {
+        super(i);
+    }
+
+    @Override // lc.Function1
+    public final Object invoke(Object obj) {
+        q2.d_2 scope = (q2.d_2) obj;
+        Intrinsics.f("$this$constrainAs", scope);
+        q2.g_2.b_2 parentBottom = scope.c.d;
+        q2.x_2.a_2.a(scope.f, parentBottom);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,44 @@
+package storelocator;
+
+import M0.X_2;
+
+import Yb.Unit;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.storelocator.ui.SearchEvent2;
+
+import e1.J_2;
+
+import lc.Function1;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+/**
+ * DisposableEffect body that attaches a PermissionResumeObserver to the lifecycle for as long as
+ * the effect stays in composition.
+ */
+public final class LifecycleObserverEffect extends Lambda implements Function1 {
+    public final Lifecycle $lifecycle;
+    public final Function1<SearchEvent2, Unit> $onPermissionResult;
+    public final I7.b_2 $permissionsState;
+
+    public LifecycleObserverEffect(Lifecycle lifecycle, I7.b_2 permissionsState, Function1 onPermissionResult) {
+        super(1);
+        this.$lifecycle = lifecycle;
+        this.$permissionsState = permissionsState;
+        this.$onPermissionResult = onPermissionResult;
+    }
+
+    @Override // lc.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.f("$this$DisposableEffect", (J_2) obj);
+        PermissionResumeObserver permissionResumeObserver = new PermissionResumeObserver(this.$permissionsState, this.$onPermissionResult);
+        Lifecycle lifecycle = this.$lifecycle;
+        lifecycle.addObserver(permissionResumeObserver);
+        // The returned disposable is given the lifecycle and observer; the observer is removed
+        // through it when the effect leaves.
+        return new X_2(lifecycle, 2, permissionResumeObserver);
+    }
+}

@@ -1,0 +1,20 @@
+package storelocator;
+
+import lc.Function0;
+
+import mc.Lambda;
+
+/**
+ * Initializer for the saved map state, used on first composition.
+ */
+public final class MapStateInit extends Lambda implements Function0 {
+
+    public MapStateInit(int i) {
+        super(i);
+    }
+
+    @Override // lc.Function0
+    public final Object invoke() {
+        return new ab.b_2(0);
+    }
+}

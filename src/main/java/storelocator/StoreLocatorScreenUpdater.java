@@ -1,0 +1,40 @@
+package storelocator;
+
+import Yb.Unit;
+
+import androidx.compose.runtime.Composer;
+
+import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorUiState;
+
+import lc.Function1;
+import lc.Function2;
+
+import mc.Lambda;
+
+/**
+ * Restart lambda for StoreMapScreenKt.b; it recomposes the screen with the same arguments.
+ */
+public final class StoreLocatorScreenUpdater extends Lambda implements Function2 {
+    public final int $$changed;
+    public final Function1<SearchEvent2, Unit> $onStoreSelected;
+    public final StoreLocatorUiState $uiState;
+
+    public StoreLocatorScreenUpdater(StoreLocatorUiState storeLocatorUiState, Function1 eventCallback, int changed) {
+        super(2);
+        this.$uiState = storeLocatorUiState;
+        this.$onStoreSelected = eventCallback;
+        this.$$changed = changed;
+    }
+
+    @Override // lc.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The changed mask is ORed with 1 to force this restart to recompose rather than skip.
+        StoreMapScreenKt.b(this.$uiState, this.$onStoreSelected, composer, M9.b_2.o(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,39 @@
+package storelocator;
+
+import Yb.Unit;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import app.storelocator.ui.SearchEvent2;
+
+import lc.Function0;
+import lc.Function1;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+/**
+ * Click action of the "search this area" button; it searches around the current camera target.
+ */
+public final class StoreMarkerClickAction extends Lambda implements Function0 {
+    public final Function1<SearchEvent2, Unit> $onStoreSelected;
+    public final String $storeId;
+    public final ab.b_2 $mapState;
+
+    public StoreMarkerClickAction(Function1<? super SearchEvent2, Unit> eventCallback, ab.b_2 mapState, String storeId) {
+        super(0);
+        this.$onStoreSelected = (Function1<SearchEvent2, Unit>) eventCallback;
+        this.$mapState = mapState;
+        this.$storeId = storeId;
+    }
+
+    @Override // lc.Function0
+    public final Object invoke() {
+        // The target is read at click time, so the search uses wherever the user has panned the
+        // map.
+        LatLng latLng = this.$mapState.d().a;
+        Intrinsics.e("target", latLng);
+        this.$onStoreSelected.invoke(new SearchEvent2.SearchThisAreaTriggered(latLng, this.$storeId));
+        return Unit.a;
+    }
+}

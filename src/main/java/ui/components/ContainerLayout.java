@@ -1,0 +1,85 @@
+package ui.components;
+
+import K0.O_2;
+
+import N1.L_2;
+
+import P1.B_2$a;
+import P1.g_2$a_2$a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import b1.q0_2;
+import b1.r0_2;
+
+import e1.i0_2;
+import e1.s0_2;
+
+/**
+ * Box-like node tagged "Container" whose drawing reads sizeState through measurePolicy, then
+ * composes content inside it.
+ */
+public final class ContainerLayout extends mc.m_2 implements lc.p_2 {
+    public final lc.p_2<Composer, Integer, Yb.u_2> content;
+    public final O_2 measurePolicy;
+    public final i0_2<w1.f_2> sizeState;
+
+    public ContainerLayout(i0_2<w1.f_2> sizeState, O_2 measurePolicy, lc.p_2<? super Composer, ? super Integer, Yb.u_2> composableContent) {
+        super(2);
+        this.sizeState = sizeState;
+        this.measurePolicy = measurePolicy;
+        this.content = (lc.p_2<Composer, Integer, Yb.u_2>) composableContent;
+    }
+
+    @Override // lc.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits under 3 equal to 2 mean nothing changed. If the composer allows skipping, the node
+        // is left as it was.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            Modifier layoutId = androidx.compose.ui.layout.a_2.b(Modifier.a_2.a, "Container");
+            // A reference is passed instead of the value, so sizeState is read whenever q0_2 uses
+            // it, not once here.
+            StateValueReference stateValueReference = new StateValueReference(this.sizeState, i0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+            float containerDefault = r0_2.a;
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.c(layoutId, new q0_2(stateValueReference, this.measurePolicy));
+            L_2 boxPolicy = K0.h_2.e(q1.b_2.a_2.a, true);
+            int compoundKeyHash = composer.E();
+            s0_2 localMap = composer.z();
+            Modifier materializedModifier = androidx.compose.ui.c_2.c(composer, drawModifier);
+            P1.g_2.i.getClass();
+            B_2$a nodeFactory = P1.g_2.a_2.b_5;
+            // Emits the layout node inline: create it when inserting, otherwise reuse the existing one.
+            if (composer.u() == null) {
+                // A null result ends in a throw; the node can only be emitted when one is present.
+                Dd.e_2.r();
+                throw null;
+            }
+            // Must stay paired with composer.I() below. Anything emitted between them becomes a
+            // child of this node.
+            composer.s();
+            if (composer.l()) {
+                composer.x(nodeFactory);
+            } else {
+                composer.B();
+            }
+            l8.a_2.m(composer, boxPolicy, P1.g_2.a_2.f);
+            l8.a_2.m(composer, localMap, P1.g_2.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = P1.g_2.a_2.g;
+            // The key hash is written on insert or when the remembered value differs, and
+            // otherwise left untouched.
+            if (composer.l() || !mc.k_2.a(composer.f(), compoundKeyHash)) {
+                unnamed.j_2.g(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            l8.a_2.m(composer, materializedModifier, P1.g_2.a_2.d_4);
+            Integer integer = 0;
+            // Passing 0 gives content no change information, so it does its own checks.
+            this.content.invoke(composer, integer);
+            composer.I();
+        }
+        return Yb.u_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package ui.menu2;
+
+import config.BuildConfig;
+import mc.k_2;
+import app.menu.LinkType;
+import visibility.ItemVisibility;
+
+/**
+ * List row whose title, destination, id, navigation type and visibility are all null.
+ */
+public final class ListItemData implements MenuItem2.TitledMenuItem {
+    static {
+        int i2 = BuildConfig.value;
+    }
+
+    @Override
+    public final LinkType getNavigationType() {
+        return null;
+    }
+
+    @Override
+    public final String getId() {
+        return null;
+    }
+
+    @Override
+    public final String getDestination() {
+        return null;
+    }
+
+    @Override
+    public final ItemVisibility getVisibility() {
+        return null;
+    }
+
+    @Override
+    public final String getTitle() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        int i2 = BuildConfig.value;
+        // Fixed text listing subtitle and leadingIcon as well; keep it in step with equals if
+        // fields are added.
+        return "ListItemData(title=null, destination=null, destinationId=null, paddingValues=null, visibility=null, navigationType=null, id=null, subtitle=null, valueText=null, menuTextStyle=null, leadingIcon=null, chevronIcon=null, onItemClicked=null)";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int i2 = BuildConfig.value;
+        if (this == obj) {
+            return true;
+        }
+        // Any object of another class is unequal even if all its properties are also null.
+        if (!(obj instanceof ListItemData)) {
+            return false;
+        }
+        ((ListItemData) obj).getClass();
+        // every property of this item is null, so each comparison is null against null
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Always throws a NullPointerException, so hashing this item, for example as a map key or
+        // in a set, fails.
+        throw null;
+    }
+}

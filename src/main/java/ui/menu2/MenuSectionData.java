@@ -1,0 +1,62 @@
+package ui.menu2;
+
+import config.BuildConfig;
+import mc.k_2;
+import visibility.ItemVisibility;
+
+/**
+ * Section header entry; visibility, title, id and headerMenuType are all null.
+ */
+public final class MenuSectionData implements MenuItem2 {
+    static {
+        int i2 = BuildConfig.value;
+    }
+
+    @Override
+    public final String getId() {
+        return null;
+    }
+
+    @Override
+    public final ItemVisibility getVisibility() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        int i2 = BuildConfig.value;
+        return "MenuSectionData(visibility=null, title=null, id=null, headerMenuType=null)";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int i2 = BuildConfig.value;
+        if (this == obj) {
+            return true;
+        }
+        // Any MenuSectionData equals any other, since the three compared properties are null on
+        // both sides.
+        if (!(obj instanceof MenuSectionData)) {
+            return false;
+        }
+        ((MenuSectionData) obj).getClass();
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i2 = BuildConfig.value;
+        // Always throws a NullPointerException, so sections cannot be stored in hash-based
+        // collections.
+        throw null;
+    }
+}

@@ -1,0 +1,95 @@
+package ui.menu2;
+
+import config.BuildConfig;
+import mc.k_2;
+import app.menu.LinkType;
+import visibility.ItemVisibility;
+
+/**
+ * Primary row whose accessors all return null.
+ */
+public final class PrimaryItemData implements MenuItem2.TitledMenuItem {
+    static {
+        int i2 = BuildConfig.value;
+    }
+
+    @Override
+    public final LinkType getNavigationType() {
+        return null;
+    }
+
+    @Override
+    public final String getId() {
+        return null;
+    }
+
+    @Override
+    public final String getDestination() {
+        return null;
+    }
+
+    @Override
+    public final ItemVisibility getVisibility() {
+        return null;
+    }
+
+    @Override
+    public final String getTitle() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        int i2 = BuildConfig.value;
+        // Fixed text with every property null, including leadingIcon and onItemClicked.
+        return "PrimaryItemData(title=null, destination=null, destinationId=null, paddingValues=null, visibility=null, navigationType=null, id=null, menuTextStyle=null, leadingIcon=null, onItemClicked=null)";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int i2 = BuildConfig.value;
+        if (this == obj) {
+            return true;
+        }
+        // Equality is decided by class alone: nine null-against-null checks follow.
+        if (!(obj instanceof PrimaryItemData)) {
+            return false;
+        }
+        ((PrimaryItemData) obj).getClass();
+        // every property of this item is null, so each comparison is null against null
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Always throws a NullPointerException, so hashing this item fails.
+        throw null;
+    }
+}

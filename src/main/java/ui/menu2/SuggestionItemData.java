@@ -1,0 +1,99 @@
+package ui.menu2;
+
+import config.BuildConfig;
+import mc.k_2;
+import app.menu.LinkType;
+import visibility.ItemVisibility;
+
+/**
+ * Suggestion row whose accessors all return null.
+ */
+public final class SuggestionItemData implements MenuItem2.TitledMenuItem {
+    static {
+        int i2 = BuildConfig.value;
+    }
+
+    @Override
+    public final LinkType getNavigationType() {
+        return null;
+    }
+
+    @Override
+    public final String getId() {
+        return null;
+    }
+
+    @Override
+    public final String getDestination() {
+        return null;
+    }
+
+    @Override
+    public final ItemVisibility getVisibility() {
+        return null;
+    }
+
+    @Override
+    public final String getTitle() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        int i2 = BuildConfig.value;
+        // Fixed text; its field order differs from the other rows, with visibility before
+        // paddingValues.
+        return "SuggestionItemData(title=null, destination=null, destinationId=null, visibility=null, paddingValues=null, navigationType=null, id=null, valueText=null, menuTextStyle=null, leadingIcon=null, onItemClicked=null)";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int i2 = BuildConfig.value;
+        if (this == obj) {
+            return true;
+        }
+        // Only another SuggestionItemData can be equal; all of its properties are null too.
+        if (!(obj instanceof SuggestionItemData)) {
+            return false;
+        }
+        ((SuggestionItemData) obj).getClass();
+        // every property of this item is null, so each comparison is null against null
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Always throws a NullPointerException, so this item cannot sit in a HashMap or HashSet.
+        throw null;
+    }
+}

@@ -1,0 +1,99 @@
+package ui.menu2;
+
+import config.BuildConfig;
+import mc.k_2;
+import app.menu.LinkType;
+import visibility.ItemVisibility;
+
+/**
+ * Toggle row whose accessors all return null, including the title.
+ */
+public final class ToggleItemData implements MenuItem2.TitledMenuItem {
+    static {
+        int i2 = BuildConfig.value;
+    }
+
+    @Override
+    public final LinkType getNavigationType() {
+        return null;
+    }
+
+    @Override
+    public final String getId() {
+        return null;
+    }
+
+    @Override
+    public final String getDestination() {
+        return null;
+    }
+
+    @Override
+    public final ItemVisibility getVisibility() {
+        return null;
+    }
+
+    @Override
+    public final String getTitle() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        int i2 = BuildConfig.value;
+        // Fixed text naming toggleMenuEntry, which has no field; all values are null.
+        return "ToggleItemData(title=null, visibility=null, paddingValues=null, destination=null, destinationId=null, navigationType=null, id=null, subtitle=null, menuTextStyle=null, leadingIcon=null, toggleMenuEntry=null)";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int i2 = BuildConfig.value;
+        if (this == obj) {
+            return true;
+        }
+        // Any two ToggleItemData instances compare equal; other classes never do.
+        if (!(obj instanceof ToggleItemData)) {
+            return false;
+        }
+        ((ToggleItemData) obj).getClass();
+        // every property of this item is null, so each comparison is null against null
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        if (!k_2.a(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Always throws a NullPointerException, so hash-based collections cannot hold toggle
+        // items.
+        throw null;
+    }
+}

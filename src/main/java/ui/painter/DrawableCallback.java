@@ -1,0 +1,52 @@
+package ui.painter;
+
+import C8.L_2;
+
+import Yb.g_2;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+
+import mc.k_2;
+
+import w1.f_2;
+
+public final class DrawableCallback implements Drawable.Callback {
+    public final DrawablePainter painter;
+
+    public DrawableCallback(DrawablePainter painter) {
+        this.painter = painter;
+    }
+
+    /**
+     * Bumping the counter makes the painter redraw. The intrinsic size is read again because the
+     * drawable may report a new one.
+     */
+    @Override
+    public final void invalidateDrawable(Drawable d) {
+        k_2.f("d", d);
+        DrawablePainter painterRef = painter;
+        Integer count = ((Number) painterRef.invalidateCount.getValue()).intValue() + 1;
+        painterRef.invalidateCount.setValue(count);
+
+        Object mainHandler = MainHandlerHolder.mainHandler;
+        Drawable drawable = painterRef.drawable;
+        long j = (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) ? L_2.c(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
+        f_2 size = new f_2(j);
+        painterRef.intrinsicSizeState.setValue(size);
+    }
+
+    @Override // android.graphics.drawable.Drawable.Callback
+    public final void scheduleDrawable(Drawable d, Runnable what, long when) {
+        k_2.f("d", d);
+        k_2.f("what", what);
+        ((Handler) ((g_2) MainHandlerHolder.mainHandler).getValue()).postAtTime(what, when);
+    }
+
+    @Override // android.graphics.drawable.Drawable.Callback
+    public final void unscheduleDrawable(Drawable d, Runnable what) {
+        k_2.f("d", d);
+        k_2.f("what", what);
+        ((Handler) ((g_2) MainHandlerHolder.mainHandler).getValue()).removeCallbacks(what);
+    }
+}
