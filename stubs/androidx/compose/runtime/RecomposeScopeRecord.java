@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime: the one scope class endRestartGroup() / W() return; it extends
+// every name the code gives that scope, so each assignment holds.
+package androidx.compose.runtime;
+
+public final class RecomposeScopeRecord extends e1.y0_2 {
+}

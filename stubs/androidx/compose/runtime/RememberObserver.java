@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's RememberObserver.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+    void onForgotten();
+    void onAbandoned();
+}
