@@ -1,0 +1,232 @@
+package de.lorbevik.business.android.aldi_de_ecom.start
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.Checkable
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.standin.UiTree
+import java.io.PrintStream
+import java.time.Duration
+import org.json.JSONArray
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Drives the app as Android and a user would: starts the launcher activity, prints the screen, and
+ * runs the start's commands. Used by StartSession (the start) and by the tests. Adds no behaviour:
+ * each command reaches the app's own classes.
+ */
+class Shell(private val out: PrintStream) {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    /** Intents the app sent outside itself (browser, custom tab, settings, dialer ...), newest last. */
+    val external = ArrayList<Intent>()
+
+    val top: Activity? get() = stack.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.get()
+
+    fun launch() {
+        start(launcherIntent())
+        settle()
+    }
+
+    fun launcherIntent(): Intent {
+        val query = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(query, 0).first().activityInfo
+        return Intent(query).setComponent(ComponentName(info.packageName, info.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val running = stack.firstOrNull { it.get().javaClass == cls && !it.get().isFinishing && !it.get().isDestroyed }
+        if (running != null && running === stack.last()) {
+            running.newIntent(intent)
+        } else {
+            stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause() }
+            stack.add(Robolectric.buildActivity(cls, intent).setup())
+        }
+    }
+
+    /** Runs the main looper and lets background work finish, a few hundred ms of app time. */
+    fun settle(rounds: Int = 30) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+            routeStartedActivities()
+            dropFinished()
+        }
+    }
+
+    private fun routeStartedActivities() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            val resolved = resolveInApp(intent)
+            if (resolved != null) start(resolved) else {
+                external.add(intent)
+                out.println("-> outside the app: $intent ${intent.data ?: ""} ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
+            }
+        }
+    }
+
+    private fun resolveInApp(intent: Intent): Intent? {
+        if (intent.component != null) return if (intent.component!!.packageName == app.packageName) intent else null
+        val match = app.packageManager.queryIntentActivities(intent, 0)
+            .firstOrNull { it.activityInfo.packageName == app.packageName } ?: return null
+        return Intent(intent).setComponent(ComponentName(match.activityInfo.packageName, match.activityInfo.name))
+    }
+
+    private fun dropFinished() {
+        val finished = stack.filter { it.get().isFinishing && !it.get().isDestroyed }
+        for (c in finished) {
+            c.pause().stop().destroy()
+            stack.remove(c)
+            stack.lastOrNull()?.let { if (!it.get().isDestroyed) it.resume() }
+        }
+    }
+
+    /** Runs one command; false on quit. */
+    fun command(line: String): Boolean {
+        val (verb, rest) = line.trim().split(Regex("\\s+"), 2).let { it[0] to (it.getOrNull(1) ?: "") }
+        try {
+            when (verb) {
+                "screen" -> {}
+                "click" -> if (!click(rest)) out.println("! nothing to click labelled \"$rest\"")
+                "type" -> { val (label, text) = splitLabel(rest); if (!type(label, text)) out.println("! no field labelled \"$label\"") }
+                "ime" -> if (!UiTree.ime(rest)) out.println("! no keyboard action on \"$rest\"")
+                "back" -> (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top?.onBackPressed()
+                "intent" -> intent(rest)
+                "js" -> js(rest)
+                "page" -> page(rest)
+                "activity" -> activity(rest)
+                "resume" -> stack.lastOrNull()?.pause()?.resume()
+                "restart" -> restart()
+                "quit" -> return false
+                else -> out.println("! unknown command: $verb")
+            }
+        } catch (e: Throwable) {
+            out.println("! ${e.javaClass.name}: ${e.message}")
+        }
+        settle()
+        out.print(screen())
+        return true
+    }
+
+    /** `"a label" text` or `label text` (the label is one word unless quoted). */
+    private fun splitLabel(rest: String): Pair<String, String> {
+        if (rest.startsWith("\"")) {
+            val end = rest.indexOf('"', 1)
+            return rest.substring(1, end) to rest.substring(end + 1).trim()
+        }
+        val parts = rest.split(Regex("\\s+"), 2)
+        return parts[0] to (parts.getOrNull(1) ?: "")
+    }
+
+    fun click(label: String): Boolean {
+        if (UiTree.click(label)) return true
+        val view = views().firstOrNull { it is TextView && it.text.toString().equals(label, true) && it.isClickable }
+            ?: views().firstOrNull { it is TextView && it.text.toString().equals(label, true) }
+        return view?.performClick() ?: false
+    }
+
+    fun type(label: String, text: String): Boolean = UiTree.type(label, text)
+
+    fun intent(arg: String) {
+        val intent = if (arg.contains("://") || arg.startsWith("mailto:")) Intent(Intent.ACTION_VIEW, Uri.parse(arg.trim()))
+        else Intent(launcherIntent()).apply {
+            action = null
+            arg.split(Regex("\\s+")).filter { it.contains('=') }.forEach { kv -> putExtra(kv.substringBefore('='), kv.substringAfter('=')) }
+        }
+        val resolved = resolveInApp(intent)
+        if (resolved == null) out.println("! no activity of the app takes $intent") else start(resolved)
+    }
+
+    fun webView(): WebView? = views().filterIsInstance<WebView>().firstOrNull()
+
+    fun js(arg: String): Any? {
+        val parts = arg.trim().split(Regex("\\s+"), 2)
+        val web = webView() ?: run { out.println("! no web view shown"); return null }
+        val bridge = shadowOf(web).getJavascriptInterface("mawiNative") ?: run { out.println("! no mawiNative bridge"); return null }
+        val raw = parts.getOrNull(1)?.trim()
+        val method = bridge.javaClass.methods.firstOrNull { it.name == parts[0] }
+            ?: run { out.println("! the bridge has no ${parts[0]}"); return null }
+        val args: Array<Any?> = when {
+            method.parameterCount == 0 -> arrayOf()
+            method.parameterTypes[0] == Array<String>::class.java -> arrayOf(JSONArray(raw).let { a -> Array(a.length()) { a.getString(it) } })
+            method.parameterCount == 1 -> arrayOf(raw)
+            else -> raw!!.split(Regex("\\s+"), method.parameterCount).toTypedArray()
+        }
+        val result = method.invoke(bridge, *args)
+        out.println("= $result")
+        return result
+    }
+
+    fun page(arg: String) {
+        val (what, url) = arg.trim().split(Regex("\\s+"), 2).let { it[0] to (it.getOrNull(1) ?: "") }
+        val web = webView() ?: run { out.println("! no web view shown"); return }
+        val client = shadowOf(web).webViewClient
+        when (what) {
+            "started" -> client.onPageStarted(web, url, null)
+            "finished" -> { shadowOf(web).pushEntryToHistory(url); client.onPageFinished(web, url) }
+            @Suppress("DEPRECATION")
+            "error" -> client.onReceivedError(web, android.webkit.WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_INTERNET_DISCONNECTED", url)
+            else -> out.println("! page finished|error|started <url>")
+        }
+    }
+
+    fun activity(name: String) {
+        val pkg = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_ACTIVITIES)
+        val info = pkg.activities?.firstOrNull { it.name.substringAfterLast('.').lowercase().startsWith(name.lowercase()) }
+            ?: run { out.println("! no activity named $name"); return }
+        start(Intent().setComponent(ComponentName(app.packageName, info.name)))
+    }
+
+    fun restart() {
+        for (c in stack.reversed()) if (!c.get().isDestroyed) c.pause().stop().destroy()
+        stack.clear()
+        start(launcherIntent())
+    }
+
+    fun close() {
+        for (c in stack.reversed()) if (!c.get().isDestroyed) runCatching { c.pause().stop().destroy() }
+    }
+
+    fun views(): List<View> {
+        val root = top?.window?.decorView ?: return emptyList()
+        val all = ArrayList<View>()
+        fun walk(v: View) { all.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(root)
+        return all
+    }
+
+    /** The screen as text: the activity, what its compositions show, its plain views and web view. */
+    fun screen(): String {
+        val sb = StringBuilder()
+        val activity = top
+        sb.append("[").append(activity?.javaClass?.simpleName ?: "no activity").append("]\n")
+        sb.append(UiTree.dump())
+        for (v in views()) {
+            if (v.visibility != View.VISIBLE) continue
+            when {
+                v is WebView -> {
+                    val s = shadowOf(v)
+                    sb.append("web view url=").append(s.lastLoadedUrl)
+                    if (!s.lastAdditionalHttpHeaders.isNullOrEmpty()) sb.append(" headers=").append(s.lastAdditionalHttpHeaders)
+                    sb.append('\n')
+                }
+                v is TextView && v.javaClass.name.startsWith("android.widget") && v.text.isNotEmpty() ->
+                    sb.append(if (v is Checkable) "switch" else if (v.isClickable) "button" else "text")
+                        .append(" \"").append(v.text).append("\"").append(if (v is Checkable) if (v.isChecked) " [on]" else " [off]" else "").append('\n')
+            }
+        }
+        return sb.toString()
+    }
+}
