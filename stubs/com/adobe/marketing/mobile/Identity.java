@@ -1,0 +1,32 @@
+// Stand-in for the tracking SDK's Identity (cannot be had here): answers from the visitor id that
+// TrackingRecord keeps (made on first use, cleared on opt-out).
+package com.adobe.marketing.mobile;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+public final class Identity {
+    private Identity() {
+    }
+
+    /**
+     * "adobe_mc=" + the URL-encoded "TS=<epoch seconds>|MCMID=<visitor id>"; without a visitor id (opted
+     * out) only the time stamp.
+     */
+    public static void getUrlVariables(AdobeCallback<String> callback) {
+        String visitorId = TrackingRecord.visitorId();
+        StringBuilder variables = new StringBuilder("TS=").append(System.currentTimeMillis() / 1000L);
+        if (visitorId != null) {
+            variables.append("|MCMID=").append(visitorId);
+        }
+        try {
+            callback.call("adobe_mc=" + URLEncoder.encode(variables.toString(), "UTF-8"));
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void getExperienceCloudId(AdobeCallback<String> callback) {
+        callback.call(TrackingRecord.visitorId());
+    }
+}
