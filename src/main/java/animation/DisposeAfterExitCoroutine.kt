@@ -1,5 +1,7 @@
 package animation
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Sets [invoke]'s scope value to whether the content may be disposed: only while the
  * transition rests in [EnterExitState.PostExit] and [shouldDisposeAfterExit] agrees.
@@ -14,8 +16,8 @@ class DisposeAfterExitCoroutine(
             // never counts as disposable.
             transitionState.a.b() == EnterExitState.PostExit &&
                 transitionState.d.value == EnterExitState.PostExit
-        }.b(object : Id.g_2<Boolean> {
-            override suspend fun c(value: Boolean) {
+        }.collect(object : FlowCollector<Boolean> {
+            override suspend fun emit(value: Boolean) {
                 scope.value = if (value) {
                     @Suppress("UNCHECKED_CAST")
                     val shouldDispose = shouldDisposeAfterExit.value as (Any?, Any?) -> Boolean

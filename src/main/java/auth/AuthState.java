@@ -2,7 +2,7 @@ package auth;
 
 import text.StringConcat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.BuildConfig;
 
@@ -83,7 +83,7 @@ public abstract class AuthState
         }
 
         public GetUrl(final CiamType ciamType, final String customParameter) {
-            Intrinsics.checkNotNullParameter("ciamType", ciamType);
+            Intrinsics.checkNotNullParameter(ciamType, "ciamType");
             this.ciamType = ciamType;
             this.customParameter = customParameter;
         }

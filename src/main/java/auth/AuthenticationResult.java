@@ -2,7 +2,7 @@ package auth;
 
 import text.StringConcat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.BuildConfig;
 

@@ -2,7 +2,7 @@ package auth;
 
 import text.StringConcat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.BuildConfig;
 
@@ -90,7 +90,7 @@ public abstract class CiamState
         }
 
         public CiamReady(final String s) {
-            Intrinsics.checkNotNullParameter("ciamUrl", s);
+            Intrinsics.checkNotNullParameter(s, "ciamUrl");
             this.ciamUrl = s;
         }
 

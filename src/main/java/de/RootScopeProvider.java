@@ -2,10 +2,10 @@ package de;
 
 import Z3.u_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RootScopeProvider<T> extends b_2<T> {
     @Override

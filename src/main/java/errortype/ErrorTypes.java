@@ -13,7 +13,7 @@ import java.util.Set;
 
 import scopes.Scope;
 
-import util.Sets;
+import kotlin.collections.SetsKt;
 
 public final class ErrorTypes {
     public static final ErrorTypeDefaults ANY_TYPE;
@@ -30,7 +30,7 @@ public final class ErrorTypes {
         UNKNOWN_CLASS_TYPE = new ErrorType(Identifier.of(String.format(ErrorEntityKind.ERROR_CLASS.getDebugText(), Arrays.copyOf(new Object[]{"unknown class"}, 1))));
         CYCLIC_SUPERTYPES_TYPE = createErrorClassType(ErrorClassKind.CYCLIC_SUPERTYPES);
         ERROR_PROPERTY_TYPE_TYPE = createErrorClassType(ErrorClassKind.ERROR_PROPERTY_TYPE);
-        ERROR_MODULES = Sets.setOf(new DefaultErrorModules());
+        ERROR_MODULES = SetsKt.setOf(new DefaultErrorModules());
     }
 
     /**

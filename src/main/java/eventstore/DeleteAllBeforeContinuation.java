@@ -1,12 +1,15 @@
 package eventstore;
 
-@ec.e_2(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 77,m = "deleteAllBefore")
-public final class DeleteAllBeforeContinuation extends ec.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 77,m = "deleteAllBefore")
+public final class DeleteAllBeforeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EventDatabaseDataSourceImpl this$0;
 
-    public DeleteAllBeforeContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ec.c_2 continuation) {
+    public DeleteAllBeforeContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = eventDatabaseDataSourceImpl;
     }

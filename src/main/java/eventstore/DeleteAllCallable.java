@@ -5,6 +5,7 @@ import A3.A_2;
 import com.dynatrace.agent.storage.db.OneAgentDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Callable to delete all records in the database
@@ -32,7 +33,7 @@ public final class DeleteAllCallable implements Callable {
             }
             // Returned only after database.j has run; the outer finally still releases the
             // statement.
-            return Yb.u_2.a;
+            return Unit.INSTANCE;
         } finally {
             clearDeleteQuery.c(statement); // Release statement.
         }

@@ -5,6 +5,7 @@ import A3.A_2;
 import com.dynatrace.agent.storage.db.OneAgentDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Callable to delete all records older than the given age relative to the given time.
@@ -32,7 +33,7 @@ public final class DeleteBeforeCallable implements Callable {
         // 3000 < 10000 - timestamp.
         statement.Q(1, cutoff); // max age
         statement.Q(2, startTime); // reference time
-        Yb.u_2 result;
+        Unit result;
         // The outer finally releases the statement only after the inner one has run database.j,
         // even on failure.
         try {
@@ -40,7 +41,7 @@ public final class DeleteBeforeCallable implements Callable {
             try {
                 statement.v();
                 database.o(); // mark transaction successful
-                result = Yb.u_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 database.j(); // ensure transaction is ended
             }

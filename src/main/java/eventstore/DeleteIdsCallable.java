@@ -5,6 +5,7 @@ import com.dynatrace.agent.storage.db.OneAgentDatabase_Impl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class DeleteIdsCallable implements Callable {
     public final EventDaoImpl owner;
@@ -51,6 +52,6 @@ public final class DeleteIdsCallable implements Callable {
             database.j();
         }
 
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

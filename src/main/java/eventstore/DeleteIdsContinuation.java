@@ -1,12 +1,15 @@
 package eventstore;
 
-@ec.e_2(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 103,m = "deleteIds")
-public final class DeleteIdsContinuation extends ec.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 103,m = "deleteIds")
+public final class DeleteIdsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EventDatabaseDataSourceImpl this$0;
 
-    public DeleteIdsContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ec.c_2 continuation) {
+    public DeleteIdsContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = eventDatabaseDataSourceImpl;
     }

@@ -1,5 +1,7 @@
 package eventstore;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * An interface for fetching event metadata as a suspending call.
  */
@@ -7,5 +9,5 @@ public interface EventMetadataFetcher {
     /**
     * Fetches event metadata from the database, taking the priority flag into account.
     */
-    public Object fetchEventMetadata(boolean isPriority, int size, ec.c_2 continuation);
+    public Object fetchEventMetadata(boolean isPriority, int size, ContinuationImpl continuation);
 }

@@ -1,18 +1,20 @@
 package eventstore;
 
-import Zb.x_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ec.e_2(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 59,m = "fetchEventRecordByIds")
-public final class FetchByIdsContinuation extends ec.c_2 {
+@DebugMetadata(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 59,m = "fetchEventRecordByIds")
+public final class FetchByIdsContinuation extends ContinuationImpl {
     public List ids;
-    public x_2 records;
+    public EmptyList records;
     public int label;
     public Object result;
     public final EventDatabaseDataSourceImpl this$0;
 
-    public FetchByIdsContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ec.c_2 continuation) {
+    public FetchByIdsContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = eventDatabaseDataSourceImpl;
     }

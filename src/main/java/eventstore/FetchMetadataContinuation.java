@@ -1,17 +1,19 @@
 package eventstore;
 
-import Zb.x_2;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ec.e_2(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 44,m = "fetchEventMetadata")
-public final class FetchMetadataContinuation extends ec.c_2 {
+@DebugMetadata(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 44,m = "fetchEventMetadata")
+public final class FetchMetadataContinuation extends ContinuationImpl {
     public boolean isPriority;
     public int label;
-    public x_2 metadataList;
+    public EmptyList metadataList;
     public Object result;
     public int resultLabel;
     public final EventDatabaseDataSourceImpl this$0;
 
-    public FetchMetadataContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ec.c_2 continuation) {
+    public FetchMetadataContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = eventDatabaseDataSourceImpl;
     }

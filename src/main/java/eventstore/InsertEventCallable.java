@@ -3,6 +3,7 @@ package eventstore;
 import com.dynatrace.agent.storage.db.OneAgentDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Callable used to do a new insertion of a new event to the database
@@ -30,6 +31,6 @@ public final class InsertEventCallable implements Callable {
         } finally {
             database.j(); // Ensure the transaction is ended.
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package eventstore;
 
-@ec.e_2(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 23,m = "put")
-public final class PutContinuation extends ec.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",f = "EventDatabaseDataSourceImpl.kt",l = 23,m = "put")
+public final class PutContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EventDatabaseDataSourceImpl this$0;
 
-    public PutContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ec.c_2 continuation) {
+    public PutContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = eventDatabaseDataSourceImpl;
     }

@@ -3,7 +3,7 @@ package gesture;
 import common.ClassDescriptor;
 import common.TimeUtils;
 
-import continuation.CompletableContinuation;
+import kotlin.coroutines.Continuation;
 
 import tasks.OnCompleteListener;
 
@@ -22,7 +22,7 @@ import settings.DefaultSettingsTransform;
 import settings.SettingsTransform;
 import settings.SettingsV3Transform;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import onetrust.ui.OtConfigReader;
 
@@ -81,13 +81,13 @@ public final class SettingsHolder implements OnCompleteListener
     @Override
     public void onComplete(final Task task) {
         final Exception exception = task.getException();
-        final CompletableContinuation continuation = (CompletableContinuation)this.target;
+        final Continuation continuation = (Continuation)this.target;
         // An exception takes precedence, so the continuation is resumed with a failure. Without an
         // exception, the successful branch resumes with null and the other branch passes the task
         // result.
         if (exception == null) {
             if (task.isSuccessful()) {
-                continuation.resume(null);
+                continuation.resumeWith(null);
             }
             else {
                 continuation.resumeWith(task.getResult());

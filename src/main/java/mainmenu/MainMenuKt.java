@@ -66,8 +66,8 @@ public final class MainMenuKt {
      */
     public static final void MainMenu(MainMenuViewModel viewModel, Function2 headerContent, LayoutConfig layoutConfig, SubMenuNavigator subMenuNavigator, Function1 onMenuItemClick, Composer composer, int changed) {
         try {
-            Intrinsics.checkNotNullParameter("headerContent", headerContent);
-            Intrinsics.checkNotNullParameter("onMenuItemClick", onMenuItemClick);
+            Intrinsics.checkNotNullParameter(headerContent, "headerContent");
+            Intrinsics.checkNotNullParameter(onMenuItemClick, "onMenuItemClick");
             ComposerImpl restartComposer = composer.startRestartGroup(-25982316);
             int dirty;
             // Each parameter has a 3-bit slot in changed; an empty slot means "unknown", so the
@@ -128,7 +128,7 @@ public final class MainMenuKt {
                             : CreationExtras.Empty.INSTANCE;
                     // The view model is scoped to the nearest store owner, so the same instance
                     // comes back across recompositions.
-                    ViewModel model = ViewModelKt.viewModel(Reflection.factory.getOrCreateKotlinClass(MainMenuViewModel.class), owner, factory, extras, restartComposer);
+                    ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainMenuViewModel.class), owner, factory, extras, restartComposer);
                     restartComposer.end(false);
                     resolvedViewModel = (MainMenuViewModel) model;
                     // Clears the view model slot, because the resolved value is no longer the

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "example.moremenu.ui.mainmenu.MainMenuKt$MainMenu$1$1", f = "MainMenu.kt", l = {}, m = "invokeSuspend")
-public final class MainMenuLoadEffect extends SuspendLambda implements Function2 {
+public final class MainMenuLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainMenuViewModel $viewModel;
 
     public MainMenuLoadEffect(MainMenuViewModel mainMenuViewModel, Continuation continuation) {

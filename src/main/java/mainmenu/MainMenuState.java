@@ -35,7 +35,7 @@ public abstract class MainMenuState {
          * A null list is rejected at once; the list is stored as given.
          */
         public Result(List<? extends MenuItem> list) {
-            Intrinsics.checkNotNullParameter("moreMenu", list);
+            Intrinsics.checkNotNullParameter(list, "moreMenu");
             this.moreMenu = (List<MenuItem>) list;
         }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "example.moremenu.ui.mainmenu.MainMenuKt$MainMenu$1$2", f = "MainMenu.kt", l = {}, m = "invokeSuspend")
-public final class MainMenuTrackEffect extends SuspendLambda implements Function2 {
+public final class MainMenuTrackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainMenuViewModel $viewModel;
 
     public MainMenuTrackEffect(MainMenuViewModel mainMenuViewModel, Continuation<? super MainMenuTrackEffect> continuation) {

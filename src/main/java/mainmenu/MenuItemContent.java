@@ -8,7 +8,7 @@ import layout.Padding;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -65,12 +65,12 @@ import app.design.sizes.DimensProvider;
 import app.design.sizes.StatusColors;
 import app.design.sizes.OverlayColors;
 
-import functions.Action;
-import functions.EventCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.colors.ColorPalette;
 
@@ -92,10 +92,10 @@ public final class MenuItemContent {
      * Draws one menu item chosen by its runtime type and attaches a click action to it.
      * identityHashCode carries the caller's per-parameter flags.
      */
-    public static final void RenderMenuItem(MenuItem2 item, ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu, EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, EventCallback<? super String, Unit> onItemClick, Composer composerImpl2, int identityHashCode) {
-        Intrinsics.checkNotNullParameter("item", item);
-        Intrinsics.checkNotNullParameter("onNavigateToSubMenu", onNavigateToSubMenu);
-        Intrinsics.checkNotNullParameter("onMenuItemClick", onMenuItemClick);
+    public static final void RenderMenuItem(MenuItem2 item, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemClick, Composer composerImpl2, int identityHashCode) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onNavigateToSubMenu, "onNavigateToSubMenu");
+        Intrinsics.checkNotNullParameter(onMenuItemClick, "onMenuItemClick");
         ComposerImpl composerImpl = composerImpl2.p(-1808163931);
         // Each parameter owns three bits of the flags, starting at bit 1: item 14,
         // onNavigateToSubMenu 112, onMenuItemClick 896, onItemClick 7168. A group the caller left
@@ -150,7 +150,7 @@ public final class MenuItemContent {
                 SuggestionItemData suggestionItem = (SuggestionItemData) item;
                 TextStyle titleStyle = TextStyle.copyWith(TextStyles.titleStyle(TextStyles.typography), StatusColors.highlight, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 // Throws if the shared typography is null.
-                Intrinsics.checkNotNullParameter("<this>", TextStyles.typography);
+                Intrinsics.checkNotNullParameter(TextStyles.typography, "<this>");
                 TextStyle subtitleStyle = TextStyle.copyWith(TextStyles.subtitleStyle(TextStyles.typography), OverlayColors.muted, 0L, null, null, 0L, 6, 0L, null, null, 16744446);
                 composerImpl.e(-1031420836);
                 composerImpl.U(false);
@@ -277,7 +277,7 @@ public final class MenuItemContent {
      * onMenuItemClick. Every other type asks onMenuItemClick first, and a true result consumes the
      * press. After a false result only EXTERNAL and INTERNAL act; any other type does nothing.
      */
-    public static final void handleItemClick(Context context, MenuItem2.TitledMenuItem menuItem, ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu, EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+    public static final void handleItemClick(Context context, MenuItem2.TitledMenuItem menuItem, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
         LinkType navigationType = menuItem.getNavigationType();
         if (navigationType == LinkType.SUBMENU) {
             String destination = menuItem.getDestination();
@@ -355,14 +355,14 @@ public final class MenuItemContent {
     /**
      * Click action for primary items. The four click classes that follow behave exactly the same.
      */
-    private static final class PrimaryItemClick extends FunctionBase implements Action {
+    private static final class PrimaryItemClick extends Lambda implements Function0 {
         private final MenuItem2 item;
-        private final EventCallback<? super String, Unit> onItemClick;
+        private final Function1<? super String, Unit> onItemClick;
         private final Context context;
-        private final ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
+        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
 
-        PrimaryItemClick(MenuItem2 item, EventCallback<? super String, Unit> onItemClick, Context context, ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu, EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+        PrimaryItemClick(MenuItem2 item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
             // The number passed to FunctionBase matches the argument count of invoke: 0 here, 1
             // for the toggle handlers and 2 for the recomposer.
             super(0);
@@ -387,14 +387,14 @@ public final class MenuItemContent {
         }
     }
 
-    private static final class DataItemClick extends FunctionBase implements Action {
+    private static final class DataItemClick extends Lambda implements Function0 {
         private final MenuItem2 item;
-        private final EventCallback<? super String, Unit> onItemClick;
+        private final Function1<? super String, Unit> onItemClick;
         private final Context context;
-        private final ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
+        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
 
-        DataItemClick(MenuItem2 item, EventCallback<? super String, Unit> onItemClick, Context context, ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu, EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+        DataItemClick(MenuItem2 item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
             super(0);
             this.item = item;
             this.onItemClick = onItemClick;
@@ -413,14 +413,14 @@ public final class MenuItemContent {
         }
     }
 
-    private static final class SuggestionItemClick extends FunctionBase implements Action {
+    private static final class SuggestionItemClick extends Lambda implements Function0 {
         private final MenuItem2 item;
-        private final EventCallback<? super String, Unit> onItemClick;
+        private final Function1<? super String, Unit> onItemClick;
         private final Context context;
-        private final ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
+        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
 
-        SuggestionItemClick(MenuItem2 item, EventCallback<? super String, Unit> onItemClick, Context context, ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu, EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+        SuggestionItemClick(MenuItem2 item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
             super(0);
             this.item = item;
             this.onItemClick = onItemClick;
@@ -439,14 +439,14 @@ public final class MenuItemContent {
         }
     }
 
-    private static final class MenuItemDataClick extends FunctionBase implements Action {
+    private static final class MenuItemDataClick extends Lambda implements Function0 {
         private final MenuItem2 item;
-        private final EventCallback<? super String, Unit> onItemClick;
+        private final Function1<? super String, Unit> onItemClick;
         private final Context context;
-        private final ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
+        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
 
-        MenuItemDataClick(MenuItem2 item, EventCallback<? super String, Unit> onItemClick, Context context, ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu, EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+        MenuItemDataClick(MenuItem2 item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
             super(0);
             this.item = item;
             this.onItemClick = onItemClick;
@@ -465,14 +465,14 @@ public final class MenuItemContent {
         }
     }
 
-    private static final class ListItemClick extends FunctionBase implements Action {
+    private static final class ListItemClick extends Lambda implements Function0 {
         private final MenuItem2 item;
-        private final EventCallback<? super String, Unit> onItemClick;
+        private final Function1<? super String, Unit> onItemClick;
         private final Context context;
-        private final ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
+        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
 
-        ListItemClick(MenuItem2 item, EventCallback<? super String, Unit> onItemClick, Context context, ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu, EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+        ListItemClick(MenuItem2 item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
             super(0);
             this.item = item;
             this.onItemClick = onItemClick;
@@ -495,7 +495,7 @@ public final class MenuItemContent {
      * Handler that reads its argument and changes nothing. A non-Boolean argument throws
      * ClassCastException.
      */
-    private static final class ToggleNoop extends FunctionBase implements EventCallback {
+    private static final class ToggleNoop extends Lambda implements Function1 {
         private final MenuItem2 item;
 
         ToggleNoop(MenuItem2 item) {
@@ -515,7 +515,7 @@ public final class MenuItemContent {
      * Writes each new switch value into the shared state. A null argument throws
      * NullPointerException before the write.
      */
-    private static final class ToggleChanged extends FunctionBase implements EventCallback {
+    private static final class ToggleChanged extends Lambda implements Function1 {
         private final MenuItem2 item;
         private final StateSnapshot state;
 
@@ -538,14 +538,14 @@ public final class MenuItemContent {
     }
 
     // Re-runs RenderMenuItem when its scope is invalidated
-    private static final class RenderMenuItemRecomposer extends FunctionBase implements ComposableContent {
+    private static final class RenderMenuItemRecomposer extends Lambda implements Function2 {
         private final MenuItem2 item;
-        private final ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
-        private final EventCallback<? super String, Unit> onItemClick;
+        private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
+        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function1<? super String, Unit> onItemClick;
         private final int changed;
 
-        RenderMenuItemRecomposer(MenuItem2 item, ComposableContent<? super String, ? super String, Unit> onNavigateToSubMenu, EventCallback<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, EventCallback<? super String, Unit> onItemClick, int changed) {
+        RenderMenuItemRecomposer(MenuItem2 item, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemClick, int changed) {
             super(2);
             this.item = item;
             this.onNavigateToSubMenu = onNavigateToSubMenu;

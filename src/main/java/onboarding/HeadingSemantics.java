@@ -1,12 +1,15 @@
 package onboarding;
 
 import W1.SemanticsPropertyReceiver;
-import Yb.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks the node it is applied to as a heading for accessibility.
  */
-public final class HeadingSemantics extends mc.Lambda implements lc.Function1 {
+public final class HeadingSemantics extends Lambda implements Function1 {
     public static final HeadingSemantics INSTANCE = new HeadingSemantics(1);
 
     public HeadingSemantics(int i) {
@@ -16,7 +19,7 @@ public final class HeadingSemantics extends mc.Lambda implements lc.Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-        mc.Intrinsics.f("$this$semantics", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         W1.x_2.d(receiver);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,8 @@ import e1.y0_2;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import modifiers.ModifierUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a remembered icon image, hidden for the rest of the composition once its laid-out size
@@ -111,7 +113,7 @@ public final class ImageIconKt {
                     f5 = new IconSizeListener(f4, state3);
                     onboarding.D(f5);
                 }
-                lc.Function1 sizeListener = (lc.Function1) f5;
+                Function1 sizeListener = (Function1) f5;
                 onboarding.U(false);
                 Modifier modifier1 = androidx.compose.ui.layout.c_2.a(modifier, sizeListener);
                 AtomicInteger atomicInteger = W1.o_2.a;
@@ -124,7 +126,7 @@ public final class ImageIconKt {
                     f6 = new U_2(7, currentPainterState);
                     onboarding.D(f6);
                 }
-                lc.Function0 progressProvider = (lc.Function0) f6;
+                Function0 progressProvider = (Function0) f6;
                 onboarding.U(false);
                 a5.h_2.a(imageRequest2, progressProvider, modifier2, false, false, false, null, false, null, null, alignment, false, null, null, p, 8, 6, 15352);
             }

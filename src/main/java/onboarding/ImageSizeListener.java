@@ -1,12 +1,16 @@
 package onboarding;
 
 import e1.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the visible flag once a laid-out size is under 180 dp in either dimension, or when the
  * value from A(0) is negative.
  */
-public final class ImageSizeListener extends mc.Lambda implements lc.Function1 {
+public final class ImageSizeListener extends Lambda implements Function1 {
     public final float density;
     public final i0_2<Boolean> visibleState;
 
@@ -19,7 +23,7 @@ public final class ImageSizeListener extends mc.Lambda implements lc.Function1 {
     @Override // lc.Function1
     public final Object invoke(Object obj) {
         N1.u_2 u_ = (N1.u_2) obj;
-        mc.Intrinsics.f("it", u_);
+        Intrinsics.checkNotNullParameter(u_, "it");
         // The packed size keeps the width in the high 32 bits and the height in the low 32. At
         // density 2.0, a 300 px width gives 150 dp, which hides the image.
         float f = (int) (u_.b() >> 32);
@@ -31,6 +35,6 @@ public final class ImageSizeListener extends mc.Lambda implements lc.Function1 {
             int marker = m1.e_2.a;
             this.visibleState.setValue(Boolean.FALSE);
         }
-        return Yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

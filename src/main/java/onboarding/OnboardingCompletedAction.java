@@ -1,19 +1,21 @@
 package onboarding;
 
-import Id.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.SharedPreferences;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.OnboardingEvent;
 import viewmodel.OnboardingViewModel;
-import Yb.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles completion. It saves a marker string under the key "Default", then publishes a state
  * with the first flag set to true.
  */
-public final class OnboardingCompletedAction extends mc.Lambda implements lc.Function0 {
+public final class OnboardingCompletedAction extends Lambda implements Function0 {
     public final OnboardingViewModel viewModel;
 
     public OnboardingCompletedAction(OnboardingViewModel viewModel) {
@@ -26,21 +28,21 @@ public final class OnboardingCompletedAction extends mc.Lambda implements lc.Fun
         OnboardingEvent.Completed event = OnboardingEvent.Completed.INSTANCE;
         OnboardingViewModel viewModel = this.viewModel;
 
-        Intrinsics.f("onboardingEvent", event);
+        Intrinsics.checkNotNullParameter(event, "onboardingEvent");
         // This comparison always holds for the constant event, so the branch always runs.
         if (event.equals(OnboardingEvent.Completed.INSTANCE)) {
             SharedPreferences.Editor editor = viewModel.storage.sharedPreferences.edit();
             editor.putString("Default", "0.2521.0");
             // apply() writes in the background and returns without waiting for the disk.
             editor.apply();
-            d0_2 abstractStateFlow = viewModel.state;
+            MutableStateFlow abstractStateFlow = viewModel.state;
             OnboardingUiState previous = (OnboardingUiState) abstractStateFlow.getValue();
             int marker = m1.e_2.a;
 
             // Only the first flag changes. onboardingShouldShow is carried over from the previous
             // state.
             OnboardingUiState next = new OnboardingUiState(true, previous.onboardingShouldShow);
-            abstractStateFlow.i(null, next);
+            abstractStateFlow.setValue(next);
         }
         return Unit.INSTANCE;
     }

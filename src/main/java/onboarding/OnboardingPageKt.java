@@ -13,11 +13,12 @@ import e1.K_2;
 import e1.s0_2;
 import e1.y0_2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding.OnboardingPage;
 import model.PageContent;
 import modifiers.ModifierUtils;
-import Yb.Unit;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class OnboardingPageKt {
     /**
@@ -25,7 +26,7 @@ public final class OnboardingPageKt {
      * description. Both use the same arrangement and alignment.
      */
     public static final void OnboardingPageContent(final OnboardingPage page, final boolean z, Composer composer, final int i) {
-        Intrinsics.f("page", page);
+        Intrinsics.checkNotNullParameter(page, "page");
         ComposerImpl restartGroup = composer.p(-1311619202);
         int i2;
         if ((i & 14) == 0) {
@@ -68,7 +69,7 @@ public final class OnboardingPageKt {
             l8.a_2.m(restartGroup, localMap, P1.g_2.a_2.e_4);
             // The composite hash is rewritten only on insert or when it differs, which keeps state
             // keyed to this position.
-            if (restartGroup.O || !Intrinsics.a(restartGroup.f(), Integer.valueOf(i3))) {
+            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), Integer.valueOf(i3))) {
                 I.f_2.e(i3, restartGroup, i3, P1.g_2.a_2.g);
             }
 
@@ -95,7 +96,7 @@ public final class OnboardingPageKt {
                 restartGroup.K(1889731273);
                 restartGroup.U(false);
                 // The group is closed before throwing, so the group stack stays balanced.
-                throw new Yb.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             restartGroup.U(false);
 
@@ -111,7 +112,7 @@ public final class OnboardingPageKt {
             }
             l8.a_2.m(restartGroup, measurePolicy2, P1.g_2.a_2.f);
             l8.a_2.m(restartGroup, localMap2, P1.g_2.a_2.e_4);
-            if (restartGroup.O || !Intrinsics.a(restartGroup.f(), Integer.valueOf(i4))) {
+            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), Integer.valueOf(i4))) {
                 I.f_2.e(i4, restartGroup, i4, P1.g_2.a_2.g);
             }
             l8.a_2.m(restartGroup, modifier3, P1.g_2.a_2.d_4);

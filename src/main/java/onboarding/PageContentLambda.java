@@ -3,12 +3,15 @@ package onboarding;
 import androidx.compose.runtime.Composer;
 
 import onboarding.OnboardingPage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The restart lambda for OnboardingPageContent. The OR with 1 forces a recomposition when it is
  * replayed.
  */
-public final class PageContentLambda extends mc.Lambda implements lc.Function2 {
+public final class PageContentLambda extends Lambda implements Function2 {
     public final OnboardingPage page;
     public final boolean showDescription;
     public final int changed;
@@ -26,6 +29,6 @@ public final class PageContentLambda extends mc.Lambda implements lc.Function2 {
         ((Number) obj2).intValue();
         int o = M9.b_2.o(this.changed | 1);
         OnboardingPageKt.OnboardingPageContent(this.page, this.showDescription, composer, o);
-        return Yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

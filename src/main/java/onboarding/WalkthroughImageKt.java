@@ -15,9 +15,10 @@ import e1.i0_2;
 import e1.j0_2;
 import e1.y0_2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.ImageSource;
 import modifiers.ModifierUtils;
+import kotlin.jvm.functions.Function1;
 
 public final class WalkthroughImageKt {
   /**
@@ -27,7 +28,7 @@ public final class WalkthroughImageKt {
   public static final void WalkthroughImage(final ImageSource imageSource, final String str, final boolean z, Composer composer, final int i) {
     K0.u_2 scope = K0.u_2.a;
     int i2;
-    Intrinsics.f("title", str);
+    Intrinsics.checkNotNullParameter(str, "title");
     ComposerImpl p = composer.p(-1641188667);
 
     if ((i & 14) == 0) {
@@ -96,7 +97,7 @@ public final class WalkthroughImageKt {
           f1 = new ImageSizeListener(density, visibleState);
           onboarding.D(f1);
         }
-        lc.Function1 sizeListener = (lc.Function1) f1;
+        Function1 sizeListener = (Function1) f1;
         onboarding.U(false);
         // (i2 >> 3) & 112 moves the title's change bits into the slot the callee expects for its
         // second argument.

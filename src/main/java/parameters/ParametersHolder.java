@@ -20,7 +20,7 @@ public class ParametersHolder {
     }
 
     public ParametersHolder(List<Object> list) {
-        Intrinsics.checkNotNullParameter("_values", list);
+        Intrinsics.checkNotNullParameter(list, "_values");
         this.values = list;
     }
 
@@ -30,7 +30,7 @@ public class ParametersHolder {
 
     // Returns the first non-null value that is an instance of the given class, or null.
     public <T> T firstOfType(KClass<?> clazz) {
-        Intrinsics.checkNotNullParameter("clazz", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         // Scans in list order, so the earliest match wins even when later values also match.
         Iterator iterator = ((Iterable) this.values).iterator();
         Object found;

@@ -1,6 +1,6 @@
 package retry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AwaitAccessTokenContinuation;
 

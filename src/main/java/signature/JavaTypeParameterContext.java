@@ -2,6 +2,7 @@ package signature;
 
 import sd.K_2;
 import sd.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves qualifiers for a type parameter within its container context.
@@ -17,8 +18,8 @@ public final class JavaTypeParameterContext extends QualifierResolver<Dc.b_2> {
      * The type parameter itself is not null-checked, while the container arguments are.
      */
     public JavaTypeParameterContext(Cc.l_2 typeParameter, boolean isMarked, Oc.g_2 containerContext, Lc.c_2 containerApplicabilityType, boolean isInherited) {
-        mc.Intrinsics.f("containerContext", containerContext);
-        mc.Intrinsics.f("containerApplicabilityType", containerApplicabilityType);
+        Intrinsics.checkNotNullParameter(containerContext, "containerContext");
+        Intrinsics.checkNotNullParameter(containerApplicabilityType, "containerApplicabilityType");
         this.context = typeParameter;
         this.isMarked = isMarked;
         this.containerContext = containerContext;

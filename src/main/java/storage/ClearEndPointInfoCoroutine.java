@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 @DebugMetadata(c = "com.dynatrace.agent.storage.preference.EndPointInfoDataSourceImpl$clearPreferences$2", f = "EndPointInfoDataSourceImpl.kt", l = {}, m = "invokeSuspend")
-public final class ClearEndPointInfoCoroutine extends SuspendLambda implements Function2 {
+public final class ClearEndPointInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object store;
 
   public ClearEndPointInfoCoroutine(int arity, Continuation completion) {

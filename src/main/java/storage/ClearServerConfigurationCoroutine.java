@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 @DebugMetadata(c = "com.dynatrace.agent.storage.preference.ServerConfigurationDataSourceImpl$clearPreferences$2", f = "ServerConfigurationDataSourceImpl.kt", l = {}, m = "invokeSuspend")
-public final class ClearServerConfigurationCoroutine extends SuspendLambda implements Function2 {
+public final class ClearServerConfigurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object store;
 
   public ClearServerConfigurationCoroutine(int arity, Continuation completion) {

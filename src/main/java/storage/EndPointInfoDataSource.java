@@ -2,6 +2,7 @@ package storage;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists the endpoint information: the application id and the beacon URL.
@@ -23,7 +24,7 @@ public final class EndPointInfoDataSource {
   }
 
   public EndPointInfoDataSource(DataStore<Preferences> dataStore) {
-    mc.k_2.f("dataStore", dataStore);
+    Intrinsics.checkNotNullParameter(dataStore, "dataStore");
 
     _dataStore = dataStore;
   }

@@ -2,6 +2,7 @@ package storage;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists timestamps of crash events.
@@ -20,7 +21,7 @@ public final class ExitReasonTimestampDataSource {
   }
 
   public ExitReasonTimestampDataSource(DataStore<Preferences> dataStore) {
-    mc.k_2.f("dataStore", dataStore);
+    Intrinsics.checkNotNullParameter(dataStore, "dataStore");
 
     _dataStore = dataStore;
   }

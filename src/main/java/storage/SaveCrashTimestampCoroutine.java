@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 @DebugMetadata(c = "com.dynatrace.agent.storage.preference.DataStoreExitReasonTimestampDataSource$saveCrashTimestamp$2", f = "DataStoreExitReasonTimestampDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SaveCrashTimestampCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCrashTimestampCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final long timestamp;
   public Object store;
 

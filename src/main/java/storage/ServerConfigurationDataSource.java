@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.i0_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists Beacon configuration values gathered from the Server Configuration.
@@ -37,7 +38,7 @@ public final class ServerConfigurationDataSource {
   }
 
   public ServerConfigurationDataSource(DataStore<Preferences> dataStore) {
-    mc.k_2.f("dataStore", dataStore);
+    Intrinsics.checkNotNullParameter(dataStore, "dataStore");
 
     _dataStore = dataStore;
   }

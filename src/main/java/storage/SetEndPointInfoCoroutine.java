@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import eventstore.EndpointConfig;
 
 @DebugMetadata(c = "com.dynatrace.agent.storage.preference.EndPointInfoDataSourceImpl$setEndPointInfo$2", f = "EndPointInfoDataSourceImpl.kt", l = {}, m = "invokeSuspend")
-public final class SetEndPointInfoCoroutine extends SuspendLambda implements Function2 {
+public final class SetEndPointInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final EndpointConfig info;
   public Object store;
 

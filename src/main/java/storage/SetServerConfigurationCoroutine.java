@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 @DebugMetadata(c = "com.dynatrace.agent.storage.preference.ServerConfigurationDataSourceImpl$setServerConfiguration$2", f = "ServerConfigurationDataSourceImpl.kt", l ={}, m = "invokeSuspend")
-public final class SetServerConfigurationCoroutine extends SuspendLambda implements Function2 {
+public final class SetServerConfigurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final BeaconConfig configuration;
   public Object store;
 

@@ -1,16 +1,16 @@
 package storelocator;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.storelocator.ui.SearchEvent2;
 
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives a fetched position, moves the camera there and reports the point as the selected
@@ -29,7 +29,7 @@ public final class CameraIdleHandler extends Lambda implements Function2 {
     @Override // lc.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke(((Number) obj).doubleValue(), ((Number) obj2).doubleValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(double latitude, double longitude) {

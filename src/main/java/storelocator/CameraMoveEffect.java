@@ -1,11 +1,11 @@
 package storelocator;
 
-import Fd.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -13,16 +13,16 @@ import com.google.android.gms.maps.model.LatLng;
 import app.storelocator.ui.SearchEvent2;
 import app.storelocator.ui.StoreLocatorUiState;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "example.examplestorelocator.lib.ui.main.storegooglemap.StoreLocatorMapsScreenKt$StoreLocatorUi$4", f = "StoreLocatorMapsScreen.kt", l = {}, m = "invokeSuspend")
-public final class CameraMoveEffect extends SuspendLambda implements Function2 {
+public final class CameraMoveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<SearchEvent2, Unit> onCameraMove;
     public final ab.b_2 mapState;
     public final StoreLocatorUiState uiState;
@@ -41,13 +41,13 @@ public final class CameraMoveEffect extends SuspendLambda implements Function2 {
 
     @Override // lc.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CameraMoveEffect) (Object) create((B_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CameraMoveEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // ec.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         LatLng latLng = this.uiState.userLocation;
         // A null location means no fix yet; the camera stays put and no search is requested.
         if (latLng != null) {
@@ -55,6 +55,6 @@ public final class CameraMoveEffect extends SuspendLambda implements Function2 {
             this.mapState.f(new CameraPosition(latLng, this.mapState.d().b, 0.0f, 0.0f));
             this.onCameraMove.invoke(SearchEvent2.GetNearStores.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

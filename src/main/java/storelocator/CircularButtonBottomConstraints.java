@@ -1,11 +1,11 @@
 package storelocator;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the location button; only its bottom is linked to the parent bottom, so it keeps
@@ -21,9 +21,9 @@ public final class CircularButtonBottomConstraints extends Lambda implements Fun
     @Override // lc.Function1
     public final Object invoke(Object obj) {
         q2.d_2 scope = (q2.d_2) obj;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         q2.g_2.b_2 parentBottom = scope.c.d;
         q2.x_2.a_2.a(scope.f, parentBottom);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

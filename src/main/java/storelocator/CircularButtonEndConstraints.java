@@ -1,11 +1,11 @@
 package storelocator;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the search button; only its end is linked to the parent end.
@@ -20,9 +20,9 @@ public final class CircularButtonEndConstraints extends Lambda implements Functi
     @Override // lc.Function1
     public final Object invoke(Object obj) {
         q2.d_2 scope = (q2.d_2) obj;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         q2.g_2.a_2 parentEnd = scope.c.e;
         q2.r_2.a_2.a(scope.g, parentEnd, 0.0f, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package storelocator;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints that centre the element on the parent: start/end and top/bottom both link to the
@@ -21,7 +21,7 @@ public final class CircularButtonStartConstraints extends Lambda implements Func
     @Override // lc.Function1
     public final Object invoke(Object obj) {
         q2.d_2 scope = (q2.d_2) obj;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         q2.e_2 parent = scope.c;
         q2.g_2.a_2 parentStart = parent.c;
         q2.r_2.a_2.a(scope.e, parentStart, 0.0f, 6);
@@ -31,6 +31,6 @@ public final class CircularButtonStartConstraints extends Lambda implements Func
         q2.x_2.a_2.a(scope.d, parentTop);
         q2.g_2.b_2 parentBottom = parent.d;
         q2.x_2.a_2.a(scope.f, parentBottom);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package storelocator;
 
 import M0.X_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -10,10 +10,10 @@ import app.storelocator.ui.SearchEvent2;
 
 import e1.J_2;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body that attaches a PermissionResumeObserver to the lifecycle for as long as
@@ -33,7 +33,7 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
 
     @Override // lc.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.f("$this$DisposableEffect", (J_2) obj);
+        Intrinsics.checkNotNullParameter((J_2) obj, "$this$DisposableEffect");
         PermissionResumeObserver permissionResumeObserver = new PermissionResumeObserver(this.$permissionsState, this.$onPermissionResult);
         Lifecycle lifecycle = this.$lifecycle;
         lifecycle.addObserver(permissionResumeObserver);

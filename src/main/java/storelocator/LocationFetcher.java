@@ -2,16 +2,16 @@ package storelocator;
 
 import H8.C_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import app.storelocator.ui.SearchEvent2;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the location button: with permission it asks for the current location, otherwise
@@ -58,6 +58,6 @@ public final class LocationFetcher extends Lambda implements Function0 {
             // in response to this event.
             this.$onLocationResult.invoke(SearchEvent2.LocationPermissionRequired.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import N1.L_2;
 import P1.B_2$a;
 import P1.g_2$a_2$a;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -22,12 +22,12 @@ import com.google.android.gms.internal.measurement.i0_2;
 import e1.K_2;
 import e1.s0_2;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda of the constraint layout; it draws the map, an optional loading indicator, the
@@ -58,7 +58,7 @@ public final class LocatorButtonContent extends Lambda implements Function2 {
     @Override // lc.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -119,7 +119,7 @@ public final class LocatorButtonContent extends Lambda implements Function2 {
                 g_2$a_2$a setCompositeKeyHash = P1.g_2.a_2.g;
                 // The composite key hash is written on insert or when it differs from the stored
                 // one, avoiding needless updates.
-                if (composer.l() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
+                if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                     unnamed.j_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 l8.a_2.m(composer, materializedModifier, P1.g_2.a_2.d_4);

@@ -1,8 +1,8 @@
 package storelocator;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for the saved map state, used on first composition.

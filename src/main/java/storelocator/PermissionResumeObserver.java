@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.storelocator.ui.SearchEvent2;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a granted location permission each time the lifecycle resumes, so a grant made in system
@@ -25,7 +25,7 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        Intrinsics.f("$locationPermissionsState", this.$permissionsState);
+        Intrinsics.checkNotNullParameter(this.$permissionsState, "$locationPermissionsState");
         // Only ON_RESUME counts, and only while permissions are granted; a denial sends no event.
         if (event == Lifecycle.Event.ON_RESUME && this.$permissionsState.a()) {
             this.$onPermissionsChanged.invoke(SearchEvent2.LocationPermissionGranted.INSTANCE);

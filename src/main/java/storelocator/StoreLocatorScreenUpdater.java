@@ -1,16 +1,16 @@
 package storelocator;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 import app.storelocator.ui.SearchEvent2;
 import app.storelocator.ui.StoreLocatorUiState;
 
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for StoreMapScreenKt.b; it recomposes the screen with the same arguments.
@@ -30,7 +30,7 @@ public final class StoreLocatorScreenUpdater extends Lambda implements Function2
     @Override // lc.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

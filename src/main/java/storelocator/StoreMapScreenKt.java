@@ -9,8 +9,8 @@ import Q1.v0_2;
 
 import R3.P_2;
 
-import Yb.Pair;
-import Yb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ab.W_2;
 import ab.a0_2;
@@ -39,10 +39,11 @@ import java.util.List;
 
 import app.storelocator.ui.StoreLocatorUiState;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class StoreMapScreenKt {
     /**
@@ -83,13 +84,13 @@ public final class StoreMapScreenKt {
         Context context = (Context) composerImpl.L(localContext);
         // Both coarse and fine location are requested together; either grant is handled by the
         // permission state.
-        List permissions = Zb.p_2.I(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
+        List permissions = CollectionsKt.listOf(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
         composerImpl.e(-57132327);
         I7.a_2 permissionsResultCallback = I7.a_2.a;
         composerImpl.e(-2044770427);
         composerImpl.e(992349447);
         Context permissionContext = (Context) composerImpl.L(localContext);
-        Intrinsics.f("<this>", permissionContext);
+        Intrinsics.checkNotNullParameter(permissionContext, "<this>");
         Context activityContext = permissionContext;
         // Unwrap the context until the hosting Activity is found
         while (true) {
@@ -103,7 +104,7 @@ public final class StoreMapScreenKt {
                 break;
             }
             activityContext = ((ContextWrapper) activityContext).getBaseContext();
-            Intrinsics.e("getBaseContext(...)", activityContext);
+            Intrinsics.checkNotNullExpressionValue(activityContext, "getBaseContext(...)");
         }
         if (activityContext != null) {
             Activity activity = (Activity) activityContext;
@@ -115,7 +116,7 @@ public final class StoreMapScreenKt {
                 Iterable iterable = (Iterable) permissions;
                 // One permission state per permission, rebuilt only when the permission list
                 // changes, otherwise reused from composition.
-                ArrayList newStates = new ArrayList<>(Zb.q_2.N(iterable, 10));
+                ArrayList newStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 cachedStates = newStates;
                 for (String permission : (Iterable<String>) iterable) {
                     newStates.add(new I7.g_2(permission, permissionContext, activity));
@@ -170,7 +171,7 @@ public final class StoreMapScreenKt {
             Lifecycle lifecycle = composerImpl.L(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()).getLifecycle();
             // Keyed on Unit, so the lifecycle observer is added once and removed only when this
             // leaves composition.
-            M_2.c(Unit.a, new LifecycleObserverEffect(lifecycle, permissionsState, eventCallback), composerImpl);
+            M_2.c(Unit.INSTANCE, new LifecycleObserverEffect(lifecycle, permissionsState, eventCallback), composerImpl);
             M_2.d(composerImpl, storeLocatorUiState.cameraTarget, new CameraTargetEffect(storeLocatorUiState, mapState, null));
             CameraMoveEffect cameraMoveEffect = new CameraMoveEffect(storeLocatorUiState, mapState, eventCallback, null);
             // Keyed on userLocation, so each new location restarts the camera move and the
@@ -208,8 +209,8 @@ public final class StoreMapScreenKt {
             }
             composerImpl.U(false);
             Pair measurePolicyPair = Bd.a_2.q(layoutScope, (e1.i0_2) cachedRemeasureState, measurer, composerImpl);
-            L_2 measurePolicy = (L_2) measurePolicyPair.a;
-            Function0 onHelpersChanged = (Function0) measurePolicyPair.b;
+            L_2 measurePolicy = (L_2) measurePolicyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             A_2.a(W1.o_2.a(fillMaxSize, false, new ConstraintLayoutSemantics(0, measurer)),
                     m1.c_2.b(composerImpl, -819894182, new LocatorButtonContent(layoutScope, onHelpersChanged, permissionsState, mapState, storeLocatorUiState, eventCallback, dirty, context)), measurePolicy, composerImpl, 48);
             composerImpl.U(false);

@@ -1,16 +1,16 @@
 package storelocator;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import app.storelocator.ui.SearchEvent2;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the "search this area" button; it searches around the current camera target.
@@ -32,8 +32,8 @@ public final class StoreMarkerClickAction extends Lambda implements Function0 {
         // The target is read at click time, so the search uses wherever the user has panned the
         // map.
         LatLng latLng = this.$mapState.d().a;
-        Intrinsics.e("target", latLng);
+        Intrinsics.checkNotNullExpressionValue(latLng, "target");
         this.$onStoreSelected.invoke(new SearchEvent2.SearchThisAreaTriggered(latLng, this.$storeId));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

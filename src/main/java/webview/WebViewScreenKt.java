@@ -6,7 +6,7 @@ import app.compose.RecordScopeBroadcaster;
 import app.consent.ConsentAction2;
 import app.consent.SessionStore;
 import app.graphics.Color;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.localization.MyAccountLocalization;
 import app.state.FlowState;
 import app.statusbar.StatusBarColors;
@@ -68,7 +68,7 @@ public final class WebViewScreenKt {
         Window window = null;
         // Keyed on a constant, so this effect starts once per entry into the composition and is
         // not restarted when str changes later.
-        Effects.LaunchedEffect(startRestartGroup, UnitValue.INSTANCE, new AgentSettings(storeLocatorViewModel, str, null));
+        Effects.LaunchedEffect(startRestartGroup, Unit.INSTANCE, new AgentSettings(storeLocatorViewModel, str, null));
         StatusBarColors.ColorTransform defaultTransform = StatusBarColors.transformColorForLightContent;
         startRestartGroup.e(-715745933);
         startRestartGroup.e(1009281237);

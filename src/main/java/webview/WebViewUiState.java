@@ -1,6 +1,6 @@
 package webview;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Strings;
 
 import android.net.Uri;
@@ -73,7 +73,7 @@ public final class WebViewUiState {
         if (this.isError != webViewUiState.isError) {
             return false;
         }
-        if (!Checks.areEqual(this.url, webViewUiState.url)) {
+        if (!Intrinsics.areEqual(this.url, webViewUiState.url)) {
             return false;
         }
         if (this.isLoading != webViewUiState.isLoading) {

@@ -4,7 +4,7 @@ import app.localization.MyAccountLocalization;
 
 import common.BuildConfig;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the localization for the account details screen; equality, hash and string form depend
@@ -20,7 +20,7 @@ public final class MyAccountDetailsUiState {
 
     public MyAccountDetailsUiState(MyAccountLocalization myAccountLocalization) {
         // Rejects null up front, so hashCode can call through the field without a null check.
-        Intrinsics.checkNotNullParameter("myAccountLocalization", myAccountLocalization);
+        Intrinsics.checkNotNullParameter(myAccountLocalization, "myAccountLocalization");
         this.myAccountLocalization = myAccountLocalization;
     }
 

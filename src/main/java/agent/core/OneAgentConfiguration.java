@@ -2,7 +2,7 @@ package agent.core;
 
 import text.StringConcat;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.EventHub;
 import unnamed.HashCombiner;
@@ -27,7 +27,7 @@ public final class OneAgentConfiguration {
             boolean nativeCrashReporting,
             boolean anrReporting
     ) {
-        k_2.f("applicationId", applicationId);
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         this.applicationId = applicationId;
         this.beaconUrl = beaconUrl;
         this.applicationMonitoring = applicationMonitoring;
@@ -41,7 +41,7 @@ public final class OneAgentConfiguration {
         if (this == other) return true;
         if (!(other instanceof OneAgentConfiguration)) return false;
         OneAgentConfiguration that = (OneAgentConfiguration) other;
-        if (!k_2.a(this.applicationId, that.applicationId)) return false;
+        if (!Intrinsics.areEqual(this.applicationId, that.applicationId)) return false;
         // Unlike applicationId, compared with a direct equals call on this object's beaconUrl.
         if (!this.beaconUrl.equals(that.beaconUrl)) return false;
         if (this.applicationMonitoring != that.applicationMonitoring) return false;

@@ -1,12 +1,9 @@
 package agent.core;
 
-import C8.N_2;
 
 import api.ApiClient;
 
-import Fd.B_2;
-import Fd.C_2;
-import Fd.Q_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import telemetry.metrics.SessionMetricsProvider;
 
@@ -16,7 +13,7 @@ import events.EventQueue;
 
 import view.ViewContextHolder;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -28,12 +25,18 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import pending.PendingEvent;
 import metrics.Metrics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SessionEventReporter {
     public final OneAgentConfiguration configuration;
     public final SessionStorage sessionStorage;
     public final ApiClient client;
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final ViewContextHolder dispatcher;
     public final EventQueue eventSender;
     public final Metrics metrics;
@@ -48,7 +51,7 @@ public final class SessionEventReporter {
         this.client = apiClient;
         // Scope is built here rather than injected, so every reporter owns its own coroutine
         // context.
-        this.scope = C_2.a(Q_2.b);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         this.dispatcher = dispatchingStrategy;
         this.eventSender = eventSender;
         this.metrics = metrics;
@@ -60,7 +63,7 @@ public final class SessionEventReporter {
      */
     public final void recordSessionEvent(JSONObject sessionEvent, long startTimeMillis, long durationMillis, EventAttributes sessionInformationMetrics, boolean isReportApiSession, Object[] eventPayload) {
         try {
-            k_2.f("sessionInformationMetrics", sessionInformationMetrics);
+            Intrinsics.checkNotNullParameter(sessionInformationMetrics, "sessionInformationMetrics");
             sessionEvent.put("start_time", startTimeMillis);
             sessionEvent.put("duration", durationMillis);
             if (isReportApiSession) {
@@ -68,10 +71,10 @@ public final class SessionEventReporter {
             } else {
                 sessionEvent.remove("characteristics.is_api_reported");
             }
-            List collectors = N_2.v(new SessionMetricsProvider(sessionInformationMetrics));
+            List collectors = CollectionsKt.listOf(new SessionMetricsProvider(sessionInformationMetrics));
             // Dispatch is asynchronous on the reporter's scope; this method returns before the
             // event is sent, and failures inside the launched work do not reach the catch below.
-            N_2.s(this.scope, null, null, new InternalEventDispatch(this, sessionEvent, eventPayload, startTimeMillis, collectors, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InternalEventDispatch(this, sessionEvent, eventPayload, startTimeMillis, collectors, null));
         } catch (Throwable thrown) {
             // Anything thrown while filling the event is rethrown unchanged rather than wrapped.
             throw sneakyThrow(thrown);

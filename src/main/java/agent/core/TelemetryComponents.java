@@ -8,7 +8,7 @@ import storage.SessionStorage;
 import events.EventQueue;
 import events.EventSender;
 
-import Kd.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import communication.AgentCommunication;
 
@@ -21,14 +21,14 @@ public final class TelemetryComponents {
     public final EventQueue eventQueue;
     public final CrashEventReporter sessionConfig;
     public final AgentCommunication agentContext;
-    public final f_2 scope;
+    public final CoroutineScope scope;
     public final EventSender sender;
     public final EndpointConfig metricsSink;
 
     /**
      * Parameter order differs from field order, so positional calls must follow this signature.
      */
-    public TelemetryComponents(AgentCommunication agentContext, CrashEventReporter sessionConfig, SessionStorage storage, EventQueue eventQueue, EventSender sender, EndpointConfig metricsSink, f_2 scope) {
+    public TelemetryComponents(AgentCommunication agentContext, CrashEventReporter sessionConfig, SessionStorage storage, EventQueue eventQueue, EventSender sender, EndpointConfig metricsSink, CoroutineScope scope) {
         this.agentContext = agentContext;
         this.sessionConfig = sessionConfig;
         this.storage = storage;

@@ -25,7 +25,7 @@ import util.ConsentParseException;
 
 import work.TaskSource;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import operations.CancellableOperation;
 
@@ -68,7 +68,7 @@ public final class LifecycleEventHandler implements EventListener, TaskContinuat
     public void onChanged(Object obj) {
         List items = (List) obj;
         Q_2 fragment = (Q_2) this.owner;
-        k_2.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         androidx.recyclerview.widget.u_2 adapter = fragment.D0;
         // A list that arrives before the fragment has an adapter is dropped, not queued.
         if (adapter != null) {

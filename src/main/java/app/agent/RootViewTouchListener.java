@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.window.TouchEventListener;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Touch listener bound to one window's root view.
@@ -20,9 +20,9 @@ public final class RootViewTouchListener implements TouchEventListener {
     public final void onTouchEvent(MotionEvent event) {
         // Null check on the tracker instance
         TouchTracker.INSTANCE.getClass();
-        NullChecks.checkParameter("rootView", this.rootView);
+        Intrinsics.checkNotNullParameter(this.rootView, "rootView");
         // Only checks that rootView and event are non-null; this method records nothing about the
         // touch.
-        NullChecks.checkParameter("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 }

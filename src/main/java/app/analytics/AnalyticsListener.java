@@ -1,6 +1,5 @@
 package app.analytics;
 
-import C8.N_2;
 
 import H8.p_2;
 
@@ -9,12 +8,9 @@ import T9.v_2;
 
 import W9.f_2;
 
-import Yb.l_2;
+import kotlin.Pair;
 
-import Zb.F_2;
-import Zb.G_2;
-import Zb.q_2;
-import Zb.x_2;
+import kotlin.collections.EmptyList;
 
 import android.util.Log;
 
@@ -39,6 +35,9 @@ import u4.r_2;
 import u4.t_2;
 
 import y1.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts target to the type its own interface expects, so a target of another type
@@ -128,7 +127,7 @@ public final class AnalyticsListener implements sa.a_2.a_3, z_2, u4.a_2, i_2, k_
             String dpuuid = V4.b_2.i(audienceIdentity != null ? audienceIdentity.b : null, "dpuuid", null);
             if (dpuuid != null && dpuuid.length() > 0) {
                 String dpid = V4.b_2.i(audienceIdentity != null ? audienceIdentity.b : null, "dpid", "");
-                mc.k_2.e("dpid", dpid);
+                Intrinsics.checkNotNullExpressionValue(dpid, "dpid");
                 audienceIdentityMap.add(new z4.d_2.a_2(dpid, dpuuid, "namespaceId"));
             }
 
@@ -164,7 +163,7 @@ public final class AnalyticsListener implements sa.a_2.a_3, z_2, u4.a_2, i_2, k_
         }
         // A null result falls back to x_2.a, just as a parse failure does.
         if (visidArray2 == null) {
-            visidArray2 = x_2.a;
+            visidArray2 = EmptyList.INSTANCE;
         }
         ArrayList<u4.v_2> visIdArray3 = new ArrayList<>();
         // Null entries are skipped. A missing key becomes the text "null" through String.valueOf,
@@ -184,9 +183,9 @@ public final class AnalyticsListener implements sa.a_2.a_3, z_2, u4.a_2, i_2, k_
             // Visitor ids with an empty b are dropped; d becomes the namespace and b the value.
             if (visitorID3.b != null && visitorID3.b.length() != 0) {
                 String idType = visitorID3.d;
-                mc.k_2.e("visitorID.idType", idType);
+                Intrinsics.checkNotNullExpressionValue(idType, "visitorID.idType");
                 String id = visitorID3.b;
-                mc.k_2.e("visitorID.id", id);
+                Intrinsics.checkNotNullExpressionValue(id, "visitorID.id");
                 identityMap.add(new z4.d_2.a_2(idType, id, "integrationCode"));
             }
         }
@@ -223,16 +222,16 @@ public final class AnalyticsListener implements sa.a_2.a_3, z_2, u4.a_2, i_2, k_
 
         // convert to maps of namespace, value and type
 
-        List<Map> userIds = new ArrayList<>(q_2.N(identityList, 10)); // userId is typed as Map
+        List<Map> userIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(identityList, 10)); // userId is typed as Map
         {
             // Each identity becomes a three-key map, e.g. a vid of abc gives {namespace=vid,
             // value=abc, type=analytics}.
             for (z4.d_2.a_2 identity2 : identityList) {
-                l_2[] pairs = new l_2[3];
-                pairs[0] = new l_2<>("namespace", identity2.a);
-                pairs[1] = new l_2<>("value", identity2.b);
-                pairs[2] = new l_2<>("type", identity2.c);
-                Map map = G_2.t(pairs);
+                Pair[] pairs = new Pair[3];
+                pairs[0] = new Pair<>("namespace", identity2.a);
+                pairs[1] = new Pair<>("value", identity2.b);
+                pairs[2] = new Pair<>("type", identity2.c);
+                Map map = MapsKt.mapOf(pairs);
                 userIds.add(map);
             }
         }
@@ -258,9 +257,9 @@ public final class AnalyticsListener implements sa.a_2.a_3, z_2, u4.a_2, i_2, k_
             }
 
             if (orgId != null) {
-                companyContexts.add(G_2.t(
-                    new l_2<>("namespace", "imsOrgID"),
-                    new l_2<>("value", orgId)
+                companyContexts.add(MapsKt.mapOf(
+                    new Pair<>("namespace", "imsOrgID"),
+                    new Pair<>("value", orgId)
                 ));
             }
         }
@@ -268,12 +267,12 @@ public final class AnalyticsListener implements sa.a_2.a_3, z_2, u4.a_2, i_2, k_
         Map<String, Object> config = new LinkedHashMap<>();
         // Empty sections are left out, so with no identities and no org id the JSON is {}.
         if (!companyContexts.isEmpty()) config.put("companyContexts", companyContexts);
-        if (!userIds.isEmpty()) config.put("users", N_2.v(F_2.q(
-            new l_2<>("userIDs", userIds)
+        if (!userIds.isEmpty()) config.put("users", CollectionsKt.listOf(MapsKt.mapOf(
+            new Pair<>("userIDs", userIds)
         )));
 
         String jsonString = new JSONObject(config).toString();
-        mc.k_2.e("try {\n            JSONOb\u2026ct().toString()\n        }", jsonString);
+        Intrinsics.checkNotNullExpressionValue(jsonString, "try {\n            JSONOb\u2026ct().toString()\n        }");
         momentData.put("config.allIdentifiers", jsonString);
 
         e_2.a_2 builder = new e_2.a_2(
@@ -380,7 +379,7 @@ public final class AnalyticsListener implements sa.a_2.a_3, z_2, u4.a_2, i_2, k_
         // With no adapter set, mc.k_2.l runs and throw null raises NullPointerException, so the
         // vendors are never applied.
         if (generalVendorAdapter == null) {
-            mc.k_2.l("generalVendorAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("generalVendorAdapter");
             throw null;
         }
 

@@ -1,10 +1,8 @@
 package app.attributes;
 
-import C8.N_2;
 
-import Dd.l_2;
+import kotlin.text.Regex;
 
-import Zb.p_2;
 
 import common.AttributeSanitizer;
 import common.AwaitAccessTokenContinuation;
@@ -19,13 +17,14 @@ import app.maps.SettingsCallbacks;
 
 import polling.AttributeFilter;
 import polling.Poller;
+import kotlin.collections.CollectionsKt;
 
 public final class AttributeConstants {
     /**
      * Lowercase dot- or underscore-separated segments, e.g. "url.full" and "exception.stack_trace"
      * match, while "Url" or "a..b" do not; after a dot a segment must start with a letter.
      */
-    public static final l_2 KEY_PATTERN = new l_2("^[a-z0-9]+(?:\\.[a-z][a-z0-9]*|_[a-z0-9]+)*$");
+    public static final Regex KEY_PATTERN = new Regex("^[a-z0-9]+(?:\\.[a-z][a-z0-9]*|_[a-z0-9]+)*$");
     public static final List<String> DURATION_KEYS;
     /**
      * These keys are held separately from the ordinary attributes.
@@ -41,8 +40,8 @@ public final class AttributeConstants {
     public static final AttributeFilter filterK;
     
     static {
-        DURATION_KEYS = N_2.v("duration");
-        SENSITIVE_KEYS = p_2.I(new String[]{"url.full", "exception.stack_trace"});
+        DURATION_KEYS = CollectionsKt.listOf("duration");
+        SENSITIVE_KEYS = CollectionsKt.listOf(new String[]{"url.full", "exception.stack_trace"});
         sanitizerC = new AttributeSanitizer();
         sanitizerD = new HashCombiner();
         sanitizerF = new AwaitAccessTokenContinuation();

@@ -1,6 +1,6 @@
 package app.attributes;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonAttribute {
     public final String key;
@@ -10,14 +10,14 @@ public final class JsonAttribute {
      * value must be non-null; key is not checked, but hashCode dereferences it.
      */
     public JsonAttribute(String key, Object value) {
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object o) {
-        return this == o ? true : o instanceof JsonAttribute && Intrinsics.a(this.key, ((JsonAttribute)o).key) && Intrinsics.a(this.value, ((JsonAttribute)o).value);
+        return this == o ? true : o instanceof JsonAttribute && Intrinsics.areEqual(this.key, ((JsonAttribute)o).key) && Intrinsics.areEqual(this.value, ((JsonAttribute)o).value);
     }
 
     @Override

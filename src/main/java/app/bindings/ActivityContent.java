@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import M9.b_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-public final class ActivityContent implements p_2 {
+public final class ActivityContent implements Function2 {
     public final int $$changed;
     public final MainActivity $activity;
 
@@ -24,6 +24,6 @@ public final class ActivityContent implements p_2 {
         // Bit 0 is ORed into the stored change flags before they go through b_2.o, so Content
         // always receives it.
         this.$activity.Content((Composer) composer, b_2.o(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.bindings;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
 import de.lorbevik.business.android.aldi_de_ecom.StartDestination;
-import runtime.NoResult;
+import kotlin.Unit;
 
 /**
  * Kind 0 resets the start destination to Initial; every other kind sends a Restart event instead.
  */
-public final class ActivityStateAction implements Action {
+public final class ActivityStateAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -26,11 +26,11 @@ public final class ActivityStateAction implements Action {
                 int i = MainActivity.R;
                 // This writes the state directly rather than going through onEvent.
                 mainActivity.getViewModel().startDestination.setValue(StartDestination.Initial.INSTANCE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i2 = MainActivity.R;
                 mainActivity.getViewModel().onEvent(MainEvent.Restart.INSTANCE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

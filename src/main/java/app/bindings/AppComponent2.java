@@ -2,7 +2,7 @@ package app.bindings;
 
 import C8.S_2;
 
-import Fd.F0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -62,6 +62,15 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import stores.StoreLocator;
 
 import tracking.TrackingManager;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Root component. Each dependency is built by a SwitchingProvider chosen by integer id and then
@@ -123,7 +132,7 @@ public final class AppComponent2 extends BaseComponent {
         t.a_2.a(trackingManager);
         instance.trackingManager = trackingManager;
         TrackingRepositoryImpl trackingRepository = this.trackingRepositoryProvider.get();
-        mc.k_2.f("trackingRepositoryImpl", trackingRepository);
+        Intrinsics.checkNotNullParameter(trackingRepository, "trackingRepositoryImpl");
         instance.trackingRepository = trackingRepository;
         PushNotification pushNotification = PushNotification.INSTANCE;
         t.a_2.a(pushNotification);
@@ -162,7 +171,7 @@ public final class AppComponent2 extends BaseComponent {
      */
     public final LocationStateHolder createApiService() {
         Retrofit retrofit = this.retrofitProvider.get();
-        mc.k_2.f("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         ApiClient client = retrofit.create(ApiClient.class);
         t.a_2.a(client);
         ApiDataSource dataSource = new ApiDataSource(client);
@@ -205,16 +214,16 @@ public final class AppComponent2 extends BaseComponent {
                     Context context = this.appComponent.uiProperty.a;
                     t.a_2.a(context);
                     ContextLambda fileProducer = new ContextLambda(2, context);
-                    Zb.x_2 migrations = Zb.x_2.a;
-                    Md.b_2 dispatcher = Fd.Q_2.b;
-                    F0_2 job = CoroutineSupport.createJob();
+                    EmptyList migrations = EmptyList.INSTANCE;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
                     dispatcher.getClass();
                     // Scope for the data store: the dispatcher combined with a new job from
                     // CoroutineSupport.createJob().
-                    Kd.f_2 scope = Fd.C_2.a(cc.h_2.a_2.a_3.d(dispatcher, job));
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
                     X2.e_2 storage = new X2.e_2<>(Rd.l_2.a, new Z2.c_2(fileProducer));
                     S_2 corruptionHandler = new S_2(16);
-                    List initTasks = C8.N_2.v(new V2.f_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new V2.f_2(migrations, null));
                     // Data store core: file-backed storage, one init task that runs the
                     // migrations, the corruption handler and the scope above.
                     V2.m_2<Z2.d_2> core = new V2.m_2<>(storage, initTasks, corruptionHandler, scope);
@@ -247,7 +256,7 @@ public final class AppComponent2 extends BaseComponent {
                         factory = m9.d_2.b;
                     }
                     m9.b_2 cacheManager = (m9.b_2) ((n9.c_2) factory.a).a();
-                    mc.k_2.e("create(...)", cacheManager);
+                    Intrinsics.checkNotNullExpressionValue(cacheManager, "create(...)");
                     return (T) cacheManager;
                 }
 
@@ -271,7 +280,7 @@ public final class AppComponent2 extends BaseComponent {
                     t.a_2.a(context);
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences pref = context.getSharedPreferences("SHARED_PREFS", 0);
-                    mc.k_2.e("getSharedPreferences(...)", pref);
+                    Intrinsics.checkNotNullExpressionValue(pref, "getSharedPreferences(...)");
                     return (T) pref;
                 }
 
@@ -282,7 +291,7 @@ public final class AppComponent2 extends BaseComponent {
                     gb.z_2.a_2 builder = new gb.z_2.a_2();
                     builder.a(new ib.b_2());
                     gb.z_2 moshi =  new gb.z_2(builder);
-                    mc.k_2.f("okHttpClient", client);
+                    Intrinsics.checkNotNullParameter(client, "okHttpClient");
                     // The converter uses the Moshi instance built above with the ib.b_2 adapter
                     // registered, not ConfigProviders.provideMoshi().
                     Retrofit retrofit = new Retrofit.Builder().addConverterFactory(MoshiConverterFactory.create(moshi)).baseUrl("https://liveapi.yext.com/v2/").client(client).build();

@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.W_2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Activity base. It lazily creates its component manager and keeps a saved-state holder that is
@@ -65,10 +68,10 @@ public abstract class BaseActivity extends j0.h_2 implements tb.b_2 {
             qb.b_2 hostFactory = new qb.b_2(activity);
             W_2 store = owner.n();
             m3.a_2 extras = owner.i();
-            mc.k_2.f("store", store);
+            Intrinsics.checkNotNullParameter(store, "store");
             m3.c_2 vmProvider = new m3.c_2(store, hostFactory, extras);
-            tc.d_2 modelClass = C8.Q_2.F(qb.c_2.b_2.class);
-            String qualifiedName = modelClass.g();
+            KClass modelClass = JvmClassMappingKt.getKotlinClass(qb.c_2.b_2.class);
+            String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }

@@ -1,16 +1,16 @@
 package app.bindings;
 
-import callbacks.EventCallback;
-import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import config.ConfigEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
-import runtime.NoResult;
+import kotlin.Unit;
 
 /**
  * Turns every received config event into a ConfigReceived event on the view model.
  */
-public final class ConfigEventDispatcher implements EventCallback {
+public final class ConfigEventDispatcher implements Function1 {
     public final MainViewModel viewModel;
 
     public ConfigEventDispatcher(MainViewModel viewModel) {
@@ -20,8 +20,8 @@ public final class ConfigEventDispatcher implements EventCallback {
     @Override
     public final Object invoke(Object obj) {
         // The value is only null-checked; its contents are not read.
-        NullChecks.checkNotNull("it", (ConfigEvent) obj);
+        Intrinsics.checkNotNullParameter((ConfigEvent) obj, "it");
         this.viewModel.onEvent(MainEvent.ConfigReceived.INSTANCE);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
 import app.consent4.OneTrustHolder;
 
-import C8.N_2;
 
-import cc.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Yb.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
-public final class ConsentBannerLoader implements a_2 {
+public final class ConsentBannerLoader implements Function0 {
    public final int variant;
    public final MainActivity $activity;
 
@@ -40,17 +40,17 @@ public final class ConsentBannerLoader implements a_2 {
             OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.headlessSdk;
             // A null SDK holder ends in an exception here, so no onboarding event is sent.
             if (headlessSdk == null) {
-               Intrinsics.l("otPublishersHeadlessSDK");
+               Intrinsics.throwUninitializedPropertyAccessException("otPublishersHeadlessSDK");
                throw null;
             }
             viewModel.onEvent(new AppEvent.OnOnboardingFinished(headlessSdk.shouldShowBanner()));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             MainViewModel viewModel = activity.getViewModel();
             ViewModelStringTask task = new ViewModelStringTask(viewModel, null);
             // Blocks the calling thread until the task has produced its text.
-            return N_2.A(i_2.a, task);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.bindings
 
-import Fd.Q_2
+import kotlinx.coroutines.Dispatchers
 import corelibs.AllModules
 import corelibs.CoreLibs
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication
@@ -12,7 +12,7 @@ import org.koin.core.context.stopKoin
 suspend fun ConsentSetupContinuation(app: AldiDEeCommerceApplication) {
     // Services are built on the Q_2.b context so the work runs off the caller's dispatcher; this
     // must finish before Koin restarts because the modules need them.
-    val service = withContext(Q_2.b) { ConsentConfigContinuation(app) }
+    val service = withContext(Dispatchers.IO) { ConsentConfigContinuation(app) }
     val applicationContext = app.applicationContext
     val allModulesList = AllModules()
     // Restart Koin so the modules pick up the loaded module configuration

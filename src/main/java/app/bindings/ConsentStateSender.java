@@ -1,15 +1,15 @@
 package app.bindings;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
-import runtime.NoResult;
+import kotlin.Unit;
 import state.StateSnapshot;
 
 /**
  * Reports a consent API call, then sends the current consent value held in the snapshot.
  */
-public final class ConsentStateSender implements Action {
+public final class ConsentStateSender implements Function0 {
     public final MainActivity activity;
     public final StateSnapshot consentState;
 
@@ -27,6 +27,6 @@ public final class ConsentStateSender implements Action {
         mainActivity.getViewModel().onEvent(new MainEvent.ApiCall("Consent"));
         // The snapshot value is cast to Boolean; a non-Boolean value throws ClassCastException.
         mainActivity.getViewModel().onEvent(new MainEvent.ConsentStateUpdated((Boolean) this.consentState.getValue()));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.bindings;
 
-import callbacks.EventCallback;
+import kotlin.jvm.functions.Function1;
 import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
-import runtime.NoResult;
+import kotlin.Unit;
 
-public final class ConsentToggleHandler implements EventCallback {
+public final class ConsentToggleHandler implements Function1 {
     public final MainViewModel viewModel;
 
     public ConsentToggleHandler(MainViewModel viewModel) {
@@ -18,6 +18,6 @@ public final class ConsentToggleHandler implements EventCallback {
         // Both events are sent in this order on every toggle, whatever the value.
         this.viewModel.onEvent(MainEvent.UserConsentUpdated.INSTANCE);
         this.viewModel.onEvent(MainEvent.ConsentSelectionChanged.INSTANCE);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

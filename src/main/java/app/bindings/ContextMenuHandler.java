@@ -1,18 +1,18 @@
 package app.bindings;
 
-import callbacks.EventCallback;
-import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
 import navigation.NavigationController;
 import onboarding.DialogAction;
-import runtime.NoResult;
+import kotlin.Unit;
 
 /**
  * Callback shared by two uses, chosen by kind: 0 pops the navigation back stack when a dialog
  * action arrives, any other value forwards a redirect event to the activity's view model.
  */
-public final class ContextMenuHandler implements EventCallback {
+public final class ContextMenuHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -28,15 +28,15 @@ public final class ContextMenuHandler implements EventCallback {
         // MainActivity.
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNull("it", (DialogAction) obj);
+                Intrinsics.checkNotNullParameter((DialogAction) obj, "it");
                 ((NavigationController) obj2).popBackStack();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MainEvent.MawiRedirect redirect = (MainEvent.MawiRedirect) obj;
-                NullChecks.checkNotNull("it", redirect);
+                Intrinsics.checkNotNullParameter(redirect, "it");
                 int i = MainActivity.R;
                 ((MainActivity) obj2).getViewModel().onEvent(redirect);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

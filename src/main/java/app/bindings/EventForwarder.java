@@ -5,13 +5,13 @@ import app.result.Outcome;
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-public final class EventForwarder implements l_2 {
+public final class EventForwarder implements Function1 {
    public final MainActivity $activity;
 
    public EventForwarder(MainActivity $activity) {
@@ -21,8 +21,8 @@ public final class EventForwarder implements l_2 {
    @Override
    public final Object invoke(Object p1) {
       // The outcome is only null-checked; every outcome sends the same consent-finished event.
-      Intrinsics.f("it", (Outcome)p1);
+      Intrinsics.checkNotNullParameter((Outcome)p1, "it");
       this.$activity.getViewModel().onEvent(AppEvent.OnConsentFinished.INSTANCE);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

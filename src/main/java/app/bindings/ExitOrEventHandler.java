@@ -3,11 +3,11 @@ package app.bindings;
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-public final class ExitOrEventHandler implements a_2 {
+public final class ExitOrEventHandler implements Function0 {
    public final int variant;
    public final MainActivity $activity;
 
@@ -24,10 +24,10 @@ public final class ExitOrEventHandler implements a_2 {
       switch (this.variant) {
          case 0:
             activity.finish();
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             activity.getViewModel().onEvent(AppEvent.OnForceRefreshReset.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,12 +1,12 @@
 package app.bindings;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import navigation.NavigationController;
-import runtime.NoResult;
+import kotlin.Unit;
 
 // Closes the activity when there is nothing left to go back to.
-public final class FinishUnlessReady implements Action {
+public final class FinishUnlessReady implements Function0 {
     public final NavigationController readyChecker;
     public final MainActivity activity;
 
@@ -22,6 +22,6 @@ public final class FinishUnlessReady implements Action {
         if (!this.readyChecker.popBackStack()) {
             this.activity.finish();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import e1.J_2;
 import e1.i0_2;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyboardListenerEffect implements l_2 {
+public final class KeyboardListenerEffect implements Function1 {
    public final MainActivity $activity;
    public final i0_2 $visibleState;
    public final View $view;
@@ -27,7 +27,7 @@ public final class KeyboardListenerEffect implements l_2 {
    @Override
    public final Object invoke(Object p1) {
       J_2 scope = (J_2) p1;
-      Intrinsics.f("$this$DisposableEffect", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
       // A new listener is added on every invoke; the returned disposer gets this exact view and
       // listener instance.
       final KeyboardVisibilityListener listener = new KeyboardVisibilityListener(this.$view, this.$activity, this.$visibleState);

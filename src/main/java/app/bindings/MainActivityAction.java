@@ -2,8 +2,10 @@ package app.bindings;
 
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MainActivityAction implements lc.a_2 {
+public final class MainActivityAction implements Function0 {
     public final int actionId;
     public final MainActivity activity;
 
@@ -19,12 +21,12 @@ public final class MainActivityAction implements lc.a_2 {
             case 0 -> {
                 int stable = MainActivity.STABLE;
                 activity.getViewModel().onEvent(new MainEvent.MenuStateEvent(true));
-                return Yb.u_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 int stable = MainActivity.STABLE;
                 activity.getViewModel().onWebViewEvent(Ub.WebPageState.OnPageErrorDismiss.INSTANCE);
-                return Yb.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.bindings;
 
-import callbacks.EventCallback;
-import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
-import runtime.NoResult;
+import kotlin.Unit;
 
 /**
  * Forwards each incoming string to the view model as an API call event, using the string as the
  * call name.
  */
-public final class MessageEventHandler implements EventCallback {
+public final class MessageEventHandler implements Function1 {
     public final MainActivity activity;
 
     public MessageEventHandler(MainActivity mainActivity) {
@@ -21,9 +21,9 @@ public final class MessageEventHandler implements EventCallback {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // A null string fails here before any event is sent.
-        NullChecks.checkNotNull("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         int i = MainActivity.R;
         this.activity.getViewModel().onEvent(new MainEvent.ApiCall(str));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

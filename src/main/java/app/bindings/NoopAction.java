@@ -1,8 +1,10 @@
 package app.bindings;
 
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NoopAction implements lc.a_2 {
+public final class NoopAction implements Function0 {
     public NoopAction() {
     }
 
@@ -10,6 +12,6 @@ public final class NoopAction implements lc.a_2 {
     public final Object invoke() {
         // Does nothing and returns Yb.u_2.a.
         int stable = MainActivity.STABLE;
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

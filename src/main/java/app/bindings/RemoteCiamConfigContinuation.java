@@ -1,17 +1,17 @@
 package app.bindings;
 
-import coroutines.CoroutineDebugInfo;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
 
-@CoroutineDebugInfo(c = "de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication", f = "AldiDEeCommerceApplication.kt", l = {164}, m = "getRemoteCiamConfiguration")
-public final class RemoteCiamConfigContinuation extends SuspendContinuation {
+@DebugMetadata(c = "de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication", f = "AldiDEeCommerceApplication.kt", l = {164}, m = "getRemoteCiamConfiguration")
+public final class RemoteCiamConfigContinuation extends ContinuationImpl {
     // Stores the resume point and result of getRemoteCiamConfiguration between suspensions.
     public int label;
     public Object result;
     public final AldiDEeCommerceApplication this$0;
 
-    public RemoteCiamConfigContinuation(AldiDEeCommerceApplication aldiDEeCommerceApplication, SuspendContinuation completion) {
+    public RemoteCiamConfigContinuation(AldiDEeCommerceApplication aldiDEeCommerceApplication, ContinuationImpl completion) {
         super(completion);
         this.this$0 = aldiDEeCommerceApplication;
     }

@@ -1,8 +1,8 @@
 package app.bindings;
 
 import app.consent.IndexedFunction;
-import callbacks.EventCallback;
-import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import data.MoreMenuDataProvider;
 import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
@@ -10,10 +10,10 @@ import de.lorbevik.business.android.aldi_de_ecom.ScreenState;
 import logging.Logger;
 import moremenu.MoreMenuManager;
 import remoteconfig.FetchResult;
-import runtime.NoResult;
-import runtime.UnmatchedBranchException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class RemoteConfigResultHandler implements EventCallback {
+public final class RemoteConfigResultHandler implements Function1 {
     public final MainViewModel viewModel;
     public final MainEvent eventSink;
 
@@ -28,7 +28,7 @@ public final class RemoteConfigResultHandler implements EventCallback {
         MainEvent eventSink = this.eventSink;
         FetchResult result = (FetchResult) obj;
 
-        NullChecks.checkNotNull("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         // Failure only hides the loading indicator; Success also checks for updates, sets up the
         // menu manager and marks ratings pending.
         if (result instanceof FetchResult.Failure) {
@@ -37,11 +37,11 @@ public final class RemoteConfigResultHandler implements EventCallback {
         } else {
             if (!(result instanceof FetchResult.Success)) {
                 // Any result that is neither Failure nor Success is rejected.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             viewModel.checkForPlayUpdate();
             MoreMenuDataProvider dataProvider = viewModel.featureFlags;
-            NullChecks.checkNotNull("moreMenuDataProvider", dataProvider);
+            Intrinsics.checkNotNullParameter(dataProvider, "moreMenuDataProvider");
             MoreMenuManager.Companion lock2 = MoreMenuManager.Companion;
             IndexedFunction objectRef = new IndexedFunction(14);
             // double-checked creation of the shared instance
@@ -61,6 +61,6 @@ public final class RemoteConfigResultHandler implements EventCallback {
         if (((MainEvent.LoadRemoteConfig) eventSink).updateScreenState) {
             viewModel.screenState.setValue(ScreenState.RemoteConfigLoaded.INSTANCE);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

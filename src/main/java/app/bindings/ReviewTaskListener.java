@@ -1,23 +1,23 @@
 package app.bindings;
 
-import checks.NullChecks;
-import continuations.ResumableContinuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import logging.Logger;
 import tasks.PendingTask;
 import tasks.TaskCompleteListener;
 
 // Resumes the waiting continuation once the review task has completed.
 public final class ReviewTaskListener<TResult> implements TaskCompleteListener {
-    public final ResumableContinuation continuation;
+    public final Continuation continuation;
 
-    public ReviewTaskListener(ResumableContinuation cont) {
+    public ReviewTaskListener(Continuation cont) {
         this.continuation = cont;
     }
 
     @Override
     public final void onCompleted(PendingTask task) {
         // A null task fails here, so the continuation is never resumed in that case.
-        NullChecks.checkNotNull("task", task);
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
             this.continuation.resumeWith(task.getResult());
         } else {

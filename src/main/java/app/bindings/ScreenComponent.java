@@ -64,6 +64,9 @@ import usecase.RemoteConfigUseCase;
 import usecase.SessionConsentUseCase;
 import usecase.TrackConsentUseCase;
 import usecase.UserSessionUseCase;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Per-screen component. It exposes seven view model providers keyed by class name, and those
@@ -156,7 +159,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     Context context = trackingComponent.uiProperty.a;
                     t.a_2.a(context);
                     TrackingRepositoryImpl analyticsManager = trackingComponent.trackingRepositoryProvider.get();
-                    mc.k_2.f("trackingRepositoryImpl", analyticsManager);
+                    Intrinsics.checkNotNullParameter(analyticsManager, "trackingRepositoryImpl");
                     ConsentManager2 trackingConsentManager = trackingComponent.analyticsProvider.get();
                     // Each use case below gets its own ConsentCheckUseCase or repository instance.
                     // Only values taken through *Provider.get() come from the component's
@@ -176,7 +179,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     ConsentCheckUseCase consentChecker2 = new ConsentCheckUseCase(consentManager3);
                     PushRegistrationUseCase consentChecker3 = new PushRegistrationUseCase(registrationApi, consentChecker2);
                     ConsentManager2 consentManager4 = sessionComponent.analyticsProvider.get();
-                    mc.k_2.f("consent", consentManager4);
+                    Intrinsics.checkNotNullParameter(consentManager4, "consent");
                     ConsentHolder consentChecker4 = new ConsentHolder();
                     // ConsentHolder has no constructor argument, so consent is assigned after
                     // construction.
@@ -184,12 +187,12 @@ public final class ScreenComponent extends BasePresenterComponent {
                     PreferencesRepository preferencesRepository2 = sessionComponent.createSessionManager();
                     CsrfTokenProvider tokenProvider = new CsrfTokenProvider(preferencesRepository2);
                     UserSessionRepositoryImpl userSession = sessionComponent.userSessionProvider.get();
-                    mc.k_2.f("userSessionRepositoryImpl", userSession);
+                    Intrinsics.checkNotNullParameter(userSession, "userSessionRepositoryImpl");
                     UserSessionUseCase consentCheck2 = new UserSessionUseCase(userSession);
-                    Md.b_2 dispatcher = Fd.Q_2.b;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     BackgroundTaskUseCase consentCheck3 = new BackgroundTaskUseCase(dispatcher);
                     TrackingRepositoryImpl trackingRepository = component2.trackingRepositoryProvider.get();
-                    mc.k_2.f("trackingRepositoryImpl", trackingRepository);
+                    Intrinsics.checkNotNullParameter(trackingRepository, "trackingRepositoryImpl");
                     PreferencesRepository preferencesRepository3 = component2.createSessionManager();
                     DebugOptionsStores globalCacheDataSource = new DebugOptionsStores(component2.dataStoreProvider.get());
                     m9.b_2 cache = component2.cacheProvider.get();
@@ -220,7 +223,7 @@ public final class ScreenComponent extends BasePresenterComponent {
 
                 case 3: {
                     ConsentManager2 consentManager2 = component2.analyticsProvider.get();
-                    Md.c_2 mainDispatcher = Fd.Q_2.a;
+                    CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                     // MainThreadUseCase takes Fd.Q_2.a, while the background use cases take
                     // Fd.Q_2.b.
                     MainThreadUseCase isAuthenticated = new MainThreadUseCase(mainDispatcher);
@@ -228,7 +231,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     Context context = trackingComponent.uiProperty.a;
                     t.a_2.a(context);
                     TrackingRepositoryImpl analyticsManager = trackingComponent.trackingRepositoryProvider.get();
-                    mc.k_2.f("trackingRepositoryImpl", analyticsManager);
+                    Intrinsics.checkNotNullParameter(analyticsManager, "trackingRepositoryImpl");
                     ConsentManager2 trackingConsentManager = trackingComponent.analyticsProvider.get();
                     TrackConsentUseCase consentState = new TrackConsentUseCase(context, analyticsManager, trackingConsentManager);
                     AppComponent2 sessionComponent = screenComponent.appComponent;
@@ -247,7 +250,7 @@ public final class ScreenComponent extends BasePresenterComponent {
 
                 case 4: {
                     screenComponent.getClass();
-                    Md.b_2 dispatchers = Fd.Q_2.b;
+                    CoroutineDispatcher dispatchers = Dispatchers.getIO();
                     t.a_2.a(dispatchers);
                     // NetworkInfoProvider wraps the shared "SHARED_PREFS" preferences from
                     // provider id 9.
@@ -261,7 +264,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     Context context = screenComponent.appComponent.uiProperty.a;
                     t.a_2.a(context);
                     ResourceReader reader = new ResourceReader(context);
-                    Md.b_2 dispatchers2 = Fd.Q_2.b;
+                    CoroutineDispatcher dispatchers2 = Dispatchers.getIO();
                     t.a_2.a(dispatchers2);
                     AppComponent2 owner = screenComponent.appComponent;
                     SharedPreferences sharedPreferences = owner.sharedPreferencesProvider.get();
@@ -283,7 +286,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     // createApiService builds a fresh ApiClient for profile and a second one for
                     // tokens.
                     LocationStateHolder apiService = owner.createApiService();
-                    Md.b_2 dispatchers3 = Fd.Q_2.b;
+                    CoroutineDispatcher dispatchers3 = Dispatchers.getIO();
                     t.a_2.a(dispatchers3);
                     ProfileSource profile = new ProfileSource(apiService, dispatchers3);
                     LocationStateHolder apiService2 = owner.createApiService();
@@ -292,7 +295,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     // SharedPreferences: credentials, store and cache.
                     PreferenceStore prefsRepo = owner.createPreferenceStore();
                     CredentialsSource creds = new CredentialsSource(prefsRepo, dispatchers3);
-                    Md.c_2 mainDispatcher = Fd.Q_2.a;
+                    CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                     t.a_2.a(mainDispatcher);
                     PreferenceStore prefsStore = owner.createPreferenceStore();
                     // Store and cache sources run on the main dispatcher. The API-backed sources

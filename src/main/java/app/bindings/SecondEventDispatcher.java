@@ -1,16 +1,16 @@
 package app.bindings;
 
-import callbacks.EventCallback;
-import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import config.ConfigEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
-import runtime.NoResult;
+import kotlin.Unit;
 
 /**
  * Same behaviour as ConfigEventDispatcher: each config event becomes ConfigReceived.
  */
-public final class SecondEventDispatcher implements EventCallback {
+public final class SecondEventDispatcher implements Function1 {
     public final MainViewModel viewModel;
 
     public SecondEventDispatcher(MainViewModel viewModel) {
@@ -20,8 +20,8 @@ public final class SecondEventDispatcher implements EventCallback {
     @Override
     public final Object invoke(Object obj) {
         // Only non-null is checked; the event's data is unused.
-        NullChecks.checkNotNull("it", (ConfigEvent) obj);
+        Intrinsics.checkNotNullParameter((ConfigEvent) obj, "it");
         this.viewModel.onEvent(MainEvent.ConfigReceived.INSTANCE);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

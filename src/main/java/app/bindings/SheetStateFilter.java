@@ -3,8 +3,10 @@ package app.bindings;
 import X0.Z1_2;
 
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SheetStateFilter implements lc.l_2 {
+public final class SheetStateFilter implements Function1 {
     public SheetStateFilter() {
     }
 
@@ -12,7 +14,7 @@ public final class SheetStateFilter implements lc.l_2 {
     public final Object invoke(Object p) {
         Z1_2 it = (Z1_2) p;
         int stable = MainActivity.STABLE;
-        mc.k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // Accepts every sheet state except HalfExpanded.
         return it != Z1_2.HalfExpanded;
     }

@@ -1,14 +1,14 @@
 package app.bindings;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
-import runtime.NoResult;
+import kotlin.Unit;
 
 /**
  * Sends the single Show event to the view model every time it runs.
  */
-public final class ShowConstantEvent implements Action {
+public final class ShowConstantEvent implements Function0 {
     public final MainActivity activity;
 
     public ShowConstantEvent(MainActivity mainActivity) {
@@ -19,6 +19,6 @@ public final class ShowConstantEvent implements Action {
     public final Object invoke() {
         int i = MainActivity.R;
         this.activity.getViewModel().onEvent(MainEvent.Show.INSTANCE);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.bindings;
 
 import android.content.ContextWrapper;
 
-import callbacks.EventCallback;
-import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.AdobeAnalyticsManager;
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
-import runtime.NoResult;
+import kotlin.Unit;
 
-public final class TrackingEventHandler implements EventCallback {
+public final class TrackingEventHandler implements Function1 {
     public final int kind;
     public final ContextWrapper target;
 
@@ -25,25 +25,25 @@ public final class TrackingEventHandler implements EventCallback {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                NullChecks.checkNotNull("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 AldiDEeCommerceApplication aldiDEeCommerceApplication = (AldiDEeCommerceApplication) target;
                 AdobeAnalyticsManager adobeAnalyticsManager = aldiDEeCommerceApplication.trackingRepository;
                 // The incoming string is only null-checked; registration happens whatever it
                 // holds.
                 if (adobeAnalyticsManager != null) {
                     adobeAnalyticsManager.registerAdobeListeners();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // An unset repository throws here; the throw null after it is never reached.
-                NullChecks.throwUninitialized("trackingRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("trackingRepository");
                 throw null;
             default:
                 MainEvent event = (MainEvent) obj;
                 // A null event fails here before dispatch.
-                NullChecks.checkNotNull("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 int i = MainActivity.R;
                 ((MainActivity) target).getViewModel().onEvent(event);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

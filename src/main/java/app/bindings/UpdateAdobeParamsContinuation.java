@@ -1,21 +1,21 @@
 package app.bindings;
 
-import coroutines.CoroutineDebugInfo;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
 import sync.SuspendHandle;
-import sync.SuspendMutex;
+import kotlinx.coroutines.sync.Mutex;
 
-@CoroutineDebugInfo(c = "de.lorbevik.business.android.aldi_de_ecom.MainViewModel", f = "MainViewModel.kt", l = {189, 700, 202}, m = "updateAdobeParamsWithDelay")
-public final class UpdateAdobeParamsContinuation extends SuspendContinuation {
+@DebugMetadata(c = "de.lorbevik.business.android.aldi_de_ecom.MainViewModel", f = "MainViewModel.kt", l = {189, 700, 202}, m = "updateAdobeParamsWithDelay")
+public final class UpdateAdobeParamsContinuation extends ContinuationImpl {
     // Holds the lock and handle across suspension points of updateAdobeParamsWithDelay.
-    public SuspendMutex L$0;
+    public Mutex L$0;
     public SuspendHandle L$1;
     public int label;
     public Object result;
     public final MainViewModel this$0;
 
-    public UpdateAdobeParamsContinuation(MainViewModel viewModel, SuspendContinuation completion) {
+    public UpdateAdobeParamsContinuation(MainViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = viewModel;
     }

@@ -2,7 +2,7 @@ package app.button;
 
 import androidx.compose.ui.Modifier;
 
-import app.functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Shape;
 import app.graphics.Shapes;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Modifier transform that fills the element with a flat color on a rectangle shape.
  */
-public final class BackgroundLambda extends Lambda implements EventCallback {
+public final class BackgroundLambda extends Lambda implements Function1 {
 
     public final long color;
 

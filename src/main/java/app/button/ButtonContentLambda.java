@@ -22,18 +22,18 @@ import U1.PainterResourcesKt;
 
 import x1.Color;
 
-import lc.ComposablePaddedContent;
+import kotlin.jvm.functions.Function3;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button row content: optional leading icon followed by the label, with colors following the
  * enabled state.
  */
-public final class ButtonContentLambda extends Lambda implements ComposablePaddedContent {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public final Integer iconRes;
     public final String text;
 
@@ -62,7 +62,7 @@ public final class ButtonContentLambda extends Lambda implements ComposablePadde
         RowScope rowScope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The row scope is compared only when the caller left its field unset; mask 91 equal to 18
         // means everything is static, so the content skips.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {

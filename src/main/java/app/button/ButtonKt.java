@@ -10,8 +10,8 @@ import app.compose.lambda.ComposableLambdaKt;
 import app.consent.SessionStore;
 import app.design.sizes.Dimens;
 import app.design.sizes.DimensProvider;
-import app.functions.Action;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.interaction.InteractionEffect;
@@ -48,7 +48,7 @@ public final class ButtonKt {
      * state, adds a border only for SECONDARY, and provides a ripple color to the content lambda.
      * Each parameter has a 3-bit slot in changed, starting at bit 1 for modifier.
      */
-    public static final void Button(final Modifier modifier, final Action content, final boolean enabled, final String text, final Integer iconRes, final ButtonType type, final boolean dark, final int minLines, final int changedFlags, final int maxLines, Composer composer, final int changed) {
+    public static final void Button(final Modifier modifier, final Function0 content, final boolean enabled, final String text, final Integer iconRes, final ButtonType type, final boolean dark, final int minLines, final int changedFlags, final int maxLines, Composer composer, final int changed) {
         int i;
         ComposerImpl composerImpl;
         ComposerImpl startRestartGroup = composer.startRestartGroup(192917206);
@@ -141,7 +141,7 @@ public final class ButtonKt {
             }
             // Runs the remembered effect keyed on the interaction source; it is given the pressed
             // state, which selects the pressed colors below.
-            EffectsKt.runWith(startRestartGroup, interactionSource, (ComposableContent) rememberedValue3);
+            EffectsKt.runWith(startRestartGroup, interactionSource, (Function2) rememberedValue3);
 
             ButtonColors buttonColors;
 
@@ -286,7 +286,7 @@ public final class ButtonKt {
      * Primary variant. Bit 1 of defaultFlags means enabled was omitted, in which case it defaults
      * to true; the icon, line limits and dark mode are fixed.
      */
-    public static final void PrimaryButton(final Modifier modifier, boolean enabled, final String buttonText, Integer iconRes, int changedFlags, int tmHours, int tmHoursCopy, final Action<Unit> onClick, Composer composer, final int changed, final int defaultFlags) {
+    public static final void PrimaryButton(final Modifier modifier, boolean enabled, final String buttonText, Integer iconRes, int changedFlags, int tmHours, int tmHoursCopy, final Function0<Unit> onClick, Composer composer, final int changed, final int defaultFlags) {
         int dirtyFlags;
         int dirtyFlags2;
 
@@ -348,7 +348,7 @@ public final class ButtonKt {
             final int savedTmHoursCopy = tmHoursCopy;
 
             // Recomposes the button with the same arguments
-            final class PrimaryButtonRestart extends Lambda implements ComposableContent {
+            final class PrimaryButtonRestart extends Lambda implements Function2 {
                 public PrimaryButtonRestart() {
                     super(2);
                 }
@@ -374,7 +374,7 @@ public final class ButtonKt {
      * Secondary variant: always enabled, never dark, single line; the only arguments used are
      * modifier, onClick, icon and text.
      */
-    public static final void SecondaryButton(int minLines, int changedFlags, int maxLines, int changed, Composer composer, Modifier copiedModifier, Integer iconRes, String buttonText, Action onClick, boolean copiedFlagEnabled) {
+    public static final void SecondaryButton(int minLines, int changedFlags, int maxLines, int changed, Composer composer, Modifier copiedModifier, Integer iconRes, String buttonText, Function0 onClick, boolean copiedFlagEnabled) {
 
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         ComposerImpl startedGroupImpl = composer.startRestartGroup(279891478);
@@ -432,7 +432,7 @@ public final class ButtonKt {
      * Tertiary variant: always enabled, with no icon; only modifier, onClick and text are passed
      * to Button.
      */
-    public static final void TertiaryButton(int changed5, int changed3, int changed2, int changed, Composer composer, Modifier modifier, Integer iconRes, String buttonText, Action onClick, boolean copiedFlagEnabled) {
+    public static final void TertiaryButton(int changed5, int changed3, int changed2, int changed, Composer composer, Modifier modifier, Integer iconRes, String buttonText, Function0 onClick, boolean copiedFlagEnabled) {
 
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         ComposerImpl startedGroupImpl = composer.startRestartGroup(-659296394);

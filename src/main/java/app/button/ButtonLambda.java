@@ -23,20 +23,20 @@ import app.design.sizes.DimensProvider;
 
 import m1.ComposableLambdaKt;
 
-import lc.Action;
-import lc.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a fixed-size button from the dimension tokens and hands the icon and label to
  * ButtonContentLambda.
  */
-public final class ButtonLambda extends Lambda implements ComposableContent {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final Action<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final boolean enabled;
 
     public final MutableInteractionSource interactionSource;
@@ -52,7 +52,7 @@ public final class ButtonLambda extends Lambda implements ComposableContent {
 
     public ButtonLambda(
             Modifier modifier,
-            Action<Unit> onClick,
+            Function0<Unit> onClick,
             boolean enabled,
             MutableInteractionSource interactionSource,
             BorderStroke border,

@@ -3,12 +3,12 @@ package app.button;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import lc.Action;
-import lc.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import M9.ComposeChanged;
 
@@ -16,10 +16,10 @@ import M9.ComposeChanged;
  * Restart block for ButtonKt.Button; it stores every argument and the three changed masks so the
  * call can be repeated exactly.
  */
-public final class ButtonWithShapeLambda extends Lambda implements ComposableContent {
+public final class ButtonWithShapeLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
-    public final Action<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final boolean enabled;
     public final String title;
 
@@ -34,7 +34,7 @@ public final class ButtonWithShapeLambda extends Lambda implements ComposableCon
 
     public final int changedFlags;
 
-    public ButtonWithShapeLambda(Modifier modifier, Action<Unit> onClick, boolean enabled, String title, Integer iconRes, FetchCustomerInfoContinuation shape, boolean selected, int changed, int changed1, int changed2, int changedFlags) {
+    public ButtonWithShapeLambda(Modifier modifier, Function0<Unit> onClick, boolean enabled, String title, Integer iconRes, FetchCustomerInfoContinuation shape, boolean selected, int changed, int changed1, int changed2, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package app.button;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeChanged;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.shape.ShapeDefinition;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart block for ExtensionContext.chip that holds its size, enabled flag, colors and shape.
  */
-public final class ChipLambda extends Lambda implements ComposableContent {
+public final class ChipLambda extends Lambda implements Function2 {
 
     public final boolean enabled;
     public final long containerColor;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.functions.Action;
-import app.functions.ComposablePaddedContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.interaction.InteractionSource;
 import app.interaction.MutableInteractionSource;
 import app.ui.Indication;
@@ -21,11 +21,11 @@ public final class ClickableKt {
      * Clickable modifier using the indication from the local composition, with an interaction
      * source remembered for each element it is applied to.
      */
-    public static final Modifier clickable(Modifier modifier, final Action<Unit> onClick) {
+    public static final Modifier clickable(Modifier modifier, final Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
 
-        final class ClickableFactory extends Lambda implements ComposablePaddedContent {
+        final class ClickableFactory extends Lambda implements Function3 {
             public ClickableFactory() {
                 super(3);
             }
@@ -69,12 +69,12 @@ public final class ClickableKt {
     /**
      * Same as clickable but passes no indication, so presses show no ripple or highlight.
      */
-    public static final Modifier clickableWithoutRipple(Modifier modifier, final Action<Unit> onClick) {
+    public static final Modifier clickableWithoutRipple(Modifier modifier, final Function0<Unit> onClick) {
 
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
 
-        final class NoRippleClickableFactory extends Lambda implements ComposablePaddedContent {
+        final class NoRippleClickableFactory extends Lambda implements Function3 {
             public NoRippleClickableFactory() {
                 super(3);
             }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.design.sizes.OverlayColors;
-import app.functions.Action;
-import app.functions.ComposablePaddedContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.interaction.InteractionSource;
 import app.interaction.MutableInteractionSource;
 import app.ripple.RippleKt;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * Composed factory for a clickable whose ripple uses the light overlay color instead of the local
  * indication.
  */
-public final class ClickableLambda extends Lambda implements ComposablePaddedContent {
+public final class ClickableLambda extends Lambda implements Function3 {
 
-    public final Action<Unit> onClick;
+    public final Function0<Unit> onClick;
 
-    public ClickableLambda(Action<Unit> action) {
+    public ClickableLambda(Function0<Unit> action) {
         super(3);
         this.onClick = action;
     }

@@ -1,6 +1,6 @@
 package app.button;
 
-import app.functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the accessibility description from the selected flag.
  */
-public final class ContentDescriptionLambda extends Lambda implements EventCallback {
+public final class ContentDescriptionLambda extends Lambda implements Function1 {
 
     public final boolean selected;
     public final String selectedText;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeChanged;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.shape.ShapeDefinition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart block for ExtensionContext.box that holds width, height, modifier and shape.
  */
-public final class ContentLambda extends Lambda implements ComposableContent {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
     public final ShapeDefinition shape;

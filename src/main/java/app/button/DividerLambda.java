@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeChanged;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart block that redraws Divider with the same modifier.
  */
-public final class DividerLambda extends Lambda implements ComposableContent {
+public final class DividerLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
     public final int changed;

@@ -4,23 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import lc.Action;
-import lc.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the top bar's navigation slot: draws the back icon with the stored click action and
  * description.
  */
-public final class NavigationIconLambda extends Lambda implements ComposableContent {
+public final class NavigationIconLambda extends Lambda implements Function2 {
 
-    public final Action<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final int contentDescriptionRes;
 
-    public NavigationIconLambda(int contentDescriptionRes, Action onClick) {
+    public NavigationIconLambda(int contentDescriptionRes, Function0 onClick) {
         super(2);
         this.onClick = onClick;
         this.contentDescriptionRes = contentDescriptionRes;

@@ -1,7 +1,7 @@
 package app.button;
 
 import app.consent.ConsentLauncher;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.shape.ShapeDefinition;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action that launches a coroutine in the given scope, running a StoreLocatorViewModel built
  * from the state and count.
  */
-public final class ScopeLaunchLambda extends Lambda implements Action {
+public final class ScopeLaunchLambda extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final ShapeDefinition state;
     public final int count;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeChanged;
-import app.functions.Action;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for SecondaryButton, holding the last arguments so the scope can be recomposed on
  * its own.
  */
-public final class SecondaryButtonLambda extends Lambda implements ComposableContent {
+public final class SecondaryButtonLambda extends Lambda implements Function2 {
 
     public final Integer icon;
     public final String text;
@@ -24,9 +24,9 @@ public final class SecondaryButtonLambda extends Lambda implements ComposableCon
     public final int changed3;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Action<Unit> onClick;
+    public final Function0<Unit> onClick;
 
-    public SecondaryButtonLambda(int i, int i2, int i3, int i4, Modifier modifier, Integer num, String str, Action action, boolean z) {
+    public SecondaryButtonLambda(int i, int i2, int i3, int i4, Modifier modifier, Integer num, String str, Function0 action, boolean z) {
         super(2);
         this.changed = i;
         this.changed1 = i2;
@@ -49,7 +49,7 @@ public final class SecondaryButtonLambda extends Lambda implements ComposableCon
         String str = this.text;
         int i = this.changed;
         Modifier modifier = this.modifier;
-        Action<Unit> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         Integer num = this.icon;
         boolean z = this.enabled;
         // Arguments must keep SecondaryButton's order; the last three int slots are the line and

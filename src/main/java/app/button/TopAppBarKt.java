@@ -42,15 +42,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import lc.Action;
-import lc.ComposableContent;
-import lc.ComposablePaddedContent;
-import lc.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 public final class TopAppBarKt {
     public static final void TopAppBar(Modifier modifier, String title, String titleDescription, boolean titleHeading,
@@ -141,7 +141,7 @@ public final class TopAppBarKt {
             // Without a back icon navigationIcon stays null and the bar gets no navigation slot.
             if (currentBackIcon != null) {
                 c.startReplaceableGroup(-795366998);
-                Action<Unit> action = currentBackIcon.onClick;
+                Function0<Unit> action = currentBackIcon.onClick;
                 int contentDescriptionRes = currentBackIcon.contentDescriptionRes;
                 navigationIcon = ComposableLambdaKt.c(604271213, new NavigationIconLambda(contentDescriptionRes, action), c);
                 app.result2.U(false);
@@ -149,7 +149,7 @@ public final class TopAppBarKt {
             app.result2.U(false);
             String description = currentDescription;
             boolean heading = titleHeading;
-            final class TopAppBarTitleLambda extends Lambda implements ComposableContent {
+            final class TopAppBarTitleLambda extends Lambda implements Function2 {
                 public TopAppBarTitleLambda() {
                     super(2);
                 }
@@ -176,7 +176,7 @@ public final class TopAppBarKt {
                             remembered = new TitleSemanticsLambda(semanticsDescription, semanticsHeading);
                             titleComposer.updateRememberedValue(remembered);
                         }
-                        EventCallback properties = (EventCallback) remembered;
+                        Function1 properties = (Function1) remembered;
                         titleComposer.endReplaceableGroup();
                         Modifier titleModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(titleCompanion, false, properties),
                                 "top_app_bar_title_text_view_tag");
@@ -190,7 +190,7 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class TopAppBarActionsLambda extends Lambda implements ComposablePaddedContent {
+            final class TopAppBarActionsLambda extends Lambda implements Function3 {
                 public TopAppBarActionsLambda() {
                     super(3);
                 }
@@ -200,7 +200,7 @@ public final class TopAppBarKt {
                     RowScope rowScope = (RowScope) scopeObject;
                     Composer actionsComposer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter("$this$TopAppBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Mask 81 equal to 16 means row scope and changed bits are static, allowing
                     // the actions slot to skip.
                     if ((intValue & 81) == 16 && actionsComposer.getSkipping()) {
@@ -229,7 +229,7 @@ public final class TopAppBarKt {
             boolean restartHeading = titleHeading;
             BackIconResourceSet restartBackIcon = currentBackIcon;
             long restartColor = backgroundColor;
-            final class TopAppBarRecomposeLambda extends Lambda implements ComposableContent {
+            final class TopAppBarRecomposeLambda extends Lambda implements Function2 {
                 public TopAppBarRecomposeLambda() {
                     super(2);
                 }
@@ -250,7 +250,7 @@ public final class TopAppBarKt {
         }
     }
 
-    public static final void TrailingImageButton(int iconRes, int contentDescriptionRes, Action onClick, Composer composer, int changed) {
+    public static final void TrailingImageButton(int iconRes, int contentDescriptionRes, Function0 onClick, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(149817947);
         int dirty;
         // Fields 14, 112 and 896 hold the change state of iconRes, contentDescriptionRes and

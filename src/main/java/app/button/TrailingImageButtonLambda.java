@@ -2,12 +2,12 @@ package app.button;
 
 import androidx.compose.runtime.Composer;
 
-import lc.Action;
-import lc.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import M9.ComposeChanged;
 
@@ -15,15 +15,15 @@ import M9.ComposeChanged;
  * Restart block for TrailingImageButton; it keeps the original arguments and changed mask so the
  * composable can be re-run alone.
  */
-public final class TrailingImageButtonLambda extends Lambda implements ComposableContent {
+public final class TrailingImageButtonLambda extends Lambda implements Function2 {
     public final int iconRes;
 
     public final int contentDescriptionRes;
 
-    public final Action<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final int changedFlags;
 
-    public TrailingImageButtonLambda(int iconRes, int contentDescriptionRes, Action onClick, int changedFlags) {
+    public TrailingImageButtonLambda(int iconRes, int contentDescriptionRes, Function0 onClick, int changedFlags) {
         super(2);
         this.iconRes = iconRes;
         this.contentDescriptionRes = contentDescriptionRes;
@@ -38,7 +38,7 @@ public final class TrailingImageButtonLambda extends Lambda implements Composabl
         // Bit 1 tells the re-run call that it is a restart rather than a fresh call from its
         // parent.
         int updatedFlags = ComposeChanged.updateChangedFlags(this.changedFlags | 1);
-        Action<Unit> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         TopAppBarKt.TrailingImageButton(this.iconRes, this.contentDescriptionRes, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import p4.k_2;
 
 import app.memory.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resource URIs get a key that varies with night mode, since the same resource can resolve
@@ -18,7 +19,7 @@ public final class UriCacheKey implements CacheKeyGenerator<Uri> {
   public final String cacheKey(Uri data, k_2 options) {
     // Only the "android.resource" scheme gets the suffix; every other URI keys on its plain string
     // form.
-    if (mc.k_2.a(data.getScheme(), "android.resource")) {
+    if (Intrinsics.areEqual(data.getScheme(), "android.resource")) {
       String uriText = String.valueOf(data);
       Configuration configuration = options.a.getResources().getConfiguration();
       // Reading the field loads the bitmap utility class.

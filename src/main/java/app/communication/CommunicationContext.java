@@ -2,7 +2,7 @@ package app.communication;
 
 import time.Durations;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import agent.ConfigUpdate;
 

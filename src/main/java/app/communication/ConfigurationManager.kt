@@ -1,7 +1,7 @@
 package app.communication
 
 import D4.Dependencies
-import Od.Mutex
+import kotlinx.coroutines.sync.Mutex
 import W6.AgentStateStore
 import X6.BeaconConfig
 import X6.ConfigStorage

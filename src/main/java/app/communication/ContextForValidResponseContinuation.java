@@ -2,8 +2,8 @@ package app.communication;
 
 import agent.ConfigUpdate;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of contextForValidDataRequestResponse, including the valid flag and

@@ -2,8 +2,8 @@ package app.communication;
 
 import app.communication.config.UploadEvent;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of dispatchData; owner is the manager the call resumes on.

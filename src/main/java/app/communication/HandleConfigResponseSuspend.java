@@ -1,18 +1,18 @@
 package app.communication;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -28,7 +28,7 @@ import agent.ConfigUpdate;
   l = {},
   m = "invokeSuspend"
 )
-public final class HandleConfigResponseSuspend extends SuspendLambda implements ComposableContent {
+public final class HandleConfigResponseSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final ResponseProcessorImpl owner;
 

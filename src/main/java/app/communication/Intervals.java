@@ -1,8 +1,8 @@
 package app.communication;
 
-import common.TimeUtils;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 public final class Intervals {
 
@@ -12,6 +12,6 @@ public final class Intervals {
     public static final long defaultTimeout;
 
     static {
-        defaultTimeout = TimeUtils.toDuration(120L, DurationUnit.SECONDS);
+        defaultTimeout = DurationKt.toDuration(120L, DurationUnit.SECONDS);
     }
 }

@@ -6,7 +6,7 @@ import storage.BeaconConfig;
 
 import app.config3.ConfigEntity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the agent state together with both locally kept config formats.

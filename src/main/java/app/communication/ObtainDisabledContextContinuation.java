@@ -6,8 +6,8 @@ import eventstore.EndpointConfig;
 
 import agent.ConfigUpdate;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of obtainDisabledContext: timeout, communication state, server data,

@@ -1,7 +1,7 @@
 package app.communication
 
-import Ed.Duration
-import Fd.delay
+import kotlin.time.Duration
+import kotlinx.coroutines.delay
 
 /**
  * Schedules a task for execution.

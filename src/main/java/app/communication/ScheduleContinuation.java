@@ -2,10 +2,10 @@ package app.communication;
 
 import app.consent.RequestScheduler;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of schedule, including its delay and callback.
@@ -23,7 +23,7 @@ public final class ScheduleContinuation extends ContinuationImpl {
 
   public RequestScheduler scheduler;
   public Object result;
-  public EventCallback callback;
+  public Function1 callback;
 
   public long delay;
 

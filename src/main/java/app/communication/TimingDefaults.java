@@ -1,8 +1,8 @@
 package app.communication;
 
-import common.TimeUtils;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Durations are kept as encoded long values.
@@ -19,8 +19,8 @@ public final class TimingDefaults {
         // durations.
         defaultRetries = 0;
         DurationUnit seconds = DurationUnit.SECONDS;
-        shortTimeout = TimeUtils.toDuration(30L, seconds);
-        longTimeout = TimeUtils.toDuration(60L, seconds);
-        maxAge = TimeUtils.toDuration(2, DurationUnit.HOURS);
+        shortTimeout = DurationKt.toDuration(30L, seconds);
+        longTimeout = DurationKt.toDuration(60L, seconds);
+        maxAge = DurationKt.toDuration(2, DurationUnit.HOURS);
     }
 }

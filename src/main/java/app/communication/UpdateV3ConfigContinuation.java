@@ -2,12 +2,12 @@ package app.communication;
 
 import app.config3.ConfigEntity;
 
-import jvm.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import sync.ResultHolder;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of updateInternalV3Config, including the forced flag, the mutex and

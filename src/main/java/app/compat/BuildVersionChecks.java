@@ -45,7 +45,6 @@ public final class BuildVersionChecks {
         return upperBuildCodename.compareTo(upperCodename) >= 0;
     }
 
-    @Yb.a_2
     public static final boolean isTiramisuOrLater() {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 33) {

@@ -1,19 +1,20 @@
 package app.compat;
 
-import Yb.o_2;
+import kotlin.ResultKt;
 
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the continuation at most once; the AtomicBoolean records whether an outcome has arrived,
  * and later outcomes are dropped.
  */
 public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
-    public final Fd.h_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationOutcomeReceiver(Fd.h_2 continuation) {
+    public ContinuationOutcomeReceiver(CancellableContinuation continuation) {
         super(false);
         this.continuation = continuation;
     }
@@ -22,7 +23,7 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends A
         if (compareAndSet(false, true)) {
             // The error is wrapped before resuming, so the continuation resumes with a failure
             // rather than a plain value.
-            this.continuation.resumeWith(o_2.a(error));
+            this.continuation.resumeWith(ResultKt.createFailure(error));
         }
     }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import animation.transition.ValueVector;
 import app.core.BindingRegistry;
-import callback.EventCallback;
+import kotlin.jvm.functions.Function1;
 import diagnostics.DiagnosticException;
 import diagnostics.HandlerRegistry;
 import effect.Effects;
@@ -33,6 +33,7 @@ import prefs.PreferenceFlags;
 import reporting.ExceptionLog;
 import text.CharArrayString;
 import unit.PackedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ConsentHelper — static helpers for consent preferences, strings, insets and coroutine errors;
@@ -79,7 +80,7 @@ public final class ConsentHelper implements FlagSupplier {
 
     // Replaces [VENDOR_NUMBER] with the bold active IAB vendor count
     public static final String applyVendorCount(Context context, String str) {
-        mc.k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         com.onetrust.otpublishers.headless.Internal.Preferences.f_2 otSharedPreferenceUtils = new com.onetrust.otpublishers.headless.Internal.Preferences.f_2(context);
 
@@ -110,7 +111,7 @@ public final class ConsentHelper implements FlagSupplier {
         }
 
         String vendorCount = com.onetrust.otpublishers.headless.UI.Helper.j_2.g(jsonObject, "activeIabVendorsCount");
-        mc.k_2.e("otSharedPreferenceUtils.activeVendorCount", vendorCount);
+        Intrinsics.checkNotNullExpressionValue(vendorCount, "otSharedPreferenceUtils.activeVendorCount");
 
         // A missing count is shown as "0" instead of leaving the placeholder empty.
         if (vendorCount.length() == 0) {
@@ -134,7 +135,7 @@ public final class ConsentHelper implements FlagSupplier {
 
     // Upper-cases a leading ASCII lower-case letter
     public static final String capitalize(String str) {
-        mc.k_2.f("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
 
         if (str.length() == 0) {
             return str;
@@ -147,7 +148,7 @@ public final class ConsentHelper implements FlagSupplier {
             char toUpper = (char) (firstChar - ' ');
             // Substring from index 1 to the end
             String rest = str.substring(1);
-            mc.k_2.e("this as java.lang.String).substring(startIndex)", rest);
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             str = toUpper + rest;
         }
 
@@ -202,7 +203,7 @@ public final class ConsentHelper implements FlagSupplier {
         }
 
         // 4. Register the listener for the holder
-        Effects.register(insetsHolder, (EventCallback) nextValue, composer);
+        Effects.register(insetsHolder, (Function1) nextValue, composer);
 
         // 5. Return the holder's state
         return insetsHolder.state;
@@ -255,8 +256,8 @@ public final class ConsentHelper implements FlagSupplier {
         return 65 <= c && 90 >= c;
     }
 
-    public static BindingRegistry buildModule(EventCallback moduleDeclaration) {
-        mc.k_2.f("moduleDeclaration", moduleDeclaration);
+    public static BindingRegistry buildModule(Function1 moduleDeclaration) {
+        Intrinsics.checkNotNullParameter(moduleDeclaration, "moduleDeclaration");
 
         BindingRegistry q2 = new BindingRegistry(false);
 
@@ -268,7 +269,7 @@ public final class ConsentHelper implements FlagSupplier {
 
     // Lower-cases ASCII upper-case letters only
     public static final String toLowerCaseAscii(String str) {
-        mc.k_2.f("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         StringBuilder sb = new StringBuilder(str.length());
 
         int length = str.length();
@@ -284,7 +285,7 @@ public final class ConsentHelper implements FlagSupplier {
         }
 
         String result = sb.toString();
-        mc.k_2.e("builder.toString()", result);
+        Intrinsics.checkNotNullExpressionValue(result, "builder.toString()");
         return result;
     }
 

@@ -25,7 +25,7 @@ import channels.ConsumableChannel;
 import collections.BaseIterator;
 import collections.CollectionUtils;
 import composables.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import descriptors.CallableMember;
 import fileio.DirectoryCreationException;
 import fileio.FileOverwriteException;
@@ -33,9 +33,9 @@ import fileio.FileWalk;
 import fileio.MissingFileException;
 import fileio.WalkDirection;
 import formatting.DiskCache;
-import functions.Action;
-import functions.EffectBlock;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import interaction.InteractionCollector;
 import interaction.InteractionFlow;
 import layout.PaddingInsets;
@@ -131,7 +131,7 @@ public class SdkUtils implements ValueSupplier {
                             // joined with no separators; a file "a\nb" yields "ab".
                             sb.append(readLine);
                         }
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable th) {
                         // Rethrowing inside try/finally closes the reader with the original
                         // throwable so a close failure can be attached to it rather than replacing
@@ -199,7 +199,7 @@ public class SdkUtils implements ValueSupplier {
         }
         // The navigator array copy is passed as the remember keys, so a different set of
         // navigators yields a new host.
-        NavigationHost host = (NavigationHost) Restorables.rememberRestorable(inputs, saver, (Action) factory, composer, 0, 4);
+        NavigationHost host = (NavigationHost) Restorables.rememberRestorable(inputs, saver, (Function0) factory, composer, 0, 4);
         // Handlers are added on every call, including recompositions that return a remembered
         // host.
         for (NavigationHandler navigator : navigators) {
@@ -245,7 +245,7 @@ public class SdkUtils implements ValueSupplier {
         return map;
     }
 
-    public static final void CollapsibleContent(StoreLocatorEffect locatorEffect, StoreLocatorUiState uiState, EventCallback internal, Composer composer, int flags) {
+    public static final void CollapsibleContent(StoreLocatorEffect locatorEffect, StoreLocatorUiState uiState, Function1 internal, Composer composer, int flags) {
         Composer$a_2$a empty = Composer.a_2.a;
         boolean enabled = true;
         androidx.compose.runtime.a_2 restartComposer = composer.p(444488002);
@@ -280,7 +280,7 @@ public class SdkUtils implements ValueSupplier {
             rememberedCollector = new StoreLocatorMainScreenCollector(scaffoldState, internal, null);
             restartComposer.D(rememberedCollector);
         }
-        EffectBlock collector = (EffectBlock) rememberedCollector;
+        Function2 collector = (Function2) rememberedCollector;
         restartComposer.U(false);
         Effects.launchedEffect(restartComposer, currentSheetState, collector);
         SheetVisibilityEffect visibilityEffect = new SheetVisibilityEffect(uiState, scaffoldState, internal, null);
@@ -562,7 +562,7 @@ public class SdkUtils implements ValueSupplier {
             rememberedCollector = new InteractionCollector(interactions, stateSnapshot, null);
             composer.D(rememberedCollector);
         }
-        Effects.launchedEffect(composer, interactions, (EffectBlock) rememberedCollector);
+        Effects.launchedEffect(composer, interactions, (Function2) rememberedCollector);
         return stateSnapshot;
     }
 

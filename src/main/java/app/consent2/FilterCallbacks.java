@@ -25,7 +25,7 @@ import com.onetrust.otpublishers.headless.UI.fragment.U_2;
 import java.util.Collections;
 import java.util.List;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tokens.TokenRefresher;
 
@@ -62,8 +62,8 @@ public final class FilterCallbacks implements RefreshTokensParams, SyncGuard.Gua
         List it = (List) filters;
         Q_2 this$0 = (Q_2) this.target;
         // Host is required non-null before any field is read.
-        NullChecks.checkParameter("this$0", this$0);
-        NullChecks.checkExpression("it", it);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         OTConfiguration oTConfiguration = this$0.A0;
         // Builds a new filter fragment on every emission; the host's previous one is replaced at
         // 82.
@@ -87,7 +87,7 @@ public final class FilterCallbacks implements RefreshTokensParams, SyncGuard.Gua
             } else {
                 // Unreachable after the assignment at 82, but the host field is re-read, so a null
                 // here throws.
-                NullChecks.throwUninitialized("otSdkListFilterFragment");
+                Intrinsics.throwUninitializedPropertyAccessException("otSdkListFilterFragment");
                 throw null;
             }
         }
@@ -95,7 +95,7 @@ public final class FilterCallbacks implements RefreshTokensParams, SyncGuard.Gua
         if (u_23 != null) {
             u_23.G0 = new FilterResultListener(this$0);
         } else {
-            NullChecks.throwUninitialized("otSdkListFilterFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("otSdkListFilterFragment");
             throw null;
         }
     }

@@ -18,7 +18,7 @@ import consentsdk.OneTrustHolder;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.e_2;
 import u4.j_2;
@@ -44,7 +44,7 @@ public final class ConsentListener implements m0.b_2, u4.a_2, SearchView.l_2, k_
     public void a(Object data) {
         String text = (String)data;
         TrackingEventHandler target = (TrackingEventHandler)this.target;
-        Intrinsics.c(text);
+        Intrinsics.checkNotNull(text);
         target.invoke(text);
     }
 
@@ -54,7 +54,7 @@ public final class ConsentListener implements m0.b_2, u4.a_2, SearchView.l_2, k_
     @Override
     public void b() {
         Q_2 target = (Q_2)this.target;
-        Intrinsics.f("this$0", target);
+        Intrinsics.checkNotNullParameter(target, "this$0");
         com.onetrust.otpublishers.headless.UI.viewmodel.b_2 viewModel = target.c0();
         viewModel.k = "";
         viewModel.g();
@@ -68,7 +68,7 @@ public final class ConsentListener implements m0.b_2, u4.a_2, SearchView.l_2, k_
     public void c(e_2 event) throws InterruptedException, ExecutionException {
         CampaignClassicExtension target = (CampaignClassicExtension)this.target;
         j_2 extensionApi = target.b;
-        Intrinsics.f("extensionApi", extensionApi);
+        Intrinsics.checkNotNullParameter(extensionApi, "extensionApi");
         t_2 sharedState = extensionApi.e("com.adobe.module.configuration", event, false, r_2.ANY);
         Map configuration;
         // A missing configuration shared state leaves configuration null, and the lookup below
@@ -82,7 +82,7 @@ public final class ConsentListener implements m0.b_2, u4.a_2, SearchView.l_2, k_
         q_2 privacyStatus;
         try {
             privacyStatus = q_2.fromString(b_2.b("global.privacy", configuration));
-            Intrinsics.e("{\n                Mobile\u2026          )\n            }", privacyStatus);
+            Intrinsics.checkNotNullExpressionValue(privacyStatus, "{\n                Mobile\u2026          )\n            }");
         }
         catch(c_2 ignored) {
             privacyStatus = q_2.UNKNOWN;
@@ -100,10 +100,10 @@ public final class ConsentListener implements m0.b_2, u4.a_2, SearchView.l_2, k_
     @Override
     public void d(Object data) {
         ConsentScreenObserver target = (ConsentScreenObserver)this.target;
-        Intrinsics.f("this$0", target);
+        Intrinsics.checkNotNullParameter(target, "this$0");
         OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.otPublishersHeadlessSDK;
         if(headlessSdk == null) {
-            Intrinsics.l("otPublishersHeadlessSDK");
+            Intrinsics.throwUninitializedPropertyAccessException("otPublishersHeadlessSDK");
             throw null;
         }
         // Reset comes first so consentHelper runs against cleared updated consent.

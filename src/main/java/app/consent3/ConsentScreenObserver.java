@@ -7,7 +7,7 @@ import consentsdk.ConsentManager;
 
 import j0.h_2$a;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.Placement;
 
@@ -17,7 +17,7 @@ public final class ConsentScreenObserver implements e_2 {
     public m0.d_2 content;
 
     public ConsentScreenObserver(h_2$a registry, ConsentManager consentManager) {
-        Intrinsics.f("registry", registry);
+        Intrinsics.checkNotNullParameter(registry, "registry");
         this.registry = registry;
         this.consentHelper = consentManager;
     }
@@ -27,13 +27,13 @@ public final class ConsentScreenObserver implements e_2 {
      * launching.
      */
     public final void showConsentScreen(Placement consentScreenType) {
-        Intrinsics.f("consentScreenType", consentScreenType);
+        Intrinsics.checkNotNullParameter(consentScreenType, "consentScreenType");
         m0.d_2 launcher = this.content;
         if(launcher != null) {
             launcher.A(consentScreenType);
             return;
         }
-        Intrinsics.l("getContent");
+        Intrinsics.throwUninitializedPropertyAccessException("getContent");
         throw null;
     }
 
@@ -43,7 +43,7 @@ public final class ConsentScreenObserver implements e_2 {
      */
     @Override
     public final void g(r_2 owner) {
-        Intrinsics.f("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.content = this.registry.c("1", owner, new ConsentScreenContract(), new ConsentListener(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.consent4;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import app.consent3.ConsentScreenObserver;
 import app.consent5.ConsentPreferences;
@@ -13,9 +13,9 @@ import com.onetrust.otpublishers.headless.Public.OTCallback;
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -25,14 +25,14 @@ import org.json.JSONObject;
  */
 public final class ConsentManager {
     public ConsentScreenObserver uiCallback;
-    public l_2<? super Outcome, u_2> callback;
+    public Function1<? super Outcome, Unit> callback;
     public ConsentConfiguration config;
 
     public final Consent getConsentForSdk(String sdkId) {
-        k_2.f("sdkId", sdkId);
+        Intrinsics.checkNotNullParameter(sdkId, "sdkId");
         OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.headlessSdk;
         if (headlessSdk == null) {
-            k_2.l("otPublishersHeadlessSDK");
+            Intrinsics.throwUninitializedPropertyAccessException("otPublishersHeadlessSDK");
             throw null;
         }
         int consentStatus = headlessSdk.getConsentStatusForSDKId(sdkId);
@@ -50,13 +50,13 @@ public final class ConsentManager {
      * requires offlineData and passes true where start passes false. Checked exceptions leave
      * unchanged through rethrowUnchecked.
      */
-    public final void openPreferencesUi(l_2<? super Outcome, u_2> callback) {
+    public final void openPreferencesUi(Function1<? super Outcome, Unit> callback) {
         try {
             // Stored before any check, so it replaces the previous callback even when this call
             // throws.
             this.callback = callback;
             ConsentConfiguration configuration = config;
-            u_2 started = null;
+            Unit started = null;
             if (configuration != null) {
                 JSONObject offlineData = configuration.offlineData;
                 if (offlineData == null) {
@@ -64,29 +64,29 @@ public final class ConsentManager {
                 }
                 OTPublishersHeadlessSDK offlineSdk = OneTrustHolder.headlessSdk;
                 if (offlineSdk == null) {
-                    k_2.l("otPublishersHeadlessSDK");
+                    Intrinsics.throwUninitializedPropertyAccessException("otPublishersHeadlessSDK");
                     throw null;
                 }
                 offlineSdk.setOTOfflineData(offlineData);
                 OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.headlessSdk;
                 if (headlessSdk == null) {
-                    k_2.l("otPublishersHeadlessSDK");
+                    Intrinsics.throwUninitializedPropertyAccessException("otPublishersHeadlessSDK");
                     throw null;
                 }
                 OTCallback sdkCallback = new OTCallback() {
                     @Override
                     public final void onFailure(OTResponse response) {
-                        k_2.f("otErrorResponse", response);
+                        Intrinsics.checkNotNullParameter(response, "otErrorResponse");
                         callback.invoke(Outcome.ERROR);
                     }
 
                     @Override
                     public final void onSuccess(OTResponse response) {
-                        k_2.f("otSuccessResponse", response);
+                        Intrinsics.checkNotNullParameter(response, "otSuccessResponse");
                         ConsentPreferences consentPreferences = OneTrustHolder.preferences;
-                        u_2 shown = null;
+                        Unit shown = null;
                         if (consentPreferences == null) {
-                            k_2.l("preferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("preferences");
                             throw null;
                         }
                         // Marked before the screen is shown, so it is recorded even when no
@@ -95,7 +95,7 @@ public final class ConsentManager {
                         ConsentScreenObserver observer = ConsentManager.this.uiCallback;
                         if (observer != null) {
                             observer.showConsentScreen(Placement.PREFERENCES);
-                            shown = u_2.a;
+                            shown = Unit.INSTANCE;
                         }
                         // Without an observer nothing can be shown, so the caller gets ERROR
                         // instead of no answer.
@@ -105,7 +105,7 @@ public final class ConsentManager {
                     }
                 };
                 headlessSdk.startSDK("cdn.cookielaw.org", "YOUR_ONETRUST_DOMAIN_ID", configuration.languageCode, null, true, sdkCallback);
-                started = u_2.a;
+                started = Unit.INSTANCE;
             }
             // Only a null config leaves started unset.
             if (started == null) {
@@ -121,13 +121,13 @@ public final class ConsentManager {
      * Otherwise the SDK is started, and offline data is applied only when the configuration has
      * it.
      */
-    public final void start(l_2<? super Outcome, u_2> callback) {
+    public final void start(Function1<? super Outcome, Unit> callback) {
         try {
             this.callback = callback;
             ConsentPreferences consentPreferences = OneTrustHolder.preferences;
-            u_2 handled = null;
+            Unit handled = null;
             if (consentPreferences == null) {
-                k_2.l("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
             // The consent screens were started before, so they are shown without starting the SDK again
@@ -135,7 +135,7 @@ public final class ConsentManager {
                 ConsentScreenObserver observer = uiCallback;
                 if (observer != null) {
                     observer.showConsentScreen(Placement.PREFERENCES);
-                    handled = u_2.a;
+                    handled = Unit.INSTANCE;
                 }
                 // No SDK call happens on this path, so a missing observer is reported as ERROR at
                 // once.
@@ -149,37 +149,37 @@ public final class ConsentManager {
                     if (offlineData != null) {
                         OTPublishersHeadlessSDK offlineSdk = OneTrustHolder.headlessSdk;
                         if (offlineSdk == null) {
-                            k_2.l("otPublishersHeadlessSDK");
+                            Intrinsics.throwUninitializedPropertyAccessException("otPublishersHeadlessSDK");
                             throw null;
                         }
                         offlineSdk.setOTOfflineData(offlineData);
                     }
                     OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.headlessSdk;
                     if (headlessSdk == null) {
-                        k_2.l("otPublishersHeadlessSDK");
+                        Intrinsics.throwUninitializedPropertyAccessException("otPublishersHeadlessSDK");
                         throw null;
                     }
                     OTCallback sdkCallback = new OTCallback() {
                         @Override
                         public final void onFailure(OTResponse response) {
-                            k_2.f("otErrorResponse", response);
+                            Intrinsics.checkNotNullParameter(response, "otErrorResponse");
                             callback.invoke(Outcome.ERROR);
                         }
 
                         @Override
                         public final void onSuccess(OTResponse response) {
-                            k_2.f("otSuccessResponse", response);
+                            Intrinsics.checkNotNullParameter(response, "otSuccessResponse");
                             ConsentPreferences startedPreferences = OneTrustHolder.preferences;
-                            u_2 shown = null;
+                            Unit shown = null;
                             if (startedPreferences == null) {
-                                k_2.l("preferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                                 throw null;
                             }
                             startedPreferences.markConsentStarted();
                             ConsentScreenObserver observer = ConsentManager.this.uiCallback;
                             if (observer != null) {
                                 observer.showConsentScreen(Placement.PREFERENCES);
-                                shown = u_2.a;
+                                shown = Unit.INSTANCE;
                             }
                             if (shown == null) {
                                 callback.invoke(Outcome.ERROR);
@@ -187,7 +187,7 @@ public final class ConsentManager {
                         }
                     };
                     headlessSdk.startSDK("cdn.cookielaw.org", "YOUR_ONETRUST_DOMAIN_ID", configuration.languageCode, null, false, sdkCallback);
-                    handled = u_2.a;
+                    handled = Unit.INSTANCE;
                 }
                 // Reached only when config is null; the flag path never throws here.
                 if (handled == null) {

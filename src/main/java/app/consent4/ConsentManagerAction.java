@@ -1,12 +1,11 @@
 package app.consent4;
 
-import C8.N_2;
 
-import Kd.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import N0.y_2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import app.consent3.ConsentScreenObserver;
 import app.result.Outcome;
@@ -15,13 +14,17 @@ import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 
 import j0.h_2;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.k_2;
-import mc.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 // Several small lambdas share this class; kind selects the body that runs.
-public final class ConsentManagerAction extends m_2 implements lc.a_2 {
+public final class ConsentManagerAction extends Lambda implements Function0 {
     /**
      * 0 expects a MainActivity receiver with a ConsentManager argument. Any other value expects a
      * state receiver with a scope argument.
@@ -45,24 +48,24 @@ public final class ConsentManagerAction extends m_2 implements lc.a_2 {
                     h_2 activity = (MainActivity) receiver;
                     ConsentManager consentManager = (ConsentManager) argument;
                     ConsentScreenObserver uiCallback = consentManager.uiCallback;
-                    k_2.c(uiCallback);
+                    Intrinsics.checkNotNull(uiCallback);
                     activity.d.c(uiCallback);
-                    l_2 callback = consentManager.callback;
+                    Function1 callback = consentManager.callback;
                     if (callback != null) {
                         // SUCCESS goes to whichever callback start or openPreferencesUi stored
                         // last. If none is stored, nothing is reported.
                         callback.invoke(Outcome.SUCCESS);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     N0.b_2 state = (N0.b_2) receiver;
-                    f_2 scope = (f_2) argument;
+                    CoroutineScope scope = (CoroutineScope) argument;
                     boolean launched;
                     // When c() is false nothing is launched and false is returned.
                     if (state.c()) {
-                        N_2.s(scope, null, null, new y_2(state, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y_2(state, null));
                         launched = true;
                     } else {
                         launched = false;

@@ -29,6 +29,7 @@ import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
 import e8.l_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of several callbacks; the constructor used decides which interface is in play.
 public final class ConsentResponseHandler implements OTCallback, n_2, H8.a_2, H8.d_2 {
@@ -123,18 +124,18 @@ public final class ConsentResponseHandler implements OTCallback, n_2, H8.a_2, H8
 
     @Override
     public void onFailure(OTResponse response) {
-        mc.k_2.f("otErrorResponse", response);
+        Intrinsics.checkNotNullParameter(response, "otErrorResponse");
         ((t_2) second).invoke();
     }
 
     @Override
     public void onSuccess(OTResponse response) {
-        mc.k_2.f("otSuccessResponse", response);
+        Intrinsics.checkNotNullParameter(response, "otSuccessResponse");
         // Set before first runs, so that callback already sees initialized as true.
         OneTrustHolder.initialized = true;
         ConsentPreferences preferences = OneTrustHolder.preferences;
         if (preferences == null) {
-            mc.k_2.l("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         preferences.markConsentStarted();

@@ -3,6 +3,7 @@ package app.data;
 import android.content.Context;
 
 import tracking.Tracking;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports Adobe URL variables through callback when one is set.
@@ -16,8 +17,8 @@ public final class AdobeAnalyticsManager {
 	public Hd.b_2 callback;
 
 	public AdobeAnalyticsManager(Tracking tracking, Context applicationContext) {
-		mc.k_2.f("tracking", tracking);
-		mc.k_2.f("applicationContext", applicationContext);
+		Intrinsics.checkNotNullParameter(tracking, "tracking");
+		Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
 		this.tracking = tracking;
 		this.applicationContext = applicationContext;
 	}

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.D2_2;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two roles share these fields; which constructor was used decides how each field is cast.
@@ -29,7 +30,7 @@ public final class BitmapDrawableTranscoder implements H8.d_2, i6.b_2 {
 	 * In this form only remoteConfig is null-checked.
 	 */
 	public BitmapDrawableTranscoder(remoteconfig.RemoteConfig remoteConfig, config.ConfigReaderFactory configReaderFactory, D2_2 bitmapDelegate) {
-		mc.k_2.f("remoteConfig", remoteConfig);
+		Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
 		this.cache = remoteConfig;
 		this.delegate = configReaderFactory;
 		this.bitmapDelegate = bitmapDelegate;

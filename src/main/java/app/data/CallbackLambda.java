@@ -4,7 +4,6 @@ import Q1.R0_2;
 
 import androidx.lifecycle.T_2;
 
-import com.google.android.gms.internal.measurement.i0_2;
 
 import r3.P_2;
 import r3.W_2;
@@ -12,12 +11,19 @@ import r3.W_2;
 import ui.screens.settings.SettingsViewModel;
 
 import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugEvent;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several callbacks, chosen by kind; owner's type must match the kind or the
  * cast fails.
  */
-public final class CallbackLambda implements lc.l_2 {
+public final class CallbackLambda implements Function1 {
 	public final int kind;
 	public final Object owner;
 
@@ -34,7 +40,7 @@ public final class CallbackLambda implements lc.l_2 {
 		case 0:
 			String adobeMcParam = (String) value;
 			// A null value, or one without "CMCMID", is replaced by "adobe_mc=deny".
-			if (adobeMcParam == null || !Dd.t_2.Z(adobeMcParam, "CMCMID", false)) {
+			if (adobeMcParam == null || !StringsKt.contains(adobeMcParam, "CMCMID", false)) {
 				adobeMcParam = "adobe_mc=deny";
 			}
 			Hd.x_2 callback = ((AdobeAnalyticsManager) owner).callback;
@@ -42,14 +48,14 @@ public final class CallbackLambda implements lc.l_2 {
 			if (callback != null) {
 				callback.i(new Yb.n_2<>(adobeMcParam));
 			}
-			return Yb.u_2.a;
+			return Unit.INSTANCE;
 		case 1:
 			P_2 navBuilder = (P_2) value;
-			mc.k_2.f("$this$navigate", navBuilder);
+			Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
 			int targetId = r3.I_2.z;
 			r3.m_2 navController = (r3.m_2) owner;
 			// Sets the navigation start point from the controller's back stack.
-			navBuilder.d = ((r3.E_2) Cd.r_2.z(Cd.n_2.r(navController.i(), r3.H_2.a))).g;
+			navBuilder.d = ((r3.E_2) SequencesKt.last(SequencesKt.generateSequence(navController.i(), r3.H_2.a))).g;
 			W_2 holder = new W_2();
 			r3.E_2 destination = navController.g();
 			if (destination != null) {
@@ -80,25 +86,25 @@ public final class CallbackLambda implements lc.l_2 {
 				}
 			}
 			holder.a = matched;
-			Yb.u_2 done = Yb.u_2.a;
+			Unit done = Unit.INSTANCE;
 			// matched sets flag e; b and c are always set true.
 			navBuilder.e = holder.a;
 			navBuilder.b = true;
 			navBuilder.c = true;
-			return Yb.u_2.a;
+			return Unit.INSTANCE;
 		case 2:
 			String manualUrl = (String) value;
-			mc.k_2.f("it", manualUrl);
+			Intrinsics.checkNotNullParameter(manualUrl, "it");
 			DebugEvent.OnManualUrlChanged event = new DebugEvent.OnManualUrlChanged(manualUrl);
-			((lc.l_2) owner).invoke(event);
-			return Yb.u_2.a;
+			((Function1) owner).invoke(event);
+			return Unit.INSTANCE;
 		default:
 			Throwable error = (Throwable) value;
 			SettingsViewModel viewModel = (SettingsViewModel) owner;
 			R0_2 flow = viewModel.events;
-			Yb.u_2 unit = Yb.u_2.a;
+			Unit unit = Unit.INSTANCE;
 			// Any error just emits Unit to the settings events in the view model scope.
-			i0_2.v(flow.f(unit), T_2.a(viewModel));
+			FlowKt.launchIn(flow.f(unit), T_2.a(viewModel));
 			return unit;
 		}
 	}

@@ -1,10 +1,18 @@
 package app.data;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Clears the "tracking" entry by writing an empty string rather than removing the key.
  */
-@ec.e_2(c = "de.lorbevik.business.android.aldi_de_ecom.data.repository.DataStoreDebugOptionsRepositoryImpl$clearScreenTrackingLogs$2", f = "DataStoreDebugOptionsRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class ClearScreenTrackingLogsJob extends ec.i_2 implements lc.p_2 {
+@DebugMetadata(c = "de.lorbevik.business.android.aldi_de_ecom.data.repository.DataStoreDebugOptionsRepositoryImpl$clearScreenTrackingLogs$2", f = "DataStoreDebugOptionsRepositoryImpl.kt", l = {}, m = "invokeSuspend")
+public final class ClearScreenTrackingLogsJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object editor;
 
 	public ClearScreenTrackingLogsJob() {
@@ -14,31 +22,31 @@ public final class ClearScreenTrackingLogsJob extends ec.i_2 implements lc.p_2 {
 	}
 
 	@Override
-	public final cc.e_2<Yb.u_2> create(Object value, cc.e_2<?> completion) {
+	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
 		// Uses arity 2 to match the editor-plus-completion call shape.
 		ClearScreenTrackingLogsJob job = new ClearScreenTrackingLogsJob(2, completion);
 		job.editor = value;
-		return (cc.e_2<Yb.u_2>) (cc.e_2) job;
+		return (Continuation<Unit>) (Continuation) job;
 	}
 
 	@Override
 	public final Object invoke(Object editor, Object completion) {
-		return ((ClearScreenTrackingLogsJob) (Object) create((Z2.a_2) editor, (cc.e_2<?>) completion)).invokeSuspend(Yb.u_2.a);
+		return ((ClearScreenTrackingLogsJob) (Object) create((Z2.a_2) editor, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
-		Yb.o_2.b(result);
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(result);
 		Z2.a_2 editor = (Z2.a_2) this.editor;
 		Z2.d_2.a_2 key = new Z2.d_2.a_2<>("tracking");
 		// Throws on a null editor before the write.
 		editor.getClass();
 		editor.f(key, "");
-		return Yb.u_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public ClearScreenTrackingLogsJob(int arity, cc.e_2 completion) {
+	public ClearScreenTrackingLogsJob(int arity, Continuation completion) {
 		super(arity, completion);
 	}
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import Id.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DebugOptionsStores {
 
@@ -12,12 +12,12 @@ public final class DebugOptionsStores {
 
     public final DebugLanguageFlow debugOptionsStore() {
         // Each call builds a new wrapper over the store's data flow.
-        f_2<Z2.d_2> preferencesFlow = this.dataStore.e();
+        Flow<Z2.d_2> preferencesFlow = this.dataStore.e();
         return new DebugLanguageFlow(preferencesFlow);
     }
 
     public final MawiFlagFlow tracingStore() {
-        f_2<Z2.d_2> preferencesFlow = this.dataStore.e();
+        Flow<Z2.d_2> preferencesFlow = this.dataStore.e();
         return new MawiFlagFlow(preferencesFlow);
     }
 }

@@ -1,8 +1,10 @@
 package app.data;
 
+import kotlin.Pair;
+
 /**
  * Mutable pair of a label and a Long, unset until assigned.
  */
 public final class DebugTimingsHolder {
-	public Yb.l_2<String, Long> timings;
+	public Pair<String, Long> timings;
 }

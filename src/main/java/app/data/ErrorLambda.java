@@ -6,14 +6,18 @@ import Q1.R0_2;
 
 import androidx.lifecycle.T_2;
 
-import com.google.android.gms.internal.measurement.i0_2;
 
 import ui.screens.settings.SettingsViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callbacks selected by kind; owner type must match it.
  */
-public final class ErrorLambda implements lc.l_2 {
+public final class ErrorLambda implements Function1 {
 	public final int kind;
 	public final Object owner;
 
@@ -32,21 +36,21 @@ public final class ErrorLambda implements lc.l_2 {
 			if (callback != null) {
 				// A null message becomes an empty exception message so the callback still gets a
 				// failure.
-				Yb.n_2.a_2 failure = Yb.o_2.a(new Exception(message == null ? "" : message));
+				Result.Failure failure = (Result.Failure) ResultKt.createFailure(new Exception(message == null ? "" : message));
 				callback.i(new Yb.n_2<>(failure));
 			}
-			return Yb.u_2.a;
+			return Unit.INSTANCE;
 		case 1:
 			Throwable error = (Throwable) value;
 			SettingsViewModel viewModel = (SettingsViewModel) owner;
 			R0_2 flow = viewModel.events;
-			Yb.u_2 unit = Yb.u_2.a;
+			Unit unit = Unit.INSTANCE;
 			// The error itself is ignored; only a Unit event is emitted.
-			i0_2.v(flow.f(unit), T_2.a(viewModel));
+			FlowKt.launchIn(flow.f(unit), T_2.a(viewModel));
 			return unit;
 		default:
 			h0_2.a_2.f((h0_2.a_2) value, (h0_2) owner, 0, 0);
-			return Yb.u_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,30 +1,33 @@
 package app.data;
 
-import Id.f_2;
-import Id.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flows.FilteredStateCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FilteringFlow implements f_2 {
+public final class FilteringFlow implements Flow {
     /**
      * Chooses the wrapping collector; 0 picks the first, all other values the second.
      */
     public final int index;
-    public final f_2 upstream;
+    public final Flow upstream;
 
-    public FilteringFlow(f_2 upstream, int index) {
+    public FilteringFlow(Flow upstream, int index) {
         this.index = index;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object b(g_2 collector, cc.e_2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (index) {
             case 0:
-                Object result = upstream.b(new Web_parameterCollector<>(collector), continuation);
-                return result == dc.a_2.COROUTINE_SUSPENDED ? result : Yb.u_2.a;
+                Object result = upstream.collect(new Web_parameterCollector<>(collector), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
-                Object result2 = upstream.b(new FilteredStateCollector<>(collector), continuation);
-                return result2 == dc.a_2.COROUTINE_SUSPENDED ? result2 : Yb.u_2.a;
+                Object result2 = upstream.collect(new FilteredStateCollector<>(collector), continuation);
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }
     }
 }

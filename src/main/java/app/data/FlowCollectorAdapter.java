@@ -1,11 +1,16 @@
 package app.data;
 
 import app.consent.SessionStore;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow wrapper; kind 0 wraps one flow's collector, any other kind combines an array of flows.
  */
-public final class FlowCollectorAdapter implements Id.f_2 {
+public final class FlowCollectorAdapter implements Flow {
 	public final int kind;
 	public final Object source;
 
@@ -15,26 +20,26 @@ public final class FlowCollectorAdapter implements Id.f_2 {
 	}
 
 	@Override
-	public final Object b(Id.g_2 collector, cc.e_2 completion) {
+	public final Object collect(FlowCollector collector, Continuation completion) {
 		switch (kind) {
 		case 0:
 			AdobeMcParameterCollector collectorWrapper = new AdobeMcParameterCollector(collector);
-			Object result = ((Id.f_2) this.source).b(collectorWrapper, completion);
+			Object result = ((Flow) this.source).collect(collectorWrapper, completion);
 			// Unit is returned unless the upstream suspended.
-			return result != dc.a_2.COROUTINE_SUSPENDED ? Yb.u_2.a : result;
+			return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
 		default:
-			Id.f_2[] flows;
+			Flow[] flows;
 			// source must be a flow array in this branch.
-			V3.f_2 combiner = new V3.f_2(flows = (Id.f_2[]) this.source);
+			V3.f_2 combiner = new V3.f_2(flows = (Flow[]) this.source);
 			V3.g_2 transform = new V3.g_2(3, null);
 			Jd.m_2 flowBody = new Jd.m_2(flows, combiner, transform, collector, null);
 			Jd.o_2 scope = new Jd.o_2<>(completion, completion.getContext());
 			Object outcome = SessionStore.T(scope, scope, flowBody);
-			dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			if (outcome != suspended) {
-				outcome = Yb.u_2.a;
+				outcome = Unit.INSTANCE;
 			}
-			return outcome != suspended ? Yb.u_2.a : outcome;
+			return outcome != suspended ? Unit.INSTANCE : outcome;
 		}
 	}
 }

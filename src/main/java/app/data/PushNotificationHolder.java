@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the PushNotification singleton, which the static block touches so it loads with this
  * class.
@@ -13,7 +15,7 @@ public final class PushNotificationHolder {
 
 	public PushNotificationHolder(push.PushNotification pushNotification) {
 		// Rejects a null notification.
-		mc.k_2.f("pushNotification", pushNotification);
+		Intrinsics.checkNotNullParameter(pushNotification, "pushNotification");
 		this.pushNotification = pushNotification;
 	}
 }

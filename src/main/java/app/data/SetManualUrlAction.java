@@ -1,36 +1,44 @@
 package app.data;
 
-@ec.e_2(c = "de.lorbevik.business.android.aldi_de_ecom.data.repository.DataStoreRepositoryImpl$setManualUrl$2", f = "DataStoreRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class SetManualUrlAction extends ec.i_2 implements lc.p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "de.lorbevik.business.android.aldi_de_ecom.data.repository.DataStoreRepositoryImpl$setManualUrl$2", f = "DataStoreRepositoryImpl.kt", l = {}, m = "invokeSuspend")
+public final class SetManualUrlAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public Object prefs;
 
-    public SetManualUrlAction(String str, cc.e_2<? super SetManualUrlAction> continuation) {
-        super(2, (cc.e_2) continuation);
+    public SetManualUrlAction(String str, Continuation<? super SetManualUrlAction> continuation) {
+        super(2, (Continuation) continuation);
         this.url = str;
     }
 
     @Override
-    public final cc.e_2<Yb.u_2> create(Object prefs, cc.e_2<?> completion) {
-        SetManualUrlAction action = new SetManualUrlAction(this.url, (cc.e_2) completion);
+    public final Continuation<Unit> create(Object prefs, Continuation<?> completion) {
+        SetManualUrlAction action = new SetManualUrlAction(this.url, (Continuation) completion);
         action.prefs = prefs;
-        return (cc.e_2) action;
+        return (Continuation) action;
     }
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((SetManualUrlAction) create((Z2.a_2) prefs, (cc.e_2) continuation)).invokeSuspend(Yb.u_2.a);
+        return ((SetManualUrlAction) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
-        Yb.o_2.b($result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
         Z2.a_2 mutablePreferences = (Z2.a_2) this.prefs;
         Z2.d_2.a_2 preferencesKey = new Z2.d_2.a_2<>("manual_url");
         String str = this.url;
         // Stored as given; nothing here checks the URL format or emptiness.
         mutablePreferences.f(preferencesKey, str);
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

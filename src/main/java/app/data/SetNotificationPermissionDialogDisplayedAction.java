@@ -1,7 +1,15 @@
 package app.data;
 
-@ec.e_2(c = "de.lorbevik.business.android.aldi_de_ecom.data.repository.DataStoreRepositoryImpl$setNotificationPermissionDialogDisplayed$2", f = "DataStoreRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class SetNotificationPermissionDialogDisplayedAction extends ec.i_2 implements lc.p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "de.lorbevik.business.android.aldi_de_ecom.data.repository.DataStoreRepositoryImpl$setNotificationPermissionDialogDisplayed$2", f = "DataStoreRepositoryImpl.kt", l = {}, m = "invokeSuspend")
+public final class SetNotificationPermissionDialogDisplayedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     // Not meant to be called; always throws.
@@ -10,32 +18,32 @@ public final class SetNotificationPermissionDialogDisplayedAction extends ec.i_2
         throw null;
     }
 
-    public SetNotificationPermissionDialogDisplayedAction(int arity, cc.e_2 completion) {
+    public SetNotificationPermissionDialogDisplayedAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final cc.e_2<Yb.u_2> create(Object prefs, cc.e_2<?> completion) {
+    public final Continuation<Unit> create(Object prefs, Continuation<?> completion) {
         // Arity 2 matches the two arguments passed to invoke: preferences and continuation.
         SetNotificationPermissionDialogDisplayedAction action = new SetNotificationPermissionDialogDisplayedAction(2, completion);
         action.prefs = prefs;
-        return (cc.e_2) action;
+        return (Continuation) action;
     }
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((SetNotificationPermissionDialogDisplayedAction) create((Z2.a_2) prefs, (cc.e_2) continuation)).invokeSuspend(Yb.u_2.a);
+        return ((SetNotificationPermissionDialogDisplayedAction) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
-        Yb.o_2.b($result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
         Z2.a_2 mutablePreferences = (Z2.a_2) this.prefs;
         Z2.d_2.a_2 preferencesKey = new Z2.d_2.a_2<>("notification_permission");
         // Only ever sets true; nothing in this action clears the mark.
         Boolean value = Boolean.TRUE;
         mutablePreferences.f(preferencesKey, value);
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,44 @@
 package app.data;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Edit-block job that stores the web view flag; the key name "web_parameter" differs from the
  * field name.
  */
-@ec.e_2(c = "de.lorbevik.business.android.aldi_de_ecom.data.repository.DataStoreRepositoryImpl$storeWebViewSetting$2", f = "DataStoreRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class StoreWebViewSettingJob extends ec.i_2 implements lc.p_2 {
+@DebugMetadata(c = "de.lorbevik.business.android.aldi_de_ecom.data.repository.DataStoreRepositoryImpl$storeWebViewSetting$2", f = "DataStoreRepositoryImpl.kt", l = {}, m = "invokeSuspend")
+public final class StoreWebViewSettingJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final boolean webViewEnabled;
 	public Object editor;
 
-	public StoreWebViewSettingJob(boolean webViewEnabled, cc.e_2<? super StoreWebViewSettingJob> completion) {
-		super(2, (cc.e_2) completion);
+	public StoreWebViewSettingJob(boolean webViewEnabled, Continuation<? super StoreWebViewSettingJob> completion) {
+		super(2, (Continuation) completion);
 		this.webViewEnabled = webViewEnabled;
 	}
 
 	@Override
-	public final cc.e_2<Yb.u_2> create(Object value, cc.e_2<?> completion) {
-		StoreWebViewSettingJob job = new StoreWebViewSettingJob(webViewEnabled, (cc.e_2) completion);
+	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+		StoreWebViewSettingJob job = new StoreWebViewSettingJob(webViewEnabled, (Continuation) completion);
 		// Each run gets its own job so the captured flag and editor never leak across runs.
 		job.editor = value;
-		return (cc.e_2<Yb.u_2>) (cc.e_2) job;
+		return (Continuation<Unit>) (Continuation) job;
 	}
 
 	@Override
 	public final Object invoke(Object editor, Object completion) {
-		return ((StoreWebViewSettingJob) (Object) create((Z2.a_2) editor, (cc.e_2<?>) completion)).invokeSuspend(Yb.u_2.a);
+		return ((StoreWebViewSettingJob) (Object) create((Z2.a_2) editor, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
-		Yb.o_2.b(result);
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(result);
 		Z2.a_2 editor = (Z2.a_2) this.editor;
 		Z2.d_2.a_2 key = new Z2.d_2.a_2<>("web_parameter");
 		// Boxed for the generic editor write.
@@ -38,6 +46,6 @@ public final class StoreWebViewSettingJob extends ec.i_2 implements lc.p_2 {
 		// Throws if the editor is null.
 		editor.getClass();
 		editor.f(key, webViewEnabled);
-		return Yb.u_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,34 +1,37 @@
 package app.data;
 
-import Id.f_2;
-import Id.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flows.TransformedStateCollector;
 import app.streams.TransformedStreamCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class TransformingFlow implements f_2 {
+public final class TransformingFlow implements Flow {
     /**
      * Selects the wrapping collector: 0, 1, or any other value for the third.
      */
     public final int index;
-    public final f_2 upstream;
+    public final Flow upstream;
 
-    public TransformingFlow(f_2 upstream, int index) {
+    public TransformingFlow(Flow upstream, int index) {
         this.index = index;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object b(g_2 collector, cc.e_2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (index) {
             case 0:
-                Object result = upstream.b(new ManualUrlActiveCollector<>(collector), continuation);
-                return result == dc.a_2.COROUTINE_SUSPENDED ? result : Yb.u_2.a;
+                Object result = upstream.collect(new ManualUrlActiveCollector<>(collector), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
-                Object result2 = upstream.b(new TransformedStateCollector<>(collector), continuation);
-                return result2 == dc.a_2.COROUTINE_SUSPENDED ? result2 : Yb.u_2.a;
+                Object result2 = upstream.collect(new TransformedStateCollector<>(collector), continuation);
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
-                Object result3 = upstream.b(new TransformedStreamCollector<>(collector), continuation);
-                return result3 == dc.a_2.COROUTINE_SUSPENDED ? result3 : Yb.u_2.a;
+                Object result3 = upstream.collect(new TransformedStreamCollector<>(collector), continuation);
+                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
         }
     }
 }

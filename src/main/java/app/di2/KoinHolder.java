@@ -4,7 +4,8 @@ import e1.K_2;
 
 import e1.u_2;
 
-import mc.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a lazily resolved settings value taken from the started application. Reading it before the
@@ -25,7 +26,7 @@ public final class KoinHolder {
      * Returns the started application itself, or throws IllegalStateException when none has been
      * started yet.
      */
-    public static final class KoinAppGetter extends m_2 implements lc.a_2 {
+    public static final class KoinAppGetter extends Lambda implements Function0 {
         public static final KoinHolder.KoinAppGetter INSTANCE = new KoinHolder.KoinAppGetter(0);
 
         @Override
@@ -47,7 +48,7 @@ public final class KoinHolder {
      * Returns the settings held by the started application, and throws IllegalStateException when
      * none has been started, so the first read of koinProvider must come after startup.
      */
-    public static final class KoinSettingsGetter extends m_2 implements lc.a_2 {
+    public static final class KoinSettingsGetter extends Lambda implements Function0 {
         public static final KoinHolder.KoinSettingsGetter INSTANCE = new KoinHolder.KoinSettingsGetter(0);
 
         @Override

@@ -5,6 +5,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.common.InitMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds an Accept header asking for JSON to every request.
@@ -13,7 +14,7 @@ public final class AcceptJsonInterceptor implements Interceptor {
 
    @Override
    public final Response intercept(Interceptor.Chain chain) {
-      mc.k_2.f("chain", chain);
+      Intrinsics.checkNotNullParameter(chain, "chain");
       Request.Builder builder = chain.request().newBuilder();
       int marker = InitMarker.value;
       // addHeader appends, so a request that already has an Accept header ends up with two.

@@ -6,11 +6,15 @@ import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import app.config.AuthUrlConfig;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Same as the general Retrofit provider but against the auth base URL.
  */
-public final class AuthRetrofitProvider extends mc.m_2 implements lc.p_2 {
+public final class AuthRetrofitProvider extends Lambda implements Function2 {
    public final AuthUrlConfig urlConfig;
 
    public AuthRetrofitProvider(AuthUrlConfig urlConfig) {
@@ -22,12 +26,11 @@ public final class AuthRetrofitProvider extends mc.m_2 implements lc.p_2 {
    public final Object invoke(Object $this$single, Object it) {
       je.c_2 scope = (je.c_2) $this$single;
       ge.a_2 parameters = (ge.a_2) it;
-      mc.k_2.f("$this$single", scope);
-      mc.k_2.f("it", parameters);
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       Retrofit.Builder builder = new Retrofit.Builder();
-      mc.G_2 reflection = mc.F_2.a;
-      return builder.client((OkHttpClient) scope.a(null, null, reflection.b(OkHttpClient.class)))
-            .addConverterFactory(MoshiConverterFactory.create((gb.z_2) scope.a(null, null, reflection.b(gb.z_2.class))))
+      return builder.client((OkHttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(OkHttpClient.class)))
+            .addConverterFactory(MoshiConverterFactory.create((gb.z_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(gb.z_2.class))))
             .baseUrl(this.urlConfig.baseUrl).build();
    }
 }

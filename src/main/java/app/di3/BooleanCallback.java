@@ -1,10 +1,14 @@
 package app.di3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that reads the value as a Boolean and ignores it; a non-Boolean argument throws a cast
  * error.
  */
-public final class BooleanCallback extends mc.m_2 implements lc.l_2 {
+public final class BooleanCallback extends Lambda implements Function1 {
    public static final BooleanCallback instance = new BooleanCallback(1);
 
    public BooleanCallback(int arity) {
@@ -14,6 +18,6 @@ public final class BooleanCallback extends mc.m_2 implements lc.l_2 {
    @Override
    public final Object invoke(Object it) {
       ((Boolean) it).booleanValue();
-      return Yb.u_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,13 @@
 package app.di3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op callback that just returns the unit value.
  */
-public final class EmptyCallbackA extends mc.m_2 implements lc.a_2 {
+public final class EmptyCallbackA extends Lambda implements Function0 {
    public static final EmptyCallbackA instance = new EmptyCallbackA(0);
 
    public EmptyCallbackA(int arity) {
@@ -12,6 +16,6 @@ public final class EmptyCallbackA extends mc.m_2 implements lc.a_2 {
 
    @Override
    public final Object invoke() {
-      return Yb.u_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,11 @@ import app.model.CiamType;
 import app.store.SessionHolder;
 
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry point for starting the login flow; the static block sets up the shared holders once.
@@ -50,21 +55,20 @@ public final class LoginLauncher {
        * Starts collecting results before dispatching, so the URL result is not emitted before
        * anyone listens.
        */
-      public static void start(LoginStarter starter, CiamType ciamType, Context context, String screenIdResourceId, lc.l_2 onResult) {
-         mc.k_2.f("ciamType", ciamType);
-         mc.k_2.f("context", context);
+      public static void start(LoginStarter starter, CiamType ciamType, Context context, String screenIdResourceId, Function1 onResult) {
+         Intrinsics.checkNotNullParameter(ciamType, "ciamType");
+         Intrinsics.checkNotNullParameter(context, "context");
          EmptyCallbackA onAccessTokenReceived = EmptyCallbackA.instance;
-         mc.k_2.f("onAccessTokenReceived", onAccessTokenReceived);
+         Intrinsics.checkNotNullParameter(onAccessTokenReceived, "onAccessTokenReceived");
          EmptyCallbackB onActivityNotFoundException = EmptyCallbackB.instance;
-         mc.k_2.f("onActivityNotFoundException", onActivityNotFoundException);
+         Intrinsics.checkNotNullParameter(onActivityNotFoundException, "onActivityNotFoundException");
          // The view model is looked up from the global container, so it must be registered before
          // login starts.
          AuthViewModel authFlow = (AuthViewModel) C8.Q_2.A(AuthViewModel.class);
          int marker = InitMarker.value;
          // Overwrites the shared activity class on every start.
          activityClass = MainActivity.class;
-         C8.N_2.s(ViewModelKt.getViewModelScope(authFlow), null, null,
-               new LoginResultCollector(authFlow, context, onResult, onAccessTokenReceived, onActivityNotFoundException, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(authFlow), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginResultCollector(authFlow, context, onResult, onAccessTokenReceived, onActivityNotFoundException, null));
          // The dispatch must stay after the collector launch above.
          authFlow.dispatch(new AuthState.GetUrl(ciamType, screenIdResourceId));
       }

@@ -1,11 +1,17 @@
 package app.di3;
 
 import okhttp3.OkHttpClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Registers the HTTP client and the JSON converter as root scope singletons.
  */
-public final class NetworkModuleSetup extends mc.m_2 implements lc.l_2 {
+public final class NetworkModuleSetup extends Lambda implements Function1 {
    public static final NetworkModuleSetup instance = new NetworkModuleSetup(1);
 
    public NetworkModuleSetup(int arity) {
@@ -15,11 +21,10 @@ public final class NetworkModuleSetup extends mc.m_2 implements lc.l_2 {
    @Override
    public final Object invoke(Object $this$module) {
       fe.a_2 module = (fe.a_2) $this$module;
-      mc.k_2.f("$this$module", module);
+      Intrinsics.checkNotNullParameter(module, "$this$module");
       ae.c_2 kind = ae.c_2.Singleton;
-      mc.G_2 reflection = mc.F_2.a;
       // Unqualified registration: the Retrofit providers resolve these types without a qualifier.
-      tc.d_2 clientType = reflection.b(OkHttpClient.class);
+      KClass clientType = Reflection.getOrCreateKotlinClass(OkHttpClient.class);
       OkHttpClientProvider clientProvider = OkHttpClientProvider.instance;
       he.a_2 rootScope = ie.b_2.e;
       de.d_2 clientInstance = Ia.o_2.a(new ae.a_2<>(rootScope, clientType, null, clientProvider, kind), module);
@@ -29,12 +34,12 @@ public final class NetworkModuleSetup extends mc.m_2 implements lc.l_2 {
       if (createdAtStart) {
          module.c.add(clientInstance);
       }
-      tc.d_2 moshiType = reflection.b(gb.z_2.class);
+      KClass moshiType = Reflection.getOrCreateKotlinClass(gb.z_2.class);
       GsonConverterProvider moshiProvider = GsonConverterProvider.instance;
       de.d_2 moshiInstance = Ia.o_2.a(new ae.a_2<>(rootScope, moshiType, null, moshiProvider, kind), module);
       if (createdAtStart) {
          module.c.add(moshiInstance);
       }
-      return Yb.u_2.a;
+      return Unit.INSTANCE;
    }
 }

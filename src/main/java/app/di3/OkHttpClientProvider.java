@@ -5,11 +5,15 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import app.network.AuthInterceptor;
 import app.session.TokenStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the shared HTTP client; interceptors run in the order they are added.
  */
-public final class OkHttpClientProvider extends mc.m_2 implements lc.p_2 {
+public final class OkHttpClientProvider extends Lambda implements Function2 {
    public static final OkHttpClientProvider instance = new OkHttpClientProvider(2);
 
    public OkHttpClientProvider(int arity) {
@@ -20,12 +24,12 @@ public final class OkHttpClientProvider extends mc.m_2 implements lc.p_2 {
    public final Object invoke(Object $this$single, Object it) {
       je.c_2 scope = (je.c_2) $this$single;
       ge.a_2 parameters = (ge.a_2) it;
-      mc.k_2.f("$this$single", scope);
-      mc.k_2.f("it", parameters);
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       // The JSON header comes first, so the auth interceptor already sees it.
       builder.addInterceptor(new AcceptJsonInterceptor());
-      builder.addInterceptor(new AuthInterceptor((TokenStore) scope.a(null, null, mc.F_2.a.b(TokenStore.class))));
+      builder.addInterceptor(new AuthInterceptor((TokenStore) scope.a(null, null, Reflection.getOrCreateKotlinClass(TokenStore.class))));
       HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
       // Only request lines and status codes are logged, so tokens in headers and bodies stay out of the log.
       loggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);

@@ -4,12 +4,18 @@ import ab.d0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Registers the encrypted preferences as a singleton under the "ALDI_USER_ENCRYPTED_PREFS"
  * qualifier.
  */
-public final class PreferencesModuleSetup extends mc.m_2 implements lc.l_2 {
+public final class PreferencesModuleSetup extends Lambda implements Function1 {
    public final AppModules encryptedPrefsFactory;
    public final Context appContext;
 
@@ -25,13 +31,13 @@ public final class PreferencesModuleSetup extends mc.m_2 implements lc.l_2 {
       AppModules prefsFactory = this.encryptedPrefsFactory;
       Object encryptedPrefs;
       Context prefsContext = this.appContext;
-      mc.k_2.f("$this$module", module);
+      Intrinsics.checkNotNullParameter(module, "$this$module");
       try {
          encryptedPrefs = AppModules.createEncryptedPrefs(prefsFactory, prefsContext);
       } catch (Exception e) {
          // Unreadable stored data is wiped and the preferences are created again.
          SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("ALDI_USER_ENCRYPTED_PREFS", 0);
-         mc.k_2.c(sharedPreferences);
+         Intrinsics.checkNotNull(sharedPreferences);
          SharedPreferences.Editor editor = sharedPreferences.edit();
          editor.clear();
          // apply writes asynchronously; the retry runs right after without waiting for the write
@@ -42,7 +48,7 @@ public final class PreferencesModuleSetup extends mc.m_2 implements lc.l_2 {
       he.a_2 qualifier = new he.a_2("ALDI_USER_ENCRYPTED_PREFS");
       d0_2 valueProvider = new d0_2(1, encryptedPrefs);
       ae.c_2 kind = ae.c_2.Singleton;
-      tc.d_2 prefsType = mc.F_2.a.b(SharedPreferences.class);
+      KClass prefsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
       he.a_2 rootScope = ie.b_2.e;
       // The instance is built eagerly in setup, so the provider only hands back the already
       // created object.
@@ -52,6 +58,6 @@ public final class PreferencesModuleSetup extends mc.m_2 implements lc.l_2 {
       if (module.a) {
          module.c.add(singleInstance);
       }
-      return Yb.u_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,11 +3,15 @@ package app.di3;
 import auth.session.AuthCookiesApi;
 import app.cookies.AuthCookiesRepository;
 import app.session.TokenStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the cookies repository from the cookies API and the token store.
  */
-public final class RepositoryProvider extends mc.m_2 implements lc.p_2 {
+public final class RepositoryProvider extends Lambda implements Function2 {
    public static final RepositoryProvider instance = new RepositoryProvider(2);
 
    public RepositoryProvider(int arity) {
@@ -18,12 +22,11 @@ public final class RepositoryProvider extends mc.m_2 implements lc.p_2 {
    public final Object invoke(Object $this$single, Object it) {
       je.c_2 scope = (je.c_2) $this$single;
       ge.a_2 parameters = (ge.a_2) it;
-      mc.k_2.f("$this$single", scope);
-      mc.k_2.f("it", parameters);
-      mc.G_2 reflection = mc.F_2.a;
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Both dependencies must be registered unqualified, or resolution fails when this provider
       // runs.
-      return new AuthCookiesRepository((AuthCookiesApi) scope.a(null, null, reflection.b(AuthCookiesApi.class)),
-            (TokenStore) scope.a(null, null, reflection.b(TokenStore.class)));
+      return new AuthCookiesRepository((AuthCookiesApi) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthCookiesApi.class)),
+            (TokenStore) scope.a(null, null, Reflection.getOrCreateKotlinClass(TokenStore.class)));
    }
 }

@@ -11,11 +11,15 @@ import app.profile.ProfileViewModel;
 import app.usecase.AccountUseCase;
 import app.usecase.LogoutUseCase;
 import app.usecase.RegisterUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the profile view model with its initial UI state and a "None" event.
  */
-public final class ViewModelProviderO extends mc.m_2 implements lc.p_2 {
+public final class ViewModelProviderO extends Lambda implements Function2 {
    public static final ViewModelProviderO instance = new ViewModelProviderO(2);
 
    public ViewModelProviderO(int arity) {
@@ -26,14 +30,13 @@ public final class ViewModelProviderO extends mc.m_2 implements lc.p_2 {
    public final Object invoke(Object $this$viewModel, Object it) {
       je.c_2 scope = (je.c_2) $this$viewModel;
       ge.a_2 parameters = (ge.a_2) it;
-      mc.k_2.f("$this$viewModel", scope);
-      mc.k_2.f("it", parameters);
-      mc.G_2 reflection = mc.F_2.a;
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // The resolved dependencies are not handed to the view model.
-      RegisterUseCase registerUseCase = (RegisterUseCase) scope.a(null, null, reflection.b(RegisterUseCase.class));
-      AccountUseCase accountUseCase = (AccountUseCase) scope.a(null, null, reflection.b(AccountUseCase.class));
-      LogoutUseCase logoutUseCase = (LogoutUseCase) scope.a(null, null, reflection.b(LogoutUseCase.class));
-      AuthUrlConfig authUrlConfig = (AuthUrlConfig) scope.a(null, null, reflection.b(AuthUrlConfig.class));
+      RegisterUseCase registerUseCase = (RegisterUseCase) scope.a(null, null, Reflection.getOrCreateKotlinClass(RegisterUseCase.class));
+      AccountUseCase accountUseCase = (AccountUseCase) scope.a(null, null, Reflection.getOrCreateKotlinClass(AccountUseCase.class));
+      LogoutUseCase logoutUseCase = (LogoutUseCase) scope.a(null, null, Reflection.getOrCreateKotlinClass(LogoutUseCase.class));
+      AuthUrlConfig authUrlConfig = (AuthUrlConfig) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthUrlConfig.class));
       ProfileViewModel viewModel = new ProfileViewModel();
       ProfileUiState uiState = new ProfileUiState();
       j0_2 policy = j0_2.c;

@@ -1,11 +1,12 @@
 package app.dimens;
 
-import mc.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function of arity zero whose invoke returns a fresh Dimens on every call.
  */
-public final class DimensFactory extends m_2 implements lc.a_2 {
+public final class DimensFactory extends Lambda implements Function0 {
     public static final DimensFactory INSTANCE = new DimensFactory(0);
 
     public DimensFactory(int arity) {

@@ -1,9 +1,9 @@
 package app.dispatch;
 
 import duration.Duration;
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
-import time.TimeUtils;
+import kotlin.time.DurationKt;
 
 /**
  * Holds DEFAULT_TIMEOUT, a nine-minute duration built once at class load.
@@ -14,6 +14,6 @@ public final class DispatchConstants {
     static {
         // reads a Duration static so that class is initialised first
         int i = Duration.initMarker;
-        DEFAULT_TIMEOUT = TimeUtils.toDuration(9, DurationUnit.MINUTES);
+        DEFAULT_TIMEOUT = DurationKt.toDuration(9, DurationUnit.MINUTES);
     }
 }

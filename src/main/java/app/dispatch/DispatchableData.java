@@ -8,7 +8,7 @@ import model.DataRecord;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AgentRuntime;
 

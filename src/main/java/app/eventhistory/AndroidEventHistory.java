@@ -2,15 +2,15 @@ package app.eventhistory;
 
 import O4.m_2;
 
-import Yb.h_2;
-import Yb.q_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class AndroidEventHistory {
     public final EventHistoryDatabase database = new EventHistoryDatabase();
     /**
      * ExecutorFactory supplies a single-thread executor.
      */
-    public final q_2 executor = h_2.b(ExecutorFactory.INSTANCE);
+    public final Lazy executor = LazyKt.lazy(ExecutorFactory.INSTANCE);
 
     public AndroidEventHistory() throws HistoryException {
     }

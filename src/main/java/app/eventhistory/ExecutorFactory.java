@@ -2,11 +2,11 @@ package app.eventhistory;
 
 import java.util.concurrent.Executors;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mc.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExecutorFactory extends m_2 implements a_2 {
+public final class ExecutorFactory extends Lambda implements Function0 {
     /**
      * Shared instance; arity is 0 because invoke takes no arguments.
      */

@@ -1,6 +1,6 @@
 package app.eventhistory;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Count and timestamp range of the events matching one history query.
@@ -32,10 +32,10 @@ public final class QueryResult {
             if(this.count != count) {
                 return false;
             }
-            if(!k_2.a(this.oldestTimestamp, queryResult.oldestTimestamp)) {
+            if(!Intrinsics.areEqual(this.oldestTimestamp, queryResult.oldestTimestamp)) {
                 return false;
             }
-            if(!k_2.a(this.newestTimestamp, queryResult.newestTimestamp)) {
+            if(!Intrinsics.areEqual(this.newestTimestamp, queryResult.newestTimestamp)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.events;
 
 import app.work.WorkTask;
 import com.google.firebase.messaging.FirebaseMessaging;
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind chosen at construction decides the payload type and the action run.
@@ -20,7 +20,7 @@ public final class CallbackRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                final l_2 callback = (l_2)this.payload;
+                final Function1 callback = (Function1)this.payload;
                 // Kind 0 always reports a duplicate extension name; it is queued when a class is
                 // registered twice.
                 callback.invoke(ErrorCode.DuplicateExtensionName);

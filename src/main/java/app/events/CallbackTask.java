@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.rollouts.RolloutListener;
 import app.rollouts.RolloutsStateImpl;
 import Z9.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks the branch, and target and argument must have the types that branch casts to, or run
@@ -31,9 +32,9 @@ public final class CallbackTask implements Runnable {
         switch (this.type) {
             case 0:
                 Function1 callback = (Function1) this.target;
-                mc.k_2.f("$it", callback);
+                Intrinsics.checkNotNullParameter(callback, "$it");
                 ErrorCode error = (ErrorCode) this.argument;
-                mc.k_2.f("$error", error);
+                Intrinsics.checkNotNullParameter(error, "$error");
                 callback.invoke(error);
                 break;
 

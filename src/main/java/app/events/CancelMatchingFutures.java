@@ -5,6 +5,7 @@ import java.util.concurrent.Future;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over containers: for one whose id equals the event's field, cancel its pending future
@@ -23,10 +24,10 @@ public final class CancelMatchingFutures extends Lambda implements Function1 {
         EventParcel container = (EventParcel) o;
         u4.e_2 current = (u4.e_2) this.event.element;
         container.getClass();
-        mc.k_2.f("event", current);
+        Intrinsics.checkNotNullParameter(current, "event");
         // a matching container counts as handled whether or not a future was pending
         boolean matched = false;
-        if (mc.k_2.a(current.g, container.id)) {
+        if (Intrinsics.areEqual(current.g, container.id)) {
             Future future = container.future;
             if (future != null) {
                 // false lets a future that is already running finish; only work not yet started is

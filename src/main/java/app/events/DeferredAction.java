@@ -7,7 +7,7 @@ import com.onetrust.otpublishers.headless.Internal.Log.OTLogger;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One runnable serves two unrelated jobs, chosen by kind; the three Object fields are cast back to
@@ -22,7 +22,7 @@ public final class DeferredAction implements Runnable {
     /**
      * Kind 0 registers an extension class with the hub; the callback may be null.
      */
-    public DeferredAction(final EventHub owner, final Class target, final l_2 argument) {
+    public DeferredAction(final EventHub owner, final Class target, final Function1 argument) {
         this.kind = 0;
         this.target = target;
         this.owner = owner;
@@ -46,7 +46,7 @@ public final class DeferredAction implements Runnable {
             case 0: {
                 final Class extensionClass = (Class)this.target;
                 final EventHub hub = (EventHub)this.owner;
-                final l_2 callback = (l_2)this.argument;
+                final Function1 callback = (Function1)this.argument;
                 final String name = extensionClass.getName();
                 // containsKey followed by put is not atomic, so two runs for the same class name
                 // on different threads could both register.

@@ -6,8 +6,9 @@ import android.view.inputmethod.InputMethodManager;
 import app.di.MobileCoreLog;
 import app.display.DisplayController;
 import com.onetrust.otpublishers.headless.Internal.Log.OTLogger;
-import mc.E_2;
-import mc.k_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * The kind chosen at construction decides how payload is cast; a mismatched kind and payload fails
@@ -74,8 +75,8 @@ public final class DispatchRunnable implements Runnable {
                 // Clearing the pending reference lets a new batch be scheduled while this one is
                 // handled.
                 inputService.n = null;
-                final E_2 startInput = new E_2<>();
-                final E_2 showKeyboard = new E_2<>();
+                final Ref.ObjectRef startInput = new Ref.ObjectRef<>();
+                final Ref.ObjectRef showKeyboard = new Ref.ObjectRef<>();
                 final g1.a_2 commands = inputService.m;
                 final int size = commands.c;
                 // Fold the queued commands into one restart decision and one keyboard visibility decision
@@ -89,20 +90,20 @@ public final class DispatchRunnable implements Runnable {
                             case StartInput:
                                 // Start or stop sets both decisions, so a later show or hide only
                                 // overrides visibility after a start.
-                                showKeyboard.a = startInput.a = Boolean.TRUE;
+                                showKeyboard.element = startInput.element = Boolean.TRUE;
                                 break;
                             case StopInput:
-                                showKeyboard.a = startInput.a = Boolean.FALSE;
+                                showKeyboard.element = startInput.element = Boolean.FALSE;
                                 break;
                             case ShowKeyboard:
                             case HideKeyboard:
                                 // Show and hide are ignored once a stop has been seen, since the
                                 // input is being torn down.
-                                if (!k_2.a(startInput.a, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(startInput.element, Boolean.FALSE)) {
                                     if (command != e2.F_2.a_2.ShowKeyboard) {
                                         visible = false;
                                     }
-                                    showKeyboard.a = visible;
+                                    showKeyboard.element = visible;
                                 }
                                 break;
                             default:
@@ -113,14 +114,14 @@ public final class DispatchRunnable implements Runnable {
                 // The queue is cleared before acting, so commands added during the restart go into
                 // the next batch.
                 commands.k();
-                final boolean restart = k_2.a(startInput.a, Boolean.TRUE);
+                final boolean restart = Intrinsics.areEqual(startInput.element, Boolean.TRUE);
                 final e2.q_2 inputMethodManager = inputService.b;
                 // A restart happens before any visibility change, so the keyboard is shown against
                 // the new input connection.
                 if (restart) {
-                    ((InputMethodManager)((Yb.g_2)inputMethodManager.b).getValue()).restartInput(inputMethodManager.a);
+                    ((InputMethodManager)((Lazy)inputMethodManager.b).getValue()).restartInput(inputMethodManager.a);
                 }
-                final Boolean keyboardVisible = (Boolean)showKeyboard.a;
+                final Boolean keyboardVisible = (Boolean)showKeyboard.element;
                 if (keyboardVisible != null) {
                     if (keyboardVisible) {
                         inputMethodManager.c.a.b();
@@ -131,8 +132,8 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // A stop restarts input after the visibility change; with no start or stop, no
                 // restart happens at all.
-                if (k_2.a(startInput.a, Boolean.FALSE)) {
-                    ((InputMethodManager)((Yb.g_2)inputMethodManager.b).getValue()).restartInput(inputMethodManager.a);
+                if (Intrinsics.areEqual(startInput.element, Boolean.FALSE)) {
+                    ((InputMethodManager)((Lazy)inputMethodManager.b).getValue()).restartInput(inputMethodManager.a);
                 }
                 return;
             }

@@ -1,15 +1,15 @@
 package app.events;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorCallbackRunnable implements Runnable {
-    public final l_2 callback;
+    public final Function1 callback;
     public final ErrorCode error;
 
     /**
      * The callback may be null; the error is then dropped.
      */
-    public ErrorCallbackRunnable(final l_2 callback, final ErrorCode error) {
+    public ErrorCallbackRunnable(final Function1 callback, final ErrorCode error) {
         this.callback = callback;
         this.error = error;
     }

@@ -3,6 +3,7 @@ package app.events;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands each error to the hub's executor as a task, with the callback, hub and extension class,
@@ -23,7 +24,7 @@ public final class ErrorSubmitter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ErrorCode error = (ErrorCode) o;
-        mc.k_2.f("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         EventHub hub = this.owner;
         hub.getExecutor().submit(new ExtensionErrorTask(this.callback, hub, this.extensionClass, error));
         return Unit.INSTANCE;

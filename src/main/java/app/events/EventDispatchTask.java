@@ -8,6 +8,8 @@ import app.di.MobileCoreLog;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects the job: 0 delivers the event to every listener container, any other value sends a
@@ -36,7 +38,7 @@ public final class EventDispatchTask implements Runnable {
                     // its element between listeners reaches the later ones.
                     u4.e_2 event = (u4.e_2) eventRef.element;
                     container.getClass();
-                    mc.k_2.f("event", event);
+                    Intrinsics.checkNotNullParameter(event, "event");
 
                     // A listener that throws is only logged, so the remaining listeners still
                     // receive the event.
@@ -49,7 +51,7 @@ public final class EventDispatchTask implements Runnable {
                 break;
             default:
                 u4.i_2 extension = (ConfigurationExtension) this.target;
-                mc.k_2.f("this$0", extension);
+                Intrinsics.checkNotNullParameter(extension, "this$0");
                 u4.e_2.a_2 builder =
                         new u4.e_2.a_2(
                                 "Configuration Request",
@@ -59,7 +61,7 @@ public final class EventDispatchTask implements Runnable {
                         );
                 // payload must be a String in this branch; any other Serializable fails the cast.
                 String appId = (String) this.payload;
-                builder.d(Zb.G_2.u(new Pair[]{
+                builder.d(MapsKt.hashMapOf(new Pair[]{
                         new Pair("config.appId", appId),
                         new Pair("config.isinternalevent", Boolean.TRUE)
                 }));

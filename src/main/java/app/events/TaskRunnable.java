@@ -1,6 +1,6 @@
 package app.events;
 
-import app.actions.Action;
+import kotlin.jvm.functions.Function0;
 import app.di.EventDispatcher;
 import app.tasks.ViewModelTask;
 import app.viewmodel.ViewModelHolder;
@@ -18,7 +18,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ((Action)this.payload).invoke();
+                ((Function0)this.payload).invoke();
                 return;
             }
             case 1: {

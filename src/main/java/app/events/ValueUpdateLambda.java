@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 compares a container id with the target string. Type 1 passes a scope's value and
@@ -44,7 +45,7 @@ public final class ValueUpdateLambda extends Lambda implements Function1 {
         switch (this.type) {
             case 0:
                 EventParcel container = (EventParcel) value;
-                result = mc.k_2.a(container.id, (String) this.target);
+                result = Intrinsics.areEqual(container.id, (String) this.target);
                 break;
             case 1:
                 l_2 scope = (l_2) value;

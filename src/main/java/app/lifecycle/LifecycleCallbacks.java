@@ -7,7 +7,7 @@ import tracking.ActivityTracker;
 import tracking.LifecycleEventSink;
 import events.LifecycleEvent;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant using the plain lifecycle callbacks: create, start and resume events are emitted from
@@ -25,26 +25,26 @@ public final class LifecycleCallbacks extends ActivityCallbacksBase {
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         callbacks.onEvent(LifecycleEvent.ACTIVITY_CREATE);
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int activityId = System.identityHashCode(activity);
         tracker.onActivityPaused(activityId);
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         callbacks.onEvent(LifecycleEvent.ACTIVITY_RESUMED);
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The start event is sent before the tracker is told, so sink listeners observe it first.
         callbacks.onEvent(LifecycleEvent.ACTIVITY_START);
         // Identity hash is used as the activity id, matching the ids passed on pause and stop.
@@ -54,7 +54,7 @@ public final class LifecycleCallbacks extends ActivityCallbacksBase {
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int activityId = System.identityHashCode(activity);
         // Passed on so a stop during a configuration change can be told apart from the activity
         // really going away.

@@ -7,7 +7,7 @@ import tracking.ActivityTracker;
 import tracking.LifecycleEventSink;
 import events.LifecycleEvent;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the pre/post lifecycle hooks: create, start and resume events are sent before or after
@@ -25,7 +25,7 @@ public final class PreLifecycleCallbacks extends ActivityCallbacksBase {
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The tracker keys activities by identity hash, so two calls for the same instance map to
         // the same id even if equals is overridden.
         int activityId = System.identityHashCode(activity);
@@ -34,7 +34,7 @@ public final class PreLifecycleCallbacks extends ActivityCallbacksBase {
 
     @Override
     public final void onActivityPostResumed(Activity activity) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Resume is reported from the post-resume hook, so it fires after the activity's own
         // onResume has run.
         callbacks.onEvent(LifecycleEvent.ACTIVITY_RESUMED);
@@ -42,26 +42,26 @@ public final class PreLifecycleCallbacks extends ActivityCallbacksBase {
 
     @Override
     public final void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         callbacks.onEvent(LifecycleEvent.ACTIVITY_CREATE);
     }
 
     @Override
     public final void onActivityPreStarted(Activity activity) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         callbacks.onEvent(LifecycleEvent.ACTIVITY_START);
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int activityId = System.identityHashCode(activity);
         tracker.onActivityStarted(activityId);
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int activityId = System.identityHashCode(activity);
         // Lets the tracker tell a stop caused by a configuration change, such as rotation, from a
         // real stop.

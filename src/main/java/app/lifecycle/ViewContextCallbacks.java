@@ -16,7 +16,7 @@ import capture.CaptureController;
 
 import logging.Logger;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a new view context each time an activity resumes, named after its class, and forwards
@@ -39,13 +39,13 @@ public final class ViewContextCallbacks extends ActivityCallbacksBase {
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         captureState.onPause();
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         // The fully qualified class name of the resumed activity becomes the view context name.
         String activityClass = activity.getComponentName().getClassName();

@@ -7,14 +7,16 @@ import Y1.E_2;
 import androidx.compose.runtime.Composer;
 
 import e1.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a null title to ListItem, so every call fails on ListItem's title check.
  */
 public final class BlankListItemKt {
-    public static final void BlankListItem(D1.d_2 leadingIcon, String tag, x1.u_2 leadingIconTint, E_2 titleStyle, O_2 contentPadding, lc.a_2 onClick, Composer composer, int changed) {
+    public static final void BlankListItem(D1.d_2 leadingIcon, String tag, x1.u_2 leadingIconTint, E_2 titleStyle, O_2 contentPadding, Function0 onClick, Composer composer, int changed) {
         // Checking null against "title" fails at once; nothing after this runs.
-        mc.k_2.f("title", null);
+        Intrinsics.checkNotNullParameter(null, "title");
         androidx.compose.runtime.a_2 restartComposer = composer.p(1509890219);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -3,18 +3,22 @@ package app.listitem;
 import K0.O_2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for ClickableContainer. It replays the saved arguments with the restart bit (1)
  * added to the change flags.
  */
-public final class ClickableContainerBlock extends mc.m_2 implements lc.p_2 {
+public final class ClickableContainerBlock extends Lambda implements Function2 {
     public final O_2 $contentPadding;
     public final m1.a_2 $content;
     public final int $$changed;
-    public final lc.a_2<Yb.u_2> $onClick;
+    public final Function0<Unit> $onClick;
 
-    public ClickableContainerBlock(O_2 contentPadding, lc.a_2 onClick, m1.a_2 content, int $$changed) {
+    public ClickableContainerBlock(O_2 contentPadding, Function0 onClick, m1.a_2 content, int $$changed) {
         super(2);
         this.$contentPadding = contentPadding;
         this.$onClick = onClick;
@@ -28,6 +32,6 @@ public final class ClickableContainerBlock extends mc.m_2 implements lc.p_2 {
         ((Number) obj2).intValue();
         int updatedChanged = M9.b_2.o(this.$$changed | 1);
         ClickableContainerKt.ClickableContainer(this.$contentPadding, this.$onClick, this.$content, composer, updatedChanged);
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

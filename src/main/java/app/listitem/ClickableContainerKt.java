@@ -19,13 +19,15 @@ import app.design.sizes.DimensProvider;
 import e1.K_2;
 import e1.s0_2;
 import e1.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableContainerKt {
     /**
      * Fixed-height, full-width row that centers its content vertically. It is clickable only when
      * onClick is not null.
      */
-    public static final void ClickableContainer(O_2 contentPadding, lc.a_2 onClick, m1.a_2 content, Composer composer, int changed) {
+    public static final void ClickableContainer(O_2 contentPadding, Function0 onClick, m1.a_2 content, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(102339569);
         int $dirty = changed;
         if ((changed & 14) == 0) {
@@ -65,9 +67,9 @@ public final class ClickableContainerKt {
                     remembered = new L0.o_2(2, onClick);
                     restartComposer.D(remembered);
                 }
-                lc.a_2 clickAction = (lc.a_2) remembered;
+                Function0 clickAction = (Function0) remembered;
                 restartComposer.U(false);
-                mc.k_2.f("onClick", clickAction);
+                Intrinsics.checkNotNullParameter(clickAction, "onClick");
                 ClickableLambda clickableLambda = new ClickableLambda(clickAction);
                 clickModifier = androidx.compose.ui.c_2.a(clickModifier, O0_2.a_5, clickableLambda);
             }
@@ -92,7 +94,7 @@ public final class ClickableContainerKt {
             l8.a_2.m(restartComposer, localMap, P1.g_2.a_2.e_4);
             // The composite key hash is written again only on insert, or when the stored hash
             // differs.
-            if (restartComposer.O || !mc.k_2.a(restartComposer.f(), Integer.valueOf(keyHash))) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(keyHash))) {
                 I.f_2.e(keyHash, restartComposer, keyHash, P1.g_2.a_2.g);
             }
             l8.a_2.m(restartComposer, materialized, P1.g_2.a_2.d_4);

@@ -5,12 +5,15 @@ import androidx.compose.runtime.Composer;
 import D1.d_2;
 
 import x1.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that re-runs LeadingIcon with the captured arguments when its scope is
  * invalidated.
  */
-public final class LeadingIconLambda extends mc.m_2 implements lc.p_2 {
+public final class LeadingIconLambda extends Lambda implements Function2 {
     public final String $contentDescription;
     public final int $$changed;
     public final String $imageUrl;
@@ -32,6 +35,6 @@ public final class LeadingIconLambda extends mc.m_2 implements lc.p_2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces the restarted call to recompose instead of trusting old change bits.
         ListItemLeadingIcon.LeadingIcon(this.$imageUrl, this.$painter, this.$tint, this.$contentDescription, composer, M9.b_2.o(this.$$changed | 1));
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import K0.O_2;
 import Y1.E_2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for ListItemWithDefaults. It stores all arguments, including the raw long
  * trailing tint, and reruns with the restart bit set.
  */
-public final class ListItemDefaultsBlock extends mc.m_2 implements lc.p_2 {
+public final class ListItemDefaultsBlock extends Lambda implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final D1.d_2 $leadingIcon;
@@ -23,11 +27,11 @@ public final class ListItemDefaultsBlock extends mc.m_2 implements lc.p_2 {
     public final E_2 $subtitleStyle;
 
     public final O_2 $contentPadding;
-    public final lc.a_2<Yb.u_2> $onClick;
+    public final Function0<Unit> $onClick;
     public final int $$changed;
     public final int $$changed1;
 
-    public ListItemDefaultsBlock(String title, String subtitle, D1.d_2 leadingIcon, D1.d_2 trailingIcon, x1.u_2 iconTint, long trailingIconTint, String tag, E_2 titleStyle, E_2 subtitleStyle, O_2 contentPadding, lc.a_2 onClick, int $$changed, int $$changed1) {
+    public ListItemDefaultsBlock(String title, String subtitle, D1.d_2 leadingIcon, D1.d_2 trailingIcon, x1.u_2 iconTint, long trailingIconTint, String tag, E_2 titleStyle, E_2 subtitleStyle, O_2 contentPadding, Function0 onClick, int $$changed, int $$changed1) {
         super(2);
         this.$title = title;
         this.$subtitle = subtitle;
@@ -51,6 +55,6 @@ public final class ListItemDefaultsBlock extends mc.m_2 implements lc.p_2 {
         int updatedChanged = M9.b_2.o(this.$$changed | 1);
         int updatedChanged1 = M9.b_2.o(this.$$changed1);
         ListItemDefaultsKt.ListItemWithDefaults(this.$title, this.$subtitle, this.$leadingIcon, this.$trailingIcon, this.$iconTint, this.$trailingIconTint, this.$tag, this.$titleStyle, this.$subtitleStyle, this.$contentPadding, this.$onClick, composer, updatedChanged, updatedChanged1);
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,16 @@ import Y1.E_2;
 import androidx.compose.runtime.Composer;
 
 import e1.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemDefaultsKt {
     /**
      * ListItem variant that always shows no value and always uses the theme caption value style.
      * The trailing tint is required here as a raw color long.
      */
-    public static final void ListItemWithDefaults(final String title, final String subtitle, final D1.d_2 leadingIcon, final D1.d_2 trailingIcon, final x1.u_2 iconTint, final long trailingIconTint, final String tag, final E_2 titleStyle, final E_2 subtitleStyle, final O_2 contentPadding, final lc.a_2 onClick, Composer composer, final int changed, final int changed1) {
-        mc.k_2.f("title", title);
+    public static final void ListItemWithDefaults(final String title, final String subtitle, final D1.d_2 leadingIcon, final D1.d_2 trailingIcon, final x1.u_2 iconTint, final long trailingIconTint, final String tag, final E_2 titleStyle, final E_2 subtitleStyle, final O_2 contentPadding, final Function0 onClick, Composer composer, final int changed, final int changed1) {
+        Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.a_2 restartComposer = composer.p(-582501939);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -1,12 +1,15 @@
 package app.listitem;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that re-runs ListItemHeader with the captured header type when its scope is
  * invalidated.
  */
-public final class ListItemHeaderLambda extends mc.m_2 implements lc.p_2 {
+public final class ListItemHeaderLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final ListItemHeader $listItemHeaderType;
 
@@ -22,6 +25,6 @@ public final class ListItemHeaderLambda extends mc.m_2 implements lc.p_2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces a full recomposition on restart.
         ListItemHeaderLayout.ListItemHeader(this.$listItemHeaderType, composer, M9.b_2.o(this.$$changed | 1));
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

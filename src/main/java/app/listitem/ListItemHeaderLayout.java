@@ -21,11 +21,13 @@ import e1.y0_2;
 import app.design.sizes.y_2;
 
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemHeaderLayout {
     public static final void ListItemHeader(ListItemHeader listItemHeader, Composer composer, int changed) {
-        mc.k_2.f("text", null);
-        mc.k_2.f("listItemHeaderType", listItemHeader);
+        Intrinsics.checkNotNullParameter(null, "text");
+        Intrinsics.checkNotNullParameter(listItemHeader, "listItemHeaderType");
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1948200882);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -77,7 +79,7 @@ public final class ListItemHeaderLayout {
                         l8.a_2.m(composerImpl, measurePolicy, P1.g_2.a_2.f);
                         l8.a_2.m(composerImpl, localMap, P1.g_2.a_2.e_4);
                         g_2$a_2$a setKeyHash = P1.g_2.a_2.g;
-                        if (composerImpl.O || !mc.k_2.a(composerImpl.f(), compositeKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                             I.f_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         l8.a_2.m(composerImpl, materialized, P1.g_2.a_2.d_4);
@@ -100,7 +102,7 @@ public final class ListItemHeaderLayout {
                     composerImpl.K(569944745);
                     composerImpl.U(false);
                     // Any other header type ends in an exception after its empty group is closed.
-                    throw new Yb.j_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Reached on skip or after SUB_MENU; registers the restart block either way.

@@ -18,18 +18,24 @@ import app.design.sizes.OverlayColors;
 import app.design.sizes.TextStyles;
 
 import e1.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose list row: optional leading icon, a title and subtitle block, an optional value text and
  * an optional trailing icon, placed in a clickable container.
  */
 public final class ListItemKt {
-    public static final void ListItem(final String title, final String subtitle, final String value, final D1.d_2 leadingIcon, final D1.d_2 trailingIcon, final x1.u_2 leadingIconTint, final x1.u_2 trailingIconTint, final String tag, final E_2 titleStyle, final E_2 subtitleStyle, final E_2 valueStyle, final O_2 contentPadding, final lc.a_2<Yb.u_2> onClick, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void ListItem(final String title, final String subtitle, final String value, final D1.d_2 leadingIcon, final D1.d_2 trailingIcon, final x1.u_2 leadingIconTint, final x1.u_2 trailingIconTint, final String tag, final E_2 titleStyle, final E_2 subtitleStyle, final E_2 valueStyle, final O_2 contentPadding, final Function0<Unit> onClick, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         // The title must not be null; every caller that passes null fails right here, before any
         // composition starts.
-        mc.k_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.a_2 restartComposer = composer.p(-2069997392);
         // Each parameter takes a 3-bit slot in the change flags. A slot of 0 means the caller does
         // not know the state, so the composer compares the value itself: a difference sets 4 <<
@@ -161,7 +167,7 @@ public final class ListItemKt {
             boolean onClickChanged = (dirty1 & 896) == 256;
             Object remembered = restartComposer.f();
             if (onClickChanged || remembered == Composer.a_2.a) {
-                final class OnClick extends mc.m_2 implements lc.a_2 {
+                final class OnClick extends Lambda implements Function0 {
                     public OnClick() {
                         super(0);
                     }
@@ -169,13 +175,13 @@ public final class ListItemKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return Yb.u_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new OnClick();
                 restartComposer.D(remembered);
             }
-            lc.a_2 onClickAction = (lc.a_2) remembered;
+            Function0 onClickAction = (Function0) remembered;
             restartComposer.U(false);
             final String rowTag = tagArg;
             final D1.d_2 rowLeadingIcon = leadingIconArg;
@@ -188,17 +194,17 @@ public final class ListItemKt {
             final x1.u_2 rowTrailingTint = trailingTintArg;
             // Row body run inside the container's row scope. It captures the resolved arguments,
             // not the raw ones, so defaults already apply.
-            final class RowContent extends mc.m_2 implements lc.q_2 {
+            final class RowContent extends Lambda implements Function3 {
                 public RowContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object j(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Y_2 rowScope = (Y_2) obj;
                     Composer rowComposer = (Composer) obj2;
                     int rowChanged = ((Number) obj3).intValue();
-                    mc.k_2.f("$this$ListItemRow", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListItemRow");
                     // Same skip test for the single scope parameter: 91/18 requires the scope slot
                     // to be unchanged and the upper flags static.
                     if ((((rowChanged & 14) == 0 ? rowChanged | (rowComposer.J(rowScope) ? 4 : 2) : rowChanged) & 91) == 18
@@ -239,7 +245,7 @@ public final class ListItemKt {
                             d0_2.b(chevronIcon, null, X.a_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.f_2.j(companion, chevronPadding, 0.0f, 0.0f, 0.0f, 14), ((Dimens) rowComposer.L(DimensProvider.LocalDimens)).iconSizes.medium), "list_item_chevron_icon_tag"), tintValue, rowComposer, 48, 0);
                         }
                     }
-                    return Yb.u_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // ((dirty1 >> 3) & 14) moves the contentPadding flags into slot 0. 384 marks the
@@ -259,7 +265,7 @@ public final class ListItemKt {
             final String restartTag = tagArg;
             final E_2 restartSubtitleStyle = subtitleStyleArg;
             final E_2 restartValueStyle = valueStyleArg;
-            final class Restart extends mc.m_2 implements lc.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -271,7 +277,7 @@ public final class ListItemKt {
                     int updatedChanged = M9.b_2.o(changed | 1);
                     int updatedChanged1 = M9.b_2.o(changed1);
                     ListItemKt.ListItem(title, restartSubtitle, restartValue, restartLeadingIcon, restartTrailingIcon, restartLeadingTint, restartTrailingTint, restartTag, titleStyle, restartSubtitleStyle, restartValueStyle, contentPadding, onClick, restartedComposer, updatedChanged, updatedChanged1, defaults);
-                    return Yb.u_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -9,20 +9,24 @@ import Y1.E_2;
 import androidx.compose.runtime.Composer;
 
 import x1.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that re-runs ListItem with the captured arguments when its scope is invalidated.
  */
-public final class ListItemLambda extends mc.m_2 implements lc.p_2 {
+public final class ListItemLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final d_2 $icon;
     public final u_2 $iconTint;
     public final O_2 $shape;
-    public final lc.a_2<Yb.u_2> $subtitle;
+    public final Function0<Unit> $subtitle;
     public final E_2 $subtitleStyle;
     public final E_2 $titleStyle;
 
-    public ListItemLambda(E_2 titleStyle, E_2 subtitleStyle, d_2 icon, u_2 iconTint, O_2 shape, lc.a_2 subtitle, int changed) {
+    public ListItemLambda(E_2 titleStyle, E_2 subtitleStyle, d_2 icon, u_2 iconTint, O_2 shape, Function0 subtitle, int changed) {
         super(2);
         this.$titleStyle = titleStyle;
         this.$subtitleStyle = subtitleStyle;
@@ -40,6 +44,6 @@ public final class ListItemLambda extends mc.m_2 implements lc.p_2 {
         // OR-ing 1 marks the call as forced so the restarted composition does not reuse stale
         // change bits.
         ListItemLayout.ListItem(this.$titleStyle, this.$subtitleStyle, this.$icon, this.$iconTint, this.$shape, this.$subtitle, composer, M9.b_2.o(this.$$changed | 1));
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

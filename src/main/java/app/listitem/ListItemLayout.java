@@ -7,10 +7,12 @@ import Y1.E_2;
 import androidx.compose.runtime.Composer;
 
 import e1.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemLayout {
-    public static final void ListItem(E_2 titleStyle, E_2 subtitleStyle, D1.d_2 icon, x1.u_2 iconTint, O_2 shape, lc.a_2 onClick, Composer composer, int changed) {
-        mc.k_2.f("title", null);
+    public static final void ListItem(E_2 titleStyle, E_2 subtitleStyle, D1.d_2 icon, x1.u_2 iconTint, O_2 shape, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(null, "title");
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1683283757);
         int dirty;
         // Each parameter takes three bits of changed; when its bits are zero the composer compares

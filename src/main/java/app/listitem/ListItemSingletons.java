@@ -1,6 +1,9 @@
 package app.listitem;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemSingletons {
     /**
@@ -8,7 +11,7 @@ public final class ListItemSingletons {
      */
     public static final m1.a_2 lambda1 = new m1.a_2(-1948534559, false, SkipToGroupEndLambda.INSTANCE);
 
-    public static final class SkipToGroupEndLambda extends mc.m_2 implements lc.p_2 {
+    public static final class SkipToGroupEndLambda extends Lambda implements Function2 {
         public static final SkipToGroupEndLambda INSTANCE = new SkipToGroupEndLambda(2);
 
         public SkipToGroupEndLambda(int arity) {
@@ -23,7 +26,7 @@ public final class ListItemSingletons {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
                 composer.w();
             }
-            return Yb.u_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

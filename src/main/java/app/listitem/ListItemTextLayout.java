@@ -12,14 +12,18 @@ import b1.W0_2;
 
 import e1.s0_2;
 import e1.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemTextLayout {
     public static final void ListItemText(Modifier modifier, String title, String subtitle, E_2 titleStyle, E_2 subtitleStyle, Composer composer, int changed) {
         int dirty = changed;
-        mc.k_2.f("modifier", modifier);
-        mc.k_2.f("title", title);
-        mc.k_2.f("titleStyle", titleStyle);
-        mc.k_2.f("subtitleStyle", subtitleStyle);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(subtitleStyle, "subtitleStyle");
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1897343536);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
@@ -58,7 +62,7 @@ public final class ListItemTextLayout {
             g_2$a_2$a setKeyHash = P1.g_2.a_2.g;
             // The key hash is written only on insertion or when it differs from the stored value,
             // avoiding needless updates.
-            if (composerImpl.O || !mc.k_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 I.f_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             l8.a_2.m(composerImpl, materialized, P1.g_2.a_2.d_4);
@@ -83,7 +87,7 @@ public final class ListItemTextLayout {
         }
         y0_2 scope = composerImpl.W();
         if (scope != null) {
-            final class ListItemTextLambda extends mc.m_2 implements lc.p_2 {
+            final class ListItemTextLambda extends Lambda implements Function2 {
                 public ListItemTextLambda() {
                     super(2);
                 }
@@ -96,7 +100,7 @@ public final class ListItemTextLayout {
                     // captured change bits.
                     int updatedChanged = M9.b_2.o(changed | 1);
                     ListItemTextLayout.ListItemText(modifier, title, subtitle, titleStyle, subtitleStyle, restartComposer, updatedChanged);
-                    return Yb.u_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ListItemTextLambda();

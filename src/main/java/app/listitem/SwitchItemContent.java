@@ -25,12 +25,18 @@ import e1.i0_2;
 import theme.ColorLocals;
 
 import ui.colors.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row body of a switch item: leading icon, description text, a gap, then the switch. Takes the row
  * scope, the composer and the change flags.
  */
-public final class SwitchItemContent extends mc.m_2 implements lc.q_2 {
+public final class SwitchItemContent extends Lambda implements Function3 {
     public final String label;
     public final D1.d_2 icon;
     public final x1.u_2 tint;
@@ -38,12 +44,12 @@ public final class SwitchItemContent extends mc.m_2 implements lc.q_2 {
     public final E_2 startContent;
     public final E_2 endContent;
     public final boolean enabled;
-    public final lc.l_2<Boolean, Yb.u_2> onCheckedChange;
-    public final lc.p_2<Composer, Integer, Yb.u_2> content;
+    public final Function1<Boolean, Unit> onCheckedChange;
+    public final Function2<Composer, Integer, Unit> content;
     public final boolean checkedState;
     public final i0_2<Boolean> checkedValue;
 
-    public SwitchItemContent(String label, D1.d_2 icon, x1.u_2 tint, String description, E_2 startContent, E_2 endContent, boolean enabled, lc.l_2 onCheckedChange, lc.p_2 content, boolean checkedState, i0_2 checkedValue) {
+    public SwitchItemContent(String label, D1.d_2 icon, x1.u_2 tint, String description, E_2 startContent, E_2 endContent, boolean enabled, Function1 onCheckedChange, Function2 content, boolean checkedState, i0_2 checkedValue) {
         super(3);
         this.label = label;
         this.icon = icon;
@@ -59,11 +65,11 @@ public final class SwitchItemContent extends mc.m_2 implements lc.q_2 {
     }
 
     @Override // lc.q_2
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y_2 rowScope = (Y_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.k_2.f("$this$ListItemRow", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ListItemRow");
         // Bits under 14 hold the row scope's change state; if the caller left them zero, they are
         // filled in as 4 (changed) or 2 (same). When every masked slot reads "same" (18) and
         // skipping is allowed, the body is not re-run.
@@ -108,19 +114,19 @@ public final class SwitchItemContent extends mc.m_2 implements lc.q_2 {
             // The callback is rebuilt only when onCheckedChange changes. A new checkedValue alone
             // reuses the remembered one.
             composer.K(1133342020);
-            lc.l_2<Boolean, Yb.u_2> eventCallback = this.onCheckedChange;
+            Function1<Boolean, Unit> eventCallback = this.onCheckedChange;
             boolean changed = composer.J(eventCallback);
             Object rememberedValue = composer.f();
             if (changed || rememberedValue == Composer.a_2.a) {
                 rememberedValue = new Tc.b_2(this.checkedValue, 1, eventCallback);
                 composer.D(rememberedValue);
             }
-            lc.l_2 eventCallback2 = (lc.l_2) rememberedValue;
+            Function1 eventCallback2 = (Function1) rememberedValue;
             composer.C();
             // The switch shows checkedState as passed in; checkedValue reaches only the change
             // callback.
             androidx.compose.material3.a_2.a(this.enabled, eventCallback2, padding, this.content, this.checkedState, switchColors, null, composer, 0, 64);
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

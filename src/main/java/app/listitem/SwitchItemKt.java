@@ -12,15 +12,19 @@ import androidx.compose.runtime.ComposerImpl;
 import e1.i0_2;
 import e1.j0_2;
 import e1.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchItemKt {
     /**
      * Each parameter owns a 3-bit slot in changed or defaultFlags. For example, label uses mask
      * 112, where 32 means changed and 16 means same.
      */
-    public static final void SwitchItem(String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, lc.l_2 onCheckedChange, lc.p_2 content, lc.l_2 onToggled, Composer composer, int changed, int defaultFlags) {
-        lc.p_2 resolvedContent;
-        mc.k_2.f("title", null);
+    public static final void SwitchItem(String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, Function1 onCheckedChange, Function2 content, Function1 onToggled, Composer composer, int changed, int defaultFlags) {
+        Function2 resolvedContent;
+        Intrinsics.checkNotNullParameter(null, "title");
         ComposerImpl startRestartGroup = composer.p(-1622260976);
         int dirty = (changed & 14) == 0 ? (startRestartGroup.J(null) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -94,7 +98,7 @@ public final class SwitchItemKt {
                 rememberedValue2 = new ToggleOnClick(checked, stateSnapshot, onToggled, onCheckedChange);
                 startRestartGroup.D(rememberedValue2);
             }
-            lc.a_2 onClick = (lc.a_2) rememberedValue2;
+            Function0 onClick = (Function0) rememberedValue2;
             startRestartGroup.U(false);
             ClickableContainerKt.ClickableContainer(modifier, onClick,
                     m1.c_2.c(-1771462716, new SwitchItemContent(description, icon, tint, label, startContent, endContent, enabled, onToggled, resolvedContent, checked, stateSnapshot), startRestartGroup),

@@ -5,12 +5,16 @@ import K0.O_2;
 import Y1.E_2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block: re-invokes SwitchItem with the captured arguments when this item recomposes on
  * its own.
  */
-public final class SwitchItemWrapper extends mc.m_2 implements lc.p_2 {
+public final class SwitchItemWrapper extends Lambda implements Function2 {
     public final String label;
     public final E_2 startContent;
     public final E_2 endContent;
@@ -20,13 +24,13 @@ public final class SwitchItemWrapper extends mc.m_2 implements lc.p_2 {
     public final boolean enabled;
     public final boolean checked;
     public final O_2 modifier;
-    public final lc.l_2<Boolean, Yb.u_2> onCheckedChange;
-    public final lc.p_2<Composer, Integer, Yb.u_2> content;
-    public final lc.l_2<Boolean, Yb.u_2> onToggled;
+    public final Function1<Boolean, Unit> onCheckedChange;
+    public final Function2<Composer, Integer, Unit> content;
+    public final Function1<Boolean, Unit> onToggled;
     public final int changed;
     public final int defaultFlags;
 
-    public SwitchItemWrapper(String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, lc.l_2 onCheckedChange, lc.p_2 content, lc.l_2 onToggled, int changed, int defaultFlags) {
+    public SwitchItemWrapper(String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, Function1 onCheckedChange, Function2 content, Function1 onToggled, int changed, int defaultFlags) {
         super(2);
         this.label = label;
         this.startContent = startContent;
@@ -53,6 +57,6 @@ public final class SwitchItemWrapper extends mc.m_2 implements lc.p_2 {
         int updatedChanged = M9.b_2.o(this.changed | 1);
         int updatedDefaultFlags = M9.b_2.o(this.defaultFlags);
         SwitchItemKt.SwitchItem(this.label, this.startContent, this.endContent, this.icon, this.description, this.tint, this.enabled, this.checked, this.modifier, this.onCheckedChange, this.content, this.onToggled, composer, updatedChanged, updatedDefaultFlags);
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

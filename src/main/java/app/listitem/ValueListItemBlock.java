@@ -5,11 +5,15 @@ import K0.O_2;
 import Y1.E_2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for ValueListItem. It replays the saved arguments with the restart bit added.
  */
-public final class ValueListItemBlock extends mc.m_2 implements lc.p_2 {
+public final class ValueListItemBlock extends Lambda implements Function2 {
     public final String $value;
     public final D1.d_2 $leadingIcon;
     public final String $tag;
@@ -17,10 +21,10 @@ public final class ValueListItemBlock extends mc.m_2 implements lc.p_2 {
     public final E_2 $titleStyle;
     public final E_2 $valueStyle;
     public final O_2 $contentPadding;
-    public final lc.a_2<Yb.u_2> $onClick;
+    public final Function0<Unit> $onClick;
     public final int $$changed;
 
-    public ValueListItemBlock(String value, D1.d_2 leadingIcon, String tag, x1.u_2 tint, E_2 titleStyle, E_2 valueStyle, O_2 contentPadding, lc.a_2 onClick, int $$changed) {
+    public ValueListItemBlock(String value, D1.d_2 leadingIcon, String tag, x1.u_2 tint, E_2 titleStyle, E_2 valueStyle, O_2 contentPadding, Function0 onClick, int $$changed) {
         super(2);
         this.$value = value;
         this.$leadingIcon = leadingIcon;
@@ -39,6 +43,6 @@ public final class ValueListItemBlock extends mc.m_2 implements lc.p_2 {
         ((Number) obj2).intValue();
         int updatedChanged = M9.b_2.o(this.$$changed | 1);
         ValueListItemKt.ValueListItem(this.$value, this.$leadingIcon, this.$tag, this.$tint, this.$titleStyle, this.$valueStyle, this.$contentPadding, this.$onClick, composer, updatedChanged);
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

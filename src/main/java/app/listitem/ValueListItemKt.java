@@ -7,15 +7,17 @@ import Y1.E_2;
 import androidx.compose.runtime.Composer;
 
 import e1.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueListItemKt {
     /**
      * Passes a null title together with the value to ListItem, so every call fails before any
      * layout.
      */
-    public static final void ValueListItem(String value, D1.d_2 leadingIcon, String tag, x1.u_2 leadingIconTint, E_2 titleStyle, E_2 valueStyle, O_2 contentPadding, lc.a_2 onClick, Composer composer, int changed) {
+    public static final void ValueListItem(String value, D1.d_2 leadingIcon, String tag, x1.u_2 leadingIconTint, E_2 titleStyle, E_2 valueStyle, O_2 contentPadding, Function0 onClick, Composer composer, int changed) {
         // Fails at once on the null title.
-        mc.k_2.f("title", null);
+        Intrinsics.checkNotNullParameter(null, "title");
         androidx.compose.runtime.a_2 restartComposer = composer.p(-498922149);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -4,7 +4,7 @@ import consent.ConsentSettings;
 
 import config.BuildConfig;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -57,15 +57,15 @@ public final class AuthenticationLocalization {
         
         AuthenticationLocalization that = (AuthenticationLocalization) other;
         // Equality.areEqual is used per field; the image id is compared as a primitive.
-        return Equality.areEqual(this.loginScreenTitle, that.loginScreenTitle) &&
-               Equality.areEqual(this.loginScreenDescription, that.loginScreenDescription) &&
-               Equality.areEqual(this.loginButtonText, that.loginButtonText) &&
-               Equality.areEqual(this.registerButtonText, that.registerButtonText) &&
-               Equality.areEqual(this.guestButtonText, that.guestButtonText) &&
-               Equality.areEqual(this.widgetLoginTitle, that.widgetLoginTitle) &&
-               Equality.areEqual(this.widgetRegisterButton, that.widgetRegisterButton) &&
-               Equality.areEqual(this.widgetLoginButton, that.widgetLoginButton) &&
-               Equality.areEqual(this.widgetLoggedInTitle, that.widgetLoggedInTitle) &&
+        return Intrinsics.areEqual(this.loginScreenTitle, that.loginScreenTitle) &&
+               Intrinsics.areEqual(this.loginScreenDescription, that.loginScreenDescription) &&
+               Intrinsics.areEqual(this.loginButtonText, that.loginButtonText) &&
+               Intrinsics.areEqual(this.registerButtonText, that.registerButtonText) &&
+               Intrinsics.areEqual(this.guestButtonText, that.guestButtonText) &&
+               Intrinsics.areEqual(this.widgetLoginTitle, that.widgetLoginTitle) &&
+               Intrinsics.areEqual(this.widgetRegisterButton, that.widgetRegisterButton) &&
+               Intrinsics.areEqual(this.widgetLoginButton, that.widgetLoginButton) &&
+               Intrinsics.areEqual(this.widgetLoggedInTitle, that.widgetLoggedInTitle) &&
                this.loginImageId == that.loginImageId;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import config.BuildConfig;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -71,7 +71,7 @@ public final class MyAccountLocalization {
         MyAccountLocalization that = (MyAccountLocalization) other;
         // Every field takes part, including the nullable description and link list; list equality
         // follows List.equals.
-        return Equality.areEqual(this.errorUnreachableTitle, that.errorUnreachableTitle) && Equality.areEqual(this.errorUnreachableMessage, that.errorUnreachableMessage) && Equality.areEqual(this.errorUnreachableButton, that.errorUnreachableButton) && Equality.areEqual(this.username, that.username) && Equality.areEqual(this.email, that.email) && Equality.areEqual(this.detailHeader, that.detailHeader) && Equality.areEqual(this.administrationTitle, that.administrationTitle) && Equality.areEqual(this.toolBarTitle, that.toolBarTitle) && Equality.areEqual(this.webViewMyAccountTopBarTitle, that.webViewMyAccountTopBarTitle) && Equality.areEqual(this.logoutDialogTitle, that.logoutDialogTitle) && Equality.areEqual(this.logoutDialogMessage, that.logoutDialogMessage) && Equality.areEqual(this.logoutDialogOkButton, that.logoutDialogOkButton) && Equality.areEqual(this.logoutDialogDismissButton, that.logoutDialogDismissButton) && Equality.areEqual(this.logoutButtonText, that.logoutButtonText) && Equality.areEqual(this.navigateIconContentDescription, that.navigateIconContentDescription) && Equality.areEqual(this.linkList, that.linkList);
+        return Intrinsics.areEqual(this.errorUnreachableTitle, that.errorUnreachableTitle) && Intrinsics.areEqual(this.errorUnreachableMessage, that.errorUnreachableMessage) && Intrinsics.areEqual(this.errorUnreachableButton, that.errorUnreachableButton) && Intrinsics.areEqual(this.username, that.username) && Intrinsics.areEqual(this.email, that.email) && Intrinsics.areEqual(this.detailHeader, that.detailHeader) && Intrinsics.areEqual(this.administrationTitle, that.administrationTitle) && Intrinsics.areEqual(this.toolBarTitle, that.toolBarTitle) && Intrinsics.areEqual(this.webViewMyAccountTopBarTitle, that.webViewMyAccountTopBarTitle) && Intrinsics.areEqual(this.logoutDialogTitle, that.logoutDialogTitle) && Intrinsics.areEqual(this.logoutDialogMessage, that.logoutDialogMessage) && Intrinsics.areEqual(this.logoutDialogOkButton, that.logoutDialogOkButton) && Intrinsics.areEqual(this.logoutDialogDismissButton, that.logoutDialogDismissButton) && Intrinsics.areEqual(this.logoutButtonText, that.logoutButtonText) && Intrinsics.areEqual(this.navigateIconContentDescription, that.navigateIconContentDescription) && Intrinsics.areEqual(this.linkList, that.linkList);
     }
 
     @Override

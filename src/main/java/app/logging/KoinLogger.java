@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.log.b_2;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards Koin logging to Android Log under the "[Koin]" tag, one priority per level.
@@ -18,8 +18,8 @@ public final class KoinLogger extends C0_2 {
 
     @Override
     public final void a(b_2 level, String msg) {
-        k_2.f("level", level);
-        k_2.f("msg", msg);
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (level == b_2.DEBUG) {
             Log.d("[Koin]", msg);
         } else if (level == b_2.INFO) {

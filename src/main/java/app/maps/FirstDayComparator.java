@@ -2,12 +2,12 @@ package app.maps;
 
 import app.store.YextShopAvailability;
 
-import Yb.h_2;
-import Yb.q_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import java.util.Comparator;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Orders days so that the current day of the week comes first. */
 public final class FirstDayComparator implements Comparator {
@@ -16,14 +16,14 @@ public final class FirstDayComparator implements Comparator {
      * Computed lazily on first use and then kept, so a comparator that survives past midnight
      * still orders from the day it first compared.
      */
-    public final q_2 firstDayOfWeek = h_2.b(FirstDayProvider.INSTANCE);
+    public final Lazy firstDayOfWeek = LazyKt.lazy(FirstDayProvider.INSTANCE);
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         YextShopAvailability yextShopAvailability = (YextShopAvailability) obj;
         YextShopAvailability yextShopAvailability2 = (YextShopAvailability) obj2;
-        Intrinsics.f("p0", yextShopAvailability);
-        Intrinsics.f("p1", yextShopAvailability2);
+        Intrinsics.checkNotNullParameter(yextShopAvailability, "p0");
+        Intrinsics.checkNotNullParameter(yextShopAvailability2, "p1");
         // Shifts each day by the first day and wraps negatives by adding 7. For example, if the
         // first day is 3 and an entry has kind 1, it gets 1 - 3 + 7 = 5. This places it after days
         // 3 to 7, which get 0 to 4.

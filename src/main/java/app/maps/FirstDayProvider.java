@@ -2,8 +2,8 @@ package app.maps;
 
 import java.util.Calendar;
 
-import lc.Function0;
-import mc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the current day-of-week field from the default Calendar, which uses the device time

@@ -10,10 +10,8 @@ import marker.DataClusterItem;
 
 import timeformat.TimeFormatter;
 
-import Zb.q_2;
-import Zb.v_2;
 
-import Yb.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import Dd.e_2;
 
@@ -39,10 +37,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.LineJoin;
 import unnamed.StringPair;
+import kotlin.collections.CollectionsKt;
 
 public final class MapItemsKt {
     /**
@@ -50,7 +49,7 @@ public final class MapItemsKt {
      * results. The same pre-filter is repeated in toListItems.
      */
     public static final ArrayList toMarkerItems(StoreGeoSearch storeGeoSearch) {
-        Intrinsics.f("<this>", storeGeoSearch);
+        Intrinsics.checkNotNullParameter(storeGeoSearch, "<this>");
         Iterable storesInfo = storeGeoSearch.storesInfo;
         ArrayList arrayList = new ArrayList();
         for (Object obj : storesInfo) {
@@ -58,23 +57,23 @@ public final class MapItemsKt {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(q_2.N(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             YextStoreInfo yextStoreInfo = (YextStoreInfo) it.next();
             LatLng latLng = yextStoreInfo.location;
             // This cannot fail, because the filter above kept only stores that have a location.
-            Intrinsics.c(latLng);
+            Intrinsics.checkNotNull(latLng);
             boolean contains = ((List) yextStoreInfo.schemaTypes).contains(PlaceKind.LOCAL_BUSINESS);
             String str = yextStoreInfo.id;
             DataClusterItem item;
             // Stores tagged as a local business get one pair of drawables, and all other places
             // get the other pair.
             if (contains) {
-                Intrinsics.f("id", str);
+                Intrinsics.checkNotNullParameter(str, "id");
                 item = new DataClusterItem.LocalBusiness(latLng, str, 2131165374, 2131165375);
             } else {
-                Intrinsics.f("id", str);
+                Intrinsics.checkNotNullParameter(str, "id");
                 item = new DataClusterItem.OtherPlace(latLng, str, 2131165421, 2131165422);
             }
             arrayList2.add(item);
@@ -87,8 +86,8 @@ public final class MapItemsKt {
      * gets an empty distance text.
      */
     public static final ArrayList toListItems(StoreGeoSearch storeGeoSearch, ResourceTextProvider resourceTextProvider, LatLng latLng) {
-        Intrinsics.f("<this>", storeGeoSearch);
-        Intrinsics.f("resourceTextProvider", resourceTextProvider);
+        Intrinsics.checkNotNullParameter(storeGeoSearch, "<this>");
+        Intrinsics.checkNotNullParameter(resourceTextProvider, "resourceTextProvider");
         Iterable storesInfo = storeGeoSearch.storesInfo;
         ArrayList arrayList = new ArrayList();
         for (Object obj : storesInfo) {
@@ -96,32 +95,32 @@ public final class MapItemsKt {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(q_2.N(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             YextStoreInfo yextStoreInfo = (YextStoreInfo) it.next();
             // Sorts a copy of the opening days so that today comes first, followed by the rest of
             // the week in order.
-            Iterable iterable = (Iterable) v_2.z0((Collection) yextStoreInfo.shopAvailabilities, new FirstDayComparator());
-            ArrayList arrayList3 = new ArrayList(q_2.N(iterable, 10));
+            Iterable iterable = (Iterable) CollectionsKt.sortedWith((Collection) yextStoreInfo.shopAvailabilities, new FirstDayComparator());
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 YextShopAvailability yextShopAvailability = (YextShopAvailability) it2.next();
                 DayOfWeek dayOfWeek = yextShopAvailability.dayOfWeek;
                 int dayName;
-                if (Intrinsics.a(dayOfWeek, DayOfWeek.Sunday.INSTANCE)) {
+                if (Intrinsics.areEqual(dayOfWeek, DayOfWeek.Sunday.INSTANCE)) {
                     dayName = 2131886484;
-                } else if (Intrinsics.a(dayOfWeek, DayOfWeek.Tuesday.INSTANCE)) {
+                } else if (Intrinsics.areEqual(dayOfWeek, DayOfWeek.Tuesday.INSTANCE)) {
                     dayName = 2131886482;
-                } else if (Intrinsics.a(dayOfWeek, DayOfWeek.Friday.INSTANCE)) {
+                } else if (Intrinsics.areEqual(dayOfWeek, DayOfWeek.Friday.INSTANCE)) {
                     dayName = 2131886487;
-                } else if (Intrinsics.a(dayOfWeek, DayOfWeek.Saturday.INSTANCE)) {
+                } else if (Intrinsics.areEqual(dayOfWeek, DayOfWeek.Saturday.INSTANCE)) {
                     dayName = 2131886488;
-                } else if (Intrinsics.a(dayOfWeek, DayOfWeek.Thursday.INSTANCE)) {
+                } else if (Intrinsics.areEqual(dayOfWeek, DayOfWeek.Thursday.INSTANCE)) {
                     dayName = 2131886485;
-                } else if (Intrinsics.a(dayOfWeek, DayOfWeek.Monday.INSTANCE)) {
+                } else if (Intrinsics.areEqual(dayOfWeek, DayOfWeek.Monday.INSTANCE)) {
                     dayName = 2131886481;
-                } else if (Intrinsics.a(dayOfWeek, DayOfWeek.Wednesday.INSTANCE)) {
+                } else if (Intrinsics.areEqual(dayOfWeek, DayOfWeek.Wednesday.INSTANCE)) {
                     dayName = 2131886483;
                 } else {
                     // Every DayOfWeek value must be matched above. A new value would throw here.
@@ -134,7 +133,7 @@ public final class MapItemsKt {
                     hoursText = resourceTextProvider.getString(2131886480);
                 } else {
                     Iterable iterable2 = (Iterable) yextShopAvailability.openHours;
-                    ArrayList ranges = new ArrayList(q_2.N(iterable2, 10));
+                    ArrayList ranges = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
                         YextOpenHours yextOpenHours = (YextOpenHours) it3.next();
@@ -162,7 +161,7 @@ public final class MapItemsKt {
                 arrayList3.add(new OpeningHoursItem(dayText, hoursText));
             }
             LatLng latLng2 = yextStoreInfo.location;
-            Intrinsics.c(latLng2);
+            Intrinsics.checkNotNull(latLng2);
             YextAddress yextAddress = yextStoreInfo.address;
             String addressText;
             if (yextAddress != null) {
@@ -213,15 +212,15 @@ public final class MapItemsKt {
             String distanceText;
             if (latLng != null) {
                 Locale locale = Locale.getDefault();
-                Intrinsics.e("getDefault(...)", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 String kilometers = resourceTextProvider.getString(2131886502);
                 String miles = resourceTextProvider.getString(2131886501);
                 String country = locale.getCountry();
-                Intrinsics.e("getCountry(...)", country);
+                Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
                 // The country code is compared in upper case using Locale.ROOT, so locale case
                 // rules cannot change the match.
                 String upperCase = country.toUpperCase(Locale.ROOT);
-                Intrinsics.e("toUpperCase(...)", upperCase);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 String distance;
                 switch (upperCase) {
                     // Countries where distances are shown in miles
@@ -273,7 +272,7 @@ public final class MapItemsKt {
                 distanceText = "";
             }
             Iterable iterable3 = (Iterable) yextStoreInfo.services;
-            ArrayList arrayList4 = new ArrayList(q_2.N(iterable3, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             Iterator it5 = iterable3.iterator();
             while (it5.hasNext()) {
                 Amenity amenity = (Amenity) it5.next();

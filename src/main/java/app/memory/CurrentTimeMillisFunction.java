@@ -1,14 +1,14 @@
 package app.memory;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mc.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object wrapping System.currentTimeMillis; the constructor arguments describe that
  * target with arity 0.
  */
-public final class CurrentTimeMillisFunction extends j_2 implements a_2 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {

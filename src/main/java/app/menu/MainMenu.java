@@ -6,7 +6,7 @@ import domain.BaseUseCase;
 
 import execution.ExecutionContext;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that holds the provider handed in at construction and runs on the default execution
@@ -18,7 +18,7 @@ public final class MainMenu extends BaseUseCase {
     public MainMenu(BitmapDrawableTranscoder bitmapDrawableTranscoder) {
         // The null check runs before the superclass constructor, so a null provider fails before
         // any base state is set up.
-        Intrinsics.checkParameterNotNull("menuDataProvider", bitmapDrawableTranscoder);
+        Intrinsics.checkNotNullParameter(bitmapDrawableTranscoder, "menuDataProvider");
         super(ExecutionContext.DEFAULT);
         this.menuDataProvider = bitmapDrawableTranscoder;
     }

@@ -8,7 +8,7 @@ import domain.BaseUseCase;
 
 import execution.ExecutionContext;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
@@ -34,7 +34,7 @@ public final class MoreMenu extends BaseUseCase {
         public MenuParams(String menuIdentifier) {
             // Rejects null so that equals and hashCode can use the identifier without further null
             // handling.
-            Intrinsics.checkParameterNotNull("menuIdentifier", menuIdentifier);
+            Intrinsics.checkNotNullParameter(menuIdentifier, "menuIdentifier");
             this.menuIdentifier = menuIdentifier;
         }
 
@@ -80,7 +80,7 @@ public final class MoreMenu extends BaseUseCase {
     public MoreMenu(BitmapDrawableTranscoder bitmapDrawableTranscoder) {
         // The argument is checked under the field's name, so a failure message names the field
         // rather than the parameter.
-        Intrinsics.checkParameterNotNull("moreMenuDataProvider", bitmapDrawableTranscoder);
+        Intrinsics.checkNotNullParameter(bitmapDrawableTranscoder, "moreMenuDataProvider");
         super(ExecutionContext.DEFAULT);
         this.moreMenuDataProvider = bitmapDrawableTranscoder;
     }

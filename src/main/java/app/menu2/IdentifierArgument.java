@@ -1,14 +1,15 @@
 package app.menu2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import r3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IdentifierArgument extends m_2 implements l_2 {
+public final class IdentifierArgument extends Lambda implements Function1 {
     public static final IdentifierArgument INSTANCE = new IdentifierArgument(1);
 
 
@@ -19,8 +20,8 @@ public final class IdentifierArgument extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         i_2 argumentBuilder = (i_2) obj;
-        mc.k_2.f("$this$navArgument", argumentBuilder);
+        Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
         argumentBuilder.a();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

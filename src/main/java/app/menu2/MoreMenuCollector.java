@@ -1,51 +1,56 @@
 package app.menu2;
 
-import Fd.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Yb.o_2;
-import Yb.u_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation names the source as MoreMenuKt$MoreMenu$1 with an empty line table; leave it
  * matching the generated class.
  */
-@ec.e_2(c = "aldi.aldimoremenu.ui.MoreMenuKt$MoreMenu$1", f = "MoreMenu.kt", l = {}, m = "invokeSuspend")
-public final class MoreMenuCollector extends ec.i_2 implements p_2 {
+@DebugMetadata(c = "aldi.aldimoremenu.ui.MoreMenuKt$MoreMenu$1", f = "MoreMenu.kt", l = {}, m = "invokeSuspend")
+public final class MoreMenuCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MoreMenuViewModel viewModel;
 
-    public MoreMenuCollector(MoreMenuViewModel moreMenuViewModel, cc.e_2<? super MoreMenuCollector> continuation) {
-        super(2, (cc.e_2) continuation);
+    public MoreMenuCollector(MoreMenuViewModel moreMenuViewModel, Continuation<? super MoreMenuCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = moreMenuViewModel;
     }
 
     @Override
-    public final cc.e_2<u_2> create(Object value, cc.e_2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each create gives a fresh collector on the same view model, so one launch never reuses
         // another's state.
-        return (cc.e_2<u_2>) (cc.e_2) new MoreMenuCollector(this.viewModel, (cc.e_2) continuation);
+        return (Continuation<Unit>) (Continuation) new MoreMenuCollector(this.viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MoreMenuCollector) (Object) create((B_2) scope, (cc.e_2) continuation)).invokeSuspend(u_2.a);
+        return ((MoreMenuCollector) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Must run first: o_2.b checks the resumed result before any work is done.
-        o_2.b(result);
+        ResultKt.throwOnFailure(result);
         MoreMenuEvent.TrackMoreMenuEvent moreMenuEvent = MoreMenuEvent.TrackMoreMenuEvent.INSTANCE;
         MoreMenuViewModel moreMenuViewModel = this.viewModel;
-        mc.k_2.f("moreMenuEvent", moreMenuEvent);
+        Intrinsics.checkNotNullParameter(moreMenuEvent, "moreMenuEvent");
         // Always true, since the event is compared with itself; the repository is touched on every
         // run.
         if (moreMenuEvent.equals(moreMenuEvent)) {
             // only a null check on the repository remains here
             moreMenuViewModel.repository.getClass();
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import C8.O_2;
 import app.viewmodel.LoadingViewModelFactory;
 import app.viewmodel.ViewModelComponent;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.S_2;
@@ -14,10 +14,10 @@ import androidx.lifecycle.X_2;
 import e1.M_2;
 import e1.y0_2;
 
-import lc.l_2;
-import lc.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import menu.MenuDependencies;
 
@@ -26,11 +26,12 @@ import r3.T_2;
 import s3.v_2;
 
 import ui.menu2.MenuItem2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreMenuKt {
-    public static final void MoreMenu(p_2<? super Composer, ? super Integer, u_2> content, MenuDependencies dependencies, l_2<? super MenuItem2.TitledMenuItem, Boolean> eventCallback, Composer composer, int changed) {
+    public static final void MoreMenu(Function2<? super Composer, ? super Integer, Unit> content, MenuDependencies dependencies, Function1<? super MenuItem2.TitledMenuItem, Boolean> eventCallback, Composer composer, int changed) {
         int dirty;
-        mc.k_2.f("onMenuItemClick", eventCallback);
+        Intrinsics.checkNotNullParameter(eventCallback, "onMenuItemClick");
         androidx.compose.runtime.a_2 composerImpl = composer.p(217586222);
         // Each 3-bit group of changed holds one parameter's state; when that group is 0, a real
         // comparison sets 2 (same) or 4 (changed) in the first slot, and so on.
@@ -86,13 +87,13 @@ public final class MoreMenuKt {
                 creationExtras = m3.a_2.a_3.b;
             }
 
-            S_2 viewModel = n3.b_2.d(F_2.a.b(MoreMenuViewModel.class), owner, loader, creationExtras, composerImpl);
+            S_2 viewModel = n3.b_2.d(Reflection.getOrCreateKotlinClass(MoreMenuViewModel.class), owner, loader, creationExtras, composerImpl);
             composerImpl.U(false);
             MoreMenuViewModel moreMenuViewModel = (MoreMenuViewModel) viewModel;
 
             // Keyed on a constant, so the collector runs once per entry into composition, not on
             // every recomposition.
-            M_2.d(composerImpl, u_2.a, new MoreMenuCollector(moreMenuViewModel, null));
+            M_2.d(composerImpl, Unit.INSTANCE, new MoreMenuCollector(moreMenuViewModel, null));
             r3.M_2 navController = O_2.C(new T_2[0], composerImpl);
 
             // NavHostBuilder receives the dirty bits, so child calls see what changed in this

@@ -2,15 +2,15 @@ package app.menu2;
 
 import C8.Q_2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuDependencies;
 
@@ -20,15 +20,18 @@ import r3.M_2;
 import s3.r_2;
 
 import ui.menu2.MenuItem2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavHostBuilder extends m_2 implements lc.l_2 {
-    public final p_2<Composer, Integer, u_2> $content;
+public final class NavHostBuilder extends Lambda implements Function1 {
+    public final Function2<Composer, Integer, Unit> $content;
     public final MenuDependencies $dependencies;
     public final int $$changed;
     public final M_2 $navController;
-    public final lc.l_2<MenuItem2.TitledMenuItem, Boolean> $onMenuItemClick;
+    public final Function1<MenuItem2.TitledMenuItem, Boolean> $onMenuItemClick;
 
-    public NavHostBuilder(p_2 content, MenuDependencies dependencies, lc.l_2 onMenuItemClick, int changed, M_2 navController) {
+    public NavHostBuilder(Function2 content, MenuDependencies dependencies, Function1 onMenuItemClick, int changed, M_2 navController) {
         super(1);
         this.$content = content;
         this.$dependencies = dependencies;
@@ -40,13 +43,13 @@ public final class NavHostBuilder extends m_2 implements lc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         J_2 graphBuilder = (J_2) obj;
-        mc.k_2.f("$this$NavHost", graphBuilder);
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         // "main_menu" must equal the start destination passed to the NavHost in MoreMenu.
         r_2.b(graphBuilder, "main_menu", null, new m1.a_2(-1253623664, true, new MainMenuComposable(this.$content, this.$dependencies, this.$onMenuItemClick, this.$$changed, this.$navController)), 126);
         int ignored = m1.e_2.a;
         // The argument names must match the placeholders in the route pattern on the next call.
-        List arguments = Zb.p_2.I(new r3.f_2[]{Q_2.K("title", TitleArgument.INSTANCE), Q_2.K("identifier", IdentifierArgument.INSTANCE)});
+        List arguments = CollectionsKt.listOf(new r3.f_2[]{Q_2.K("title", TitleArgument.INSTANCE), Q_2.K("identifier", IdentifierArgument.INSTANCE)});
         r_2.b(graphBuilder, "submenu/{title}/{identifier}", arguments, new m1.a_2(-1727937273, true, new SubMenuComposable(this.$onMenuItemClick, this.$$changed, this.$navController)), 124);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

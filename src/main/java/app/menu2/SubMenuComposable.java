@@ -2,7 +2,7 @@ package app.menu2;
 
 import D0.o_2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -10,22 +10,24 @@ import androidx.compose.runtime.Composer;
 
 import app.submenu.SubMenuKt;
 
-import lc.r_2;
+import kotlin.jvm.functions.Function4;
 
-import mc.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import r3.M_2;
 
 import shared.SharedStateType;
 
 import ui.menu2.MenuItem2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubMenuComposable extends m_2 implements r_2 {
-    public final lc.l_2<MenuItem2.TitledMenuItem, Boolean> $onMenuItemClick;
+public final class SubMenuComposable extends Lambda implements Function4 {
+    public final Function1<MenuItem2.TitledMenuItem, Boolean> $onMenuItemClick;
     public final int $$changed;
     public final M_2 $navController;
 
-    public SubMenuComposable(lc.l_2 onMenuItemClick, int changed, M_2 navController) {
+    public SubMenuComposable(Function1 onMenuItemClick, int changed, M_2 navController) {
         super(4);
         this.$onMenuItemClick = onMenuItemClick;
         this.$$changed = changed;
@@ -33,13 +35,13 @@ public final class SubMenuComposable extends m_2 implements r_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o_2 scope = (o_2) obj;
         r3.j_2 backStackEntry = (r3.j_2) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        mc.k_2.f("$this$composable", scope);
-        mc.k_2.f("backStackEntry", backStackEntry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The arguments bundle can be null, and a key can be absent.
         BaseBundle arguments = backStackEntry.a();
         String string = arguments != null ? arguments.getString("title") : null;
@@ -58,6 +60,6 @@ public final class SubMenuComposable extends m_2 implements r_2 {
         SharedStateType sharedStateType = new SharedStateType(1, this.$navController);
         // Masks 7168 and 3670016 keep only the shifted bits that belong to SubMenu's parameters.
         SubMenuKt.SubMenu(null, string, string2, sharedStateType, new SubMenuRouteNavigator(this.$navController), this.$onMenuItemClick, composer, (this.$$changed << 3) & 7168 | (this.$$changed << 9) & 3670016);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

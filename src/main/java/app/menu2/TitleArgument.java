@@ -1,17 +1,18 @@
 package app.menu2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import r3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the "title" navigation argument used by the submenu route.
  */
-public final class TitleArgument extends m_2 implements l_2 {
+public final class TitleArgument extends Lambda implements Function1 {
     public static final TitleArgument INSTANCE = new TitleArgument(1);
 
 
@@ -22,10 +23,10 @@ public final class TitleArgument extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         i_2 argumentBuilder = (i_2) obj;
-        mc.k_2.f("$this$navArgument", argumentBuilder);
+        Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
         // The single builder call made for "title"; IdentifierArgument makes the same call for
         // "identifier".
         argumentBuilder.a();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,16 @@ import android.os.RemoteException;
 import parameters.ParametersHolder;
 
 import je.Scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class whose caseIndex selects one of three behaviours; captured must have the matching
  * type for that case.
  */
-public final class AppSettingsLambda extends mc.Lambda implements lc.Function2 {
+public final class AppSettingsLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -34,27 +38,27 @@ public final class AppSettingsLambda extends mc.Lambda implements lc.Function2 {
             case 0:
                 Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                mc.Intrinsics.f("$this$single", scope);
-                mc.Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Case 0 ignores the scope and parameters and returns the captured Application.
                 return (Application) this.captured;
             case 1:
                 Y_2 node = (Y_2) obj;
                 float f = ((Number) obj2).floatValue();
-                mc.Intrinsics.f("$this$set", node);
+                Intrinsics.checkNotNullParameter(node, "$this$set");
                 y8.a_2 map = (y8.a_2) captured;
 
                 try {
                     // Passes the float to the captured object's D0 method, rethrowing
                     // RemoteException as the unchecked l_2.
                     map.a.D0(f);
-                    return Yb.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (RemoteException e) {
                     throw new l_2(e);
                 }
             default:
                 ((x_2) this.captured).invoke(obj);
-                return Yb.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

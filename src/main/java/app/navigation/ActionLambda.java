@@ -1,16 +1,16 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.events.BackClicked;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import navcore.NavController;
 
 /**
  * The kind decides what target must be: a NavController for 0, an Action for 1, a MainActivity for
  * anything else.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -28,7 +28,7 @@ public final class ActionLambda implements Action {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    ((Action) target).invoke();
+                    ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
             default:

@@ -45,13 +45,18 @@ import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugEvent;
 
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions chosen by kind. The type of target depends on kind: 0 needs a
  * NavController, 1 an EventCallback, 2 an Action, 3 a BitmapDecoder, and any other value a
  * MainActivity. A mismatched pair fails with a ClassCastException.
  */
-public final class ActionTask implements functions.Action {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -67,14 +72,14 @@ public final class ActionTask implements functions.Action {
             switch (this.kind) {
                 case 0:
                     ((NavController) obj).popBackStack();
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     DebugEvent.OnRefreshClicked onRefreshClicked = DebugEvent.OnRefreshClicked.INSTANCE;
-                    ((functions.EventCallback) obj).invoke(onRefreshClicked);
-                    return core.Unit.INSTANCE;
+                    ((Function1) obj).invoke(onRefreshClicked);
+                    return Unit.INSTANCE;
                 case 2:
-                    ((functions.Action) obj).invoke();
-                    return core.Unit.INSTANCE;
+                    ((Function0) obj).invoke();
+                    return Unit.INSTANCE;
                 case 3:
                     // Decodes the image into a drawable, applying exif orientation and sampling.
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -115,7 +120,7 @@ public final class ActionTask implements functions.Action {
                             readExif = true;
                             break;
                         default:
-                            throw new core.IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                     }
                     if (readExif) {
                         boolean debug = ExifReader.debug;
@@ -168,7 +173,7 @@ public final class ActionTask implements functions.Action {
                     }
                     // JPEG carries no alpha, so RGB_565 halves memory per pixel without losing
                     // transparency.
-                    if (scopeContext.allowRgb565 && config == Bitmap.Config.ARGB_8888 && checks.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (scopeContext.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config config2 = options.outConfig;
@@ -182,7 +187,7 @@ public final class ActionTask implements functions.Action {
                     ImageSize imageSize = scopeContext.size;
                     // Resource images at original size are scaled from the resource density to the
                     // screen density. This matches how resources are normally loaded.
-                    if (hasDensity && checks.Intrinsics.areEqual(imageSize, ImageSize.ORIGINAL)) {
+                    if (hasDensity && Intrinsics.areEqual(imageSize, ImageSize.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((ResourceMetadata) metadata).density;
@@ -200,8 +205,8 @@ public final class ActionTask implements functions.Action {
                             int srcWidth = (rotation == 90 || rotation == 270) ? options.outHeight : outWidth;
                             int srcHeight = (rotation == 90 || rotation == 270) ? outWidth : options.outHeight;
                             ScaleMode scale = scopeContext.scale;
-                            int dstWidth = checks.Intrinsics.areEqual(imageSize, ImageSize.ORIGINAL) ? srcWidth : Dimensions.toPx(imageSize.width, scale);
-                            int dstHeight = checks.Intrinsics.areEqual(imageSize, ImageSize.ORIGINAL) ? srcHeight : Dimensions.toPx(imageSize.height, scale);
+                            int dstWidth = Intrinsics.areEqual(imageSize, ImageSize.ORIGINAL) ? srcWidth : Dimensions.toPx(imageSize.width, scale);
+                            int dstHeight = Intrinsics.areEqual(imageSize, ImageSize.ORIGINAL) ? srcHeight : Dimensions.toPx(imageSize.height, scale);
                             // Both target sides must be nonzero, because the integer division
                             // would otherwise throw. For a 4000x3000 source and a 1000x1000
                             // target, the ratios 4 and 3 give powers of two 4 and 2.
@@ -218,7 +223,7 @@ public final class ActionTask implements functions.Action {
                                     highestOneBit = Math.max(highestOneBit, highestOneBit2);
                                     break;
                                 default:
-                                    throw new core.IllegalStateError();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // When the target is larger than the source, the ratio is 0 and
                             // highestOneBit(0) is 0. The value is clamped, because the sample size
@@ -242,7 +247,7 @@ public final class ActionTask implements functions.Action {
                                     max = Math.min(widthPercent, heightPercent);
                                     break;
                                 default:
-                                    throw new core.IllegalStateError();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // With inexact size allowed, the image is never scaled up past its
                             // sampled size.
@@ -328,7 +333,7 @@ public final class ActionTask implements functions.Action {
                 default:
                     int token = MainActivity.initToken;
                     ((MainActivity) obj).getViewModel().onEvent(AppEvent.OnScrollToTop.INSTANCE);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions, such as those rethrown from safeSource, propagate unwrapped even

@@ -5,12 +5,14 @@ import auth.AuthToken;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 
 import app.di3.LoginLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a stored target to lc.a_2. The meaning of target depends on kind: kinds 0 and 1 run it as
  * an action, and any other kind reads it as a MainActivity.
  */
-public final class ActionWrapper implements lc.a_2 {
+public final class ActionWrapper implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -24,11 +26,11 @@ public final class ActionWrapper implements lc.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((lc.a_2) target).invoke();
-                return Yb.u_2.a;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             case 1:
-                ((lc.a_2) target).invoke();
-                return Yb.u_2.a;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             default:
                 // The getClass() calls only force null checks. A null view model, login launcher
                 // or token throws here instead of returning a value.

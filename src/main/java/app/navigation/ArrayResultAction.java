@@ -1,12 +1,14 @@
 package app.navigation;
 
-import C8.L_2;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action whose target depends on kind. Kinds 0 and 1 invoke it as an action; any other kind hands
  * it as an Object[] to L_2.N and returns that result.
  */
-public final class ArrayResultAction implements lc.a_2 {
+public final class ArrayResultAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,13 +21,13 @@ public final class ArrayResultAction implements lc.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((lc.a_2) target).invoke();
-                return Yb.u_2.a;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             case 1:
-                ((lc.a_2) target).invoke();
-                return Yb.u_2.a;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             default:
-                return L_2.N((Object[]) target);
+                return ArrayIteratorKt.iterator((Object[]) target);
         }
     }
 }

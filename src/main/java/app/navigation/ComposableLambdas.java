@@ -1,9 +1,9 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import core.Unit;
-import functions.ContentCallback;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import navcore.NavBackStackEntry;
 import screens.ComposableScreen;
@@ -22,7 +22,7 @@ public final class ComposableLambdas {
         composableLambda = new ComposableLambdaImpl(1400759822, false, content);
     }
 
-    public static final class ScreenContent implements ContentCallback {
+    public static final class ScreenContent implements Function4 {
         public static final ScreenContent INSTANCE = new ScreenContent();
 
         @Override
@@ -31,8 +31,8 @@ public final class ComposableLambdas {
             NavBackStackEntry entry = (NavBackStackEntry) o1;
             Composer composer = (Composer) o2;
             ((Number) o3).intValue();
-            Intrinsics.checkNotNullParameter("$this$composable", scope);
-            Intrinsics.checkNotNullParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ComposableScreen.INSTANCE.content(true, null, false, null, composer, 2122166);
             return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import consents.ConsentManager2;
-import core.Unit;
+import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
-import functions.Action;
-import functions.EventCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navcore.NavController;
 import updates.ConsentUpdates;
 
@@ -13,7 +13,7 @@ import updates.ConsentUpdates;
  * The target must match the kind: a NavController for 0, an Action for 1, an EventCallback for 2,
  * the application otherwise.
  */
-public final class ConsentAction implements Action {
+public final class ConsentAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -31,12 +31,12 @@ public final class ConsentAction implements Action {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    ((Action) target).invoke();
+                    ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ((EventCallback) target).invoke("Settings");
+                    ((Function1) target).invoke("Settings");
                     return Unit.INSTANCE;
                 }
             default:
@@ -45,7 +45,7 @@ public final class ConsentAction implements Action {
                     ConsentManager2 consents = ((AldiDEeCommerceApplication) target).consents;
                     // Consents must be initialised before this action runs, otherwise it throws.
                     if (consents == null) {
-                        Intrinsics.throwUninitializedProperty("consents");
+                        Intrinsics.throwUninitializedPropertyAccessException("consents");
                         throw null;
                     }
                     // This returns the update result instead of Unit, passing true, unlike

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import collections.MapBuilders;
-import core.Pair;
-import jvm.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import text.CharArrayString;
 import ui.StringConcat;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Represents a navigation destination identified by its route.
@@ -75,8 +75,8 @@ public abstract class Destination {
         // Fills the route template's placeholders with the arguments that are not null.
         private static String buildRoute(String url, String title) {
             Object routes = Routes.INSTANCE;
-            Map map = MapBuilders.mapOf(new Pair<>("url", url), new Pair<>("title", title));
-            Intrinsics.checkNotNullParameter("<this>", routes);
+            Map map = MapsKt.mapOf(new Pair<>("url", url), new Pair<>("title", title));
+            Intrinsics.checkNotNullParameter(routes, "<this>");
             String s = "webview/{url}/{title}";
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String value = (String) entry.getValue();

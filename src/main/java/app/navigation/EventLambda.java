@@ -1,17 +1,17 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.events.OpenLink;
-import functions.EventCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import webview.WebController;
 import app.webview.WebPageState;
 
 /**
  * The target must be a WebController for kind 0 and a MainActivity for any other kind.
  */
-public final class EventLambda implements EventCallback {
+public final class EventLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -27,14 +27,14 @@ public final class EventLambda implements EventCallback {
             case 0:
                 {
                     WebPageState state = (WebPageState) o;
-                    Intrinsics.checkNotNullParameter("it", state);
+                    Intrinsics.checkNotNullParameter(state, "it");
                     ((WebController) target).onEvent(state);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String url = (String) o;
-                    Intrinsics.checkNotNullParameter("it", url);
+                    Intrinsics.checkNotNullParameter(url, "it");
                     int stability = MainActivity.$stable;
                     ((MainActivity) target).getViewModel().onEvent(new OpenLink(url));
                     return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.events.MenuClicked;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import holders.LazyHolder;
 import values.ComputedValue;
 import webview.WebController;
@@ -12,7 +12,7 @@ import app.webview.WebPageState;
 /**
  * The target is a WebController for kind 0, a LazyHolder for kind 1, and a MainActivity otherwise.
  */
-public final class MenuAction implements Action {
+public final class MenuAction implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -2,12 +2,12 @@ package app.navigation;
 
 import activity.ActivityHost;
 import consents.ConsentManager2;
-import core.Unit;
+import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.events.SettingsClicked;
-import functions.Action;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import updates.ConsentUpdates;
 import webview.WebController;
 import app.webview.WebPageState;
@@ -16,7 +16,7 @@ import app.webview.WebPageState;
  * The target type depends on the kind: WebController, Action, Iterable, ActivityHost, the
  * application, or MainActivity for any other value.
  */
-public final class MultiAction implements Action {
+public final class MultiAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -37,7 +37,7 @@ public final class MultiAction implements Action {
                 }
             case 1:
                 {
-                    ((Action) target).invoke();
+                    ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -56,7 +56,7 @@ public final class MultiAction implements Action {
                     int stability = AldiDEeCommerceApplication.$stable;
                     ConsentManager2 consents = ((AldiDEeCommerceApplication) target).consents;
                     if (consents == null) {
-                        Intrinsics.throwUninitializedProperty("consents");
+                        Intrinsics.throwUninitializedPropertyAccessException("consents");
                         throw null;
                     }
                     // This is the false counterpart of ConsentAction's default case, and it also

@@ -2,10 +2,10 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import content.ContentScreenKt;
-import core.Unit;
-import functions.ContentCallback;
-import functions.EventCallback;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navcore.NavBackStackEntry;
 import navcore.NavController;
 import ui.AnimatedScope;
@@ -14,14 +14,14 @@ import ui.AnimatedScope;
  * This renders ContentScreen for a navigation entry and supplies a navigate callback bound to
  * navController.
  */
-public final class NavScreen implements ContentCallback {
+public final class NavScreen implements Function4 {
     public final NavController navController;
-    public final EventCallback<String, Unit> onLinkClick;
+    public final Function1<String, Unit> onLinkClick;
     public final boolean expanded;
 
-    public NavScreen(NavController navController, EventCallback<? super String, Unit> onLinkClick, boolean expanded) {
+    public NavScreen(NavController navController, Function1<? super String, Unit> onLinkClick, boolean expanded) {
         this.navController = navController;
-        this.onLinkClick = (EventCallback<String, Unit>) onLinkClick;
+        this.onLinkClick = (Function1<String, Unit>) onLinkClick;
         this.expanded = expanded;
     }
 
@@ -31,8 +31,8 @@ public final class NavScreen implements ContentCallback {
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter("$this$composable", scope);
-        Intrinsics.checkNotNullParameter("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The group key must stay paired with endReplaceGroup below, or the remembered slot
         // drifts.
         composer.startReplaceGroup(5004770);
@@ -45,7 +45,7 @@ public final class NavScreen implements ContentCallback {
             remembered = new NavigationLambda(0, navController);
             composer.updateRememberedValue(remembered);
         }
-        EventCallback navigate = (EventCallback) remembered;
+        Function1 navigate = (Function1) remembered;
         composer.endReplaceGroup();
         ContentScreenKt.ContentScreen(navigate, onLinkClick, expanded, composer, 0);
         return Unit.INSTANCE;

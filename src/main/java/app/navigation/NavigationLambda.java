@@ -1,14 +1,14 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.events.OpenLink;
-import functions.EventCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navcore.NavController;
 
 // kind 0 navigates to a destination's route, any other kind reports a clicked link
-public final class NavigationLambda implements EventCallback {
+public final class NavigationLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class NavigationLambda implements EventCallback {
             case 0:
                 {
                     Destination destination = (Destination) o;
-                    Intrinsics.checkNotNullParameter("it", destination);
+                    Intrinsics.checkNotNullParameter(destination, "it");
                     String route = destination.route;
                     ((NavController) target).navigate(route, null, 6);
                     return Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class NavigationLambda implements EventCallback {
             default:
                 {
                     String url = (String) o;
-                    Intrinsics.checkNotNullParameter("it", url);
+                    Intrinsics.checkNotNullParameter(url, "it");
                     int stability = MainActivity.$stable;
                     ((MainActivity) target).getViewModel().onEvent(new OpenLink(url));
                     return Unit.INSTANCE;

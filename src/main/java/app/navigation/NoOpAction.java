@@ -1,13 +1,13 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This does nothing and returns Unit. It serves where an Action is required but no effect is
  * wanted.
  */
-public final class NoOpAction implements Action {
+public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

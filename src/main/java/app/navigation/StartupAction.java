@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.bindings.TrackingEventHandler;
 import app.consent3.ConsentListener;
-import core.Unit;
+import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.ShowStoreLocatorConsentStep;
-import functions.Action;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import registry.ListenerRegistry;
 import webview.WebController;
 import app.webview.WebPageState;
@@ -15,7 +15,7 @@ import app.webview.WebPageState;
 /**
  * Kind 0 expects a WebController, kind 1 the application, and any other kind a MainActivity.
  */
-public final class StartupAction implements Action {
+public final class StartupAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -41,7 +41,7 @@ public final class StartupAction implements Action {
                     // This fails fast if tracking was never initialised, before a consent listener
                     // is registered that would depend on it.
                     if (application.tracking == null) {
-                        Intrinsics.throwUninitializedProperty("tracking");
+                        Intrinsics.throwUninitializedPropertyAccessException("tracking");
                         // This line is never reached, because throwUninitializedProperty always
                         // throws.
                         throw null;

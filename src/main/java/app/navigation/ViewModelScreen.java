@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import core.Unit;
+import kotlin.Unit;
 import di.ViewModelFactory;
 import extras.CreationExtras;
-import functions.Action;
-import functions.ContentCallback;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import hilt.HiltFactories;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navcore.NavBackStackEntry;
 import navcore.NavController;
 import settings.EventHub;
@@ -24,15 +24,15 @@ import viewmodels.ViewModelLookup;
  * This renders SettingsScreen with an EventHub view model scoped to the current
  * ViewModelStoreOwner.
  */
-public final class ViewModelScreen implements ContentCallback {
+public final class ViewModelScreen implements Function4 {
     public final NavController navController;
-    public final Action<Unit> onBack;
-    public final EventCallback<String, Unit> onNavigate;
+    public final Function0<Unit> onBack;
+    public final Function1<String, Unit> onNavigate;
 
-    public ViewModelScreen(NavController navController, Action<Unit> onBack, EventCallback<? super String, Unit> onNavigate) {
+    public ViewModelScreen(NavController navController, Function0<Unit> onBack, Function1<? super String, Unit> onNavigate) {
         this.navController = navController;
         this.onBack = onBack;
-        this.onNavigate = (EventCallback<String, Unit>) onNavigate;
+        this.onNavigate = (Function1<String, Unit>) onNavigate;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class ViewModelScreen implements ContentCallback {
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter("$this$composable", scope);
-        Intrinsics.checkNotNullParameter("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
         // Without an owner, no view model can be scoped, so composition fails here instead of
@@ -71,7 +71,7 @@ public final class ViewModelScreen implements ContentCallback {
             remembered = new ActionLambda(0, navController);
             composer.updateRememberedValue(remembered);
         }
-        Action onPopBack = (Action) remembered;
+        Function0 onPopBack = (Function0) remembered;
         composer.endReplaceGroup();
         // onPopBack pops the controller directly, while onBack is whatever action the caller
         // supplied.

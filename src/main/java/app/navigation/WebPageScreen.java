@@ -16,7 +16,6 @@ import bounds.LayoutPolicy;
 
 import box.BoxPolicies;
 
-import collections.EventParcel;
 
 import composition.CompositionValues;
 
@@ -56,22 +55,29 @@ import androidx.lifecycle.X_2;
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for the web page route. It builds the view model and reads the url and title
  * arguments. It then places the web view and a loading indicator in a full-size box.
  */
-public final class WebPageScreen implements functions.QuadFunction {
+public final class WebPageScreen implements Function4 {
     public final AdobeParameterState navigator;
     public final UrlState localeProvider;
     public final NavController navigationController;
-    public final functions.EventCallback<String, core.Unit> onUrlChanged;
-    public final functions.EventCallback<String, core.Unit> onTitleChanged;
-    public final functions.Action<Boolean> canGoBack;
-    public final functions.Action<Long> timeoutMillis;
-    public final functions.Action<String> userAgent;
-    public final functions.EventCallback<AppEvent.ActionEvent, core.Unit> onAction;
-    public final functions.Action<core.Unit> onClose;
+    public final Function1<String, Unit> onUrlChanged;
+    public final Function1<String, Unit> onTitleChanged;
+    public final Function0<Boolean> canGoBack;
+    public final Function0<Long> timeoutMillis;
+    public final Function0<String> userAgent;
+    public final Function1<AppEvent.ActionEvent, Unit> onAction;
+    public final Function0<Unit> onClose;
     public final MawiJavascriptBridge webSettings;
     public final ConsentManager2 httpClient;
     public final UrlState baseUrlProvider;
@@ -85,13 +91,13 @@ public final class WebPageScreen implements functions.QuadFunction {
             MawiBridgeHolder mawiBridgeHolder,
             MawiJavascriptBridge mawiJavascriptBridge,
             NavController navController,
-            functions.EventCallback eventCallback,
-            functions.EventCallback eventCallback2,
-            functions.Action action,
-            functions.Action action2,
-            functions.Action action3,
-            functions.EventCallback eventCallback3,
-            functions.Action action4) {
+            Function1 eventCallback,
+            Function1 eventCallback2,
+            Function0 action,
+            Function0 action2,
+            Function0 action3,
+            Function1 eventCallback3,
+            Function0 action4) {
         this.baseUrlProvider = urlState;
         this.httpClient = consentManager2;
         this.localeProvider = urlState2;
@@ -115,8 +121,8 @@ public final class WebPageScreen implements functions.QuadFunction {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // The scope and back stack entry must be non-null, and a null one throws.
-        checks.Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
-        checks.Intrinsics.checkNotNullParameter("backStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         composer.e(1890788296);
         X_2 owner = ViewModelOwners.current(composer);
         // A view model store owner must be present, or the screen cannot get its view model.
@@ -162,7 +168,7 @@ public final class WebPageScreen implements functions.QuadFunction {
         ConsentUtils.updateIfChanged(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
         ConsentUtils.updateIfChanged(composer, localValues, UiNode.Setters.setLocalValues);
         UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.setCompositeKeyHash;
-        if (composer.l() || !checks.Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ConsentUtils.updateIfChanged(composer, modifier, UiNode.Setters.setModifier);
@@ -183,7 +189,7 @@ public final class WebPageScreen implements functions.QuadFunction {
             rememberedEvent = new EventLambda(0, webPageViewModel);
             composer.D(rememberedEvent);
         }
-        functions.EventCallback eventCallback = (functions.EventCallback) rememberedEvent;
+        Function1 eventCallback = (Function1) rememberedEvent;
         composer.C();
         composer.K(5004770);
         boolean startupChanged = composer.k(webPageViewModel);
@@ -192,7 +198,7 @@ public final class WebPageScreen implements functions.QuadFunction {
             rememberedStartup = new StartupAction(0, webPageViewModel);
             composer.D(rememberedStartup);
         }
-        functions.Action action = (functions.Action) rememberedStartup;
+        Function0 action = (Function0) rememberedStartup;
         composer.C();
         // This action has no key, so it is built only when the slot is empty.
         composer.K(1849434622);
@@ -201,11 +207,11 @@ public final class WebPageScreen implements functions.QuadFunction {
             rememberedNoOp = new NoOpAction();
             composer.D(rememberedNoOp);
         }
-        functions.Action action2 = (functions.Action) rememberedNoOp;
+        Function0 action2 = (Function0) rememberedNoOp;
         composer.C();
         // A new map and a new web view client are built on every call. Neither is reused from a
         // slot.
-        Map map = EventParcel.mapOf(new core.Pair<>("x-target-device", "mobile-app"));
+        Map map = MapsKt.mapOf(new Pair<>("x-target-device", "mobile-app"));
         MawiWebViewClient mawiWebViewClient = new MawiWebViewClient(this.httpClient, this.localeProvider, urlState, this.navigator, map, eventCallback, action, action2);
         boolean booleanValue = ((Boolean) webPageViewModel.hasError.getValue()).booleanValue();
         boolean booleanValue2 = ((Boolean) webPageViewModel.isRefreshing.getValue()).booleanValue();
@@ -218,7 +224,7 @@ public final class WebPageScreen implements functions.QuadFunction {
             rememberedConsent = new ConsentAction(0, this.navigationController);
             composer.D(rememberedConsent);
         }
-        functions.Action action3 = (functions.Action) rememberedConsent;
+        Function0 action3 = (Function0) rememberedConsent;
         composer.C();
         composer.K(5004770);
         boolean multiChanged = composer.k(webPageViewModel);
@@ -227,7 +233,7 @@ public final class WebPageScreen implements functions.QuadFunction {
             rememberedMulti = new MultiAction(0, webPageViewModel);
             composer.D(rememberedMulti);
         }
-        functions.Action action4 = (functions.Action) rememberedMulti;
+        Function0 action4 = (Function0) rememberedMulti;
         composer.C();
         composer.K(5004770);
         boolean menuChanged = composer.k(webPageViewModel);
@@ -236,7 +242,7 @@ public final class WebPageScreen implements functions.QuadFunction {
             rememberedMenu = new MenuAction(0, webPageViewModel);
             composer.D(rememberedMenu);
         }
-        functions.Action action5 = (functions.Action) rememberedMenu;
+        Function0 action5 = (Function0) rememberedMenu;
         composer.C();
         composer.K(5004770);
         boolean backChanged = composer.k(this.navigationController);
@@ -248,11 +254,11 @@ public final class WebPageScreen implements functions.QuadFunction {
         }
         composer.C();
         // fillElement makes the scaffold fill the box.
-        WebViewKt.WebViewScaffold(fillElement, url, null, this.navigator, string2, mawiWebViewClient, booleanValue3, this.cookieStore, this.webSettings, true, booleanValue, action3, action4, null, booleanValue2, false, null, action5, (functions.Action) rememberedBack, false, this.navigationController, null, this.onUrlChanged, this.onTitleChanged, this.canGoBack, this.timeoutMillis, this.userAgent, false, null, this.onAction, false, null, this.onClose, null, null, composer, 805306374, 0, 0, 0, 1479122948, 13);
+        WebViewKt.WebViewScaffold(fillElement, url, null, this.navigator, string2, mawiWebViewClient, booleanValue3, this.cookieStore, this.webSettings, true, booleanValue, action3, action4, null, booleanValue2, false, null, action5, (Function0) rememberedBack, false, this.navigationController, null, this.onUrlChanged, this.onTitleChanged, this.canGoBack, this.timeoutMillis, this.userAgent, false, null, this.onAction, false, null, this.onClose, null, null, composer, 805306374, 0, 0, 0, 1479122948, 13);
         // The indicator is placed after the scaffold in the box, so it is drawn on top of it and
         // centered.
         LoadingIndicator.render((Boolean) webPageViewModel.isLoading.getValue(), boxScope.a(modifierCompanion, Alignment.Presets.center), composer, 0);
         composer.I();
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

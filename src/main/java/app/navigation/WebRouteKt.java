@@ -17,6 +17,9 @@ import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
 
 import r3.M_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the navigation graph for the web screens, padded by paddingValues.
@@ -26,34 +29,34 @@ public final class WebRouteKt {
      * The argument null checks run before the restart group opens, so a null argument throws
      * without touching composer state.
      */
-    public static final void WebRoute(Q_2 urlState, O_2 adobeParameterState, boolean hasWebViewError, String redirectState, M_2 navController, ConsentManager2 consentManager, K0.O_2 paddingValues, lc.l_2 onWebViewEvent, lc.a_2 onWebViewErrorDismiss, lc.a_2 onRedirectFinish, boolean refreshWebView, lc.a_2 onWebViewRefresh, lc.a_2 onWebViewRefreshFinish, boolean hasNotifications, lc.a_2 onNotificationsClicked, Q_2 mawiState, MawiBridgeHolder mawiWebApi, MawiJavascriptBridge mawiMobileApi, boolean scrollToTop, lc.a_2 onScrollToTopFinished, lc.l_2 onScreenTrack, boolean goHome, lc.a_2 onGoHomeFinished, lc.l_2 onBeforeAuthActionReceived, lc.a_2 onAuthenticate, lc.a_2 onGetExpiry, lc.a_2 onGetCSRFToken, boolean forceRefresh, lc.a_2 onForceRefreshReset, lc.l_2 onMawiRedirect, boolean refreshForAdobeMc, lc.a_2 onRefreshForAdobeMcFinish, lc.a_2 onMawiInitFinished, lc.a_2 showInAppReview, boolean inAppReviewEnabled, boolean mawiInitialized, lc.a_2 goBack, Composer composer, int changed, int changed1, int changed2, int changed3) {
-        mc.k_2.f("urlState", urlState);
-        mc.k_2.f("adobeParameterState", adobeParameterState);
-        mc.k_2.f("redirectState", redirectState);
-        mc.k_2.f("navController", navController);
-        mc.k_2.f("paddingValues", paddingValues);
-        mc.k_2.f("onWebViewEvent", onWebViewEvent);
-        mc.k_2.f("onWebViewErrorDismiss", onWebViewErrorDismiss);
-        mc.k_2.f("onRedirectFinish", onRedirectFinish);
-        mc.k_2.f("onWebViewRefresh", onWebViewRefresh);
-        mc.k_2.f("onWebViewRefreshFinish", onWebViewRefreshFinish);
-        mc.k_2.f("onNotificationsClicked", onNotificationsClicked);
-        mc.k_2.f("mawiState", mawiState);
-        mc.k_2.f("mawiWebApi", mawiWebApi);
-        mc.k_2.f("mawiMobileApi", mawiMobileApi);
-        mc.k_2.f("onScrollToTopFinished", onScrollToTopFinished);
-        mc.k_2.f("onScreenTrack", onScreenTrack);
-        mc.k_2.f("onGoHomeFinished", onGoHomeFinished);
-        mc.k_2.f("onBeforeAuthActionReceived", onBeforeAuthActionReceived);
-        mc.k_2.f("onAuthenticate", onAuthenticate);
-        mc.k_2.f("onGetExpiry", onGetExpiry);
-        mc.k_2.f("onGetCSRFToken", onGetCSRFToken);
-        mc.k_2.f("onForceRefreshReset", onForceRefreshReset);
-        mc.k_2.f("onMawiRedirect", onMawiRedirect);
-        mc.k_2.f("onRefreshForAdobeMcFinish", onRefreshForAdobeMcFinish);
-        mc.k_2.f("onMawiInitFinished", onMawiInitFinished);
-        mc.k_2.f("showInAppReview", showInAppReview);
-        mc.k_2.f("goBack", goBack);
+    public static final void WebRoute(Q_2 urlState, O_2 adobeParameterState, boolean hasWebViewError, String redirectState, M_2 navController, ConsentManager2 consentManager, K0.O_2 paddingValues, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, boolean hasNotifications, Function0 onNotificationsClicked, Q_2 mawiState, MawiBridgeHolder mawiWebApi, MawiJavascriptBridge mawiMobileApi, boolean scrollToTop, Function0 onScrollToTopFinished, Function1 onScreenTrack, boolean goHome, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, boolean inAppReviewEnabled, boolean mawiInitialized, Function0 goBack, Composer composer, int changed, int changed1, int changed2, int changed3) {
+        Intrinsics.checkNotNullParameter(urlState, "urlState");
+        Intrinsics.checkNotNullParameter(adobeParameterState, "adobeParameterState");
+        Intrinsics.checkNotNullParameter(redirectState, "redirectState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onWebViewEvent, "onWebViewEvent");
+        Intrinsics.checkNotNullParameter(onWebViewErrorDismiss, "onWebViewErrorDismiss");
+        Intrinsics.checkNotNullParameter(onRedirectFinish, "onRedirectFinish");
+        Intrinsics.checkNotNullParameter(onWebViewRefresh, "onWebViewRefresh");
+        Intrinsics.checkNotNullParameter(onWebViewRefreshFinish, "onWebViewRefreshFinish");
+        Intrinsics.checkNotNullParameter(onNotificationsClicked, "onNotificationsClicked");
+        Intrinsics.checkNotNullParameter(mawiState, "mawiState");
+        Intrinsics.checkNotNullParameter(mawiWebApi, "mawiWebApi");
+        Intrinsics.checkNotNullParameter(mawiMobileApi, "mawiMobileApi");
+        Intrinsics.checkNotNullParameter(onScrollToTopFinished, "onScrollToTopFinished");
+        Intrinsics.checkNotNullParameter(onScreenTrack, "onScreenTrack");
+        Intrinsics.checkNotNullParameter(onGoHomeFinished, "onGoHomeFinished");
+        Intrinsics.checkNotNullParameter(onBeforeAuthActionReceived, "onBeforeAuthActionReceived");
+        Intrinsics.checkNotNullParameter(onAuthenticate, "onAuthenticate");
+        Intrinsics.checkNotNullParameter(onGetExpiry, "onGetExpiry");
+        Intrinsics.checkNotNullParameter(onGetCSRFToken, "onGetCSRFToken");
+        Intrinsics.checkNotNullParameter(onForceRefreshReset, "onForceRefreshReset");
+        Intrinsics.checkNotNullParameter(onMawiRedirect, "onMawiRedirect");
+        Intrinsics.checkNotNullParameter(onRefreshForAdobeMcFinish, "onRefreshForAdobeMcFinish");
+        Intrinsics.checkNotNullParameter(onMawiInitFinished, "onMawiInitFinished");
+        Intrinsics.checkNotNullParameter(showInAppReview, "showInAppReview");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         // Each parameter has a 3-bit field in one of the changed ints. For the i-th parameter in
         // an int, the field sits at bit 3i+1. A field is filled here only when the caller left it
         // unknown: 4 means changed, 2 means the same. For example, onRedirectFinish at position 9
@@ -214,7 +217,7 @@ public final class WebRouteKt {
                 restartComposer.D(graphContent);
                 graphSlot = graphContent;
             }
-            lc.l_2 graphBuilder = (lc.l_2) graphSlot;
+            Function1 graphBuilder = (Function1) graphSlot;
             restartComposer.U(false);
             // navController's field sits at bits 13–15 of dirty. Shifting by 12 and masking with
             // 0xe moves it to bits 1–3, the first-parameter field of the callee.

@@ -22,49 +22,54 @@ import r3.M_2;
 import app.ui.sections.WebFlowScreenKt;
 
 import app.webview.WebPageState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation-graph content for the web flow destination. It keeps every screen argument so the
  * composable lambda can pass them on unchanged.
  */
-public final class WebScreenContent implements lc.r_2 {
+public final class WebScreenContent implements Function4 {
     public final M_2 navController;
     public final Q_2 urlState;
     public final O_2 adobeParameterState;
     public final boolean hasWebViewError;
     public final String redirectState;
     public final ConsentManager2 consentManager;
-    public final lc.l_2<WebPageState, Yb.u_2> onWebViewEvent;
-    public final lc.a_2<Yb.u_2> onWebViewErrorDismiss;
-    public final lc.a_2<Yb.u_2> onRedirectFinish;
+    public final Function1<WebPageState, Unit> onWebViewEvent;
+    public final Function0<Unit> onWebViewErrorDismiss;
+    public final Function0<Unit> onRedirectFinish;
     public final boolean refreshWebView;
-    public final lc.a_2<Yb.u_2> onWebViewRefresh;
-    public final lc.a_2<Yb.u_2> onWebViewRefreshFinish;
-    public final lc.a_2<Yb.u_2> onNotificationsClicked;
+    public final Function0<Unit> onWebViewRefresh;
+    public final Function0<Unit> onWebViewRefreshFinish;
+    public final Function0<Unit> onNotificationsClicked;
     public final boolean hasNotifications;
     public final Q_2 mawiState;
     public final MawiJavascriptBridge mawiMobileApi;
     public final MawiBridgeHolder mawiWebApi;
     public final boolean scrollToTop;
-    public final lc.a_2<Yb.u_2> onScrollToTopFinished;
-    public final lc.l_2<String, Yb.u_2> onScreenTrack;
+    public final Function0<Unit> onScrollToTopFinished;
+    public final Function1<String, Unit> onScreenTrack;
     public final boolean goHome;
-    public final lc.a_2<Yb.u_2> onGoHomeFinished;
-    public final lc.l_2<String, Yb.u_2> onBeforeAuthActionReceived;
-    public final lc.a_2<Boolean> onAuthenticate;
-    public final lc.a_2<Long> onGetExpiry;
-    public final lc.a_2<String> onGetCSRFToken;
+    public final Function0<Unit> onGoHomeFinished;
+    public final Function1<String, Unit> onBeforeAuthActionReceived;
+    public final Function0<Boolean> onAuthenticate;
+    public final Function0<Long> onGetExpiry;
+    public final Function0<String> onGetCSRFToken;
     public final boolean forceRefresh;
-    public final lc.a_2<Yb.u_2> onForceRefreshReset;
-    public final lc.l_2<MawiRedirect, Yb.u_2> onMawiRedirect;
+    public final Function0<Unit> onForceRefreshReset;
+    public final Function1<MawiRedirect, Unit> onMawiRedirect;
     public final boolean refreshForAdobeMc;
-    public final lc.a_2<Yb.u_2> onRefreshForAdobeMcFinish;
-    public final lc.a_2<Yb.u_2> onMawiInitFinished;
-    public final lc.a_2<Yb.u_2> showInAppReview;
+    public final Function0<Unit> onRefreshForAdobeMcFinish;
+    public final Function0<Unit> onMawiInitFinished;
+    public final Function0<Unit> showInAppReview;
     public final boolean inAppReviewEnabled;
     public final i0_2<WebView> webViewState;
 
-    public WebScreenContent(M_2 navController, Q_2 urlState, O_2 adobeParameterState, boolean hasWebViewError, String redirectState, ConsentManager2 consentManager, lc.l_2 onWebViewEvent, lc.a_2 onWebViewErrorDismiss, lc.a_2 onRedirectFinish, boolean refreshWebView, lc.a_2 onWebViewRefresh, lc.a_2 onWebViewRefreshFinish, lc.a_2 onNotificationsClicked, boolean hasNotifications, Q_2 mawiState, MawiJavascriptBridge mawiMobileApi, MawiBridgeHolder mawiWebApi, boolean scrollToTop, lc.a_2 onScrollToTopFinished, lc.l_2 onScreenTrack, boolean goHome, lc.a_2 onGoHomeFinished, lc.l_2 onBeforeAuthActionReceived, lc.a_2 onAuthenticate, lc.a_2 onGetExpiry, lc.a_2 onGetCSRFToken, boolean forceRefresh, lc.a_2 onForceRefreshReset, lc.l_2 onMawiRedirect, boolean refreshForAdobeMc, lc.a_2 onRefreshForAdobeMcFinish, lc.a_2 onMawiInitFinished, lc.a_2 showInAppReview, boolean inAppReviewEnabled, i0_2 webViewState) {
+    public WebScreenContent(M_2 navController, Q_2 urlState, O_2 adobeParameterState, boolean hasWebViewError, String redirectState, ConsentManager2 consentManager, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, Function0 onNotificationsClicked, boolean hasNotifications, Q_2 mawiState, MawiJavascriptBridge mawiMobileApi, MawiBridgeHolder mawiWebApi, boolean scrollToTop, Function0 onScrollToTopFinished, Function1 onScreenTrack, boolean goHome, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, boolean inAppReviewEnabled, i0_2 webViewState) {
         this.navController = navController;
         this.urlState = urlState;
         this.adobeParameterState = adobeParameterState;
@@ -103,18 +108,18 @@ public final class WebScreenContent implements lc.r_2 {
     }
 
     @Override // lc.r_2
-    public final Object r(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         D0.o_2 composable = (D0.o_2) scopeArg;
         r3.j_2 it = (r3.j_2) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        mc.k_2.f("$this$composable", composable);
-        mc.k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each of the three wrappers below is remembered in its own group. It is rebuilt only when
         // its source callback changes (J) or the slot is still empty. Without this, a fresh
         // instance on every recomposition would make WebFlowScreen see a new argument each time.
         composer.K(5004770);
-        lc.l_2<WebPageState, Yb.u_2> onWebViewEvent = this.onWebViewEvent;
+        Function1<WebPageState, Unit> onWebViewEvent = this.onWebViewEvent;
         boolean eventChanged = composer.J(onWebViewEvent);
         Object eventSlot = composer.f();
         Composer$a_2$a empty = Composer.a_2.a;
@@ -124,22 +129,22 @@ public final class WebScreenContent implements lc.r_2 {
             eventSlot = new IndexedEventCallback(0, onWebViewEvent);
             composer.D(eventSlot);
         }
-        lc.l_2 eventCallback = (lc.l_2) eventSlot;
+        Function1 eventCallback = (Function1) eventSlot;
         // Every K must be matched by this end call. Otherwise the group structure desynchronises
         // for the later remembers.
         composer.C();
         composer.K(5004770);
-        lc.a_2<Yb.u_2> onWebViewErrorDismiss = this.onWebViewErrorDismiss;
+        Function0<Unit> onWebViewErrorDismiss = this.onWebViewErrorDismiss;
         boolean dismissChanged = composer.J(onWebViewErrorDismiss);
         Object dismissSlot = composer.f();
         if (dismissChanged || dismissSlot == empty) {
             dismissSlot = new IndexedAction(0, onWebViewErrorDismiss);
             composer.D(dismissSlot);
         }
-        lc.a_2 errorDismissAction = (lc.a_2) dismissSlot;
+        Function0 errorDismissAction = (Function0) dismissSlot;
         composer.C();
         composer.K(5004770);
-        lc.a_2<Yb.u_2> onRedirectFinish = this.onRedirectFinish;
+        Function0<Unit> onRedirectFinish = this.onRedirectFinish;
         boolean redirectChanged = composer.J(onRedirectFinish);
         Object redirectSlot = composer.f();
         if (redirectChanged || redirectSlot == empty) {
@@ -147,12 +152,12 @@ public final class WebScreenContent implements lc.r_2 {
             redirectSlot = new ActionWrapper(0, onRedirectFinish);
             composer.D(redirectSlot);
         }
-        lc.a_2 redirectFinishAction = (lc.a_2) redirectSlot;
+        Function0 redirectFinishAction = (Function0) redirectSlot;
         composer.C();
         ConsentManager2 consentManager = this.consentManager;
         // Only the first three callbacks go through remembered wrappers. All other arguments are
         // passed as received. The trailing 0, 0, 0, 24576 are the changed flags for the callee.
         WebFlowScreenKt.WebFlowScreen(navController, urlState, adobeParameterState, hasWebViewError, redirectState, consentManager, eventCallback, errorDismissAction, redirectFinishAction, refreshWebView, onWebViewRefresh, onWebViewRefreshFinish, onNotificationsClicked, hasNotifications, mawiState, mawiMobileApi, mawiWebApi, scrollToTop, onScrollToTopFinished, onScreenTrack, goHome, onGoHomeFinished, onBeforeAuthActionReceived, onAuthenticate, onGetExpiry, onGetCSRFToken, forceRefresh, onForceRefreshReset, onMawiRedirect, refreshForAdobeMc, onRefreshForAdobeMcFinish, onMawiInitFinished, showInAppReview, inAppReviewEnabled, webViewState, composer, 0, 0, 0, 24576);
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

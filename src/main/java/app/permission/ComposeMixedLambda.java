@@ -10,7 +10,7 @@ import P1.I0_2;
 
 import R0.L0_2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import app.di3.RefreshTokenApiProvider;
 import app.di3.RetrofitProvider;
@@ -20,15 +20,18 @@ import auth2.RefreshTokenApi;
 
 import e1.P0_2;
 
-import mc.A_2;
-import mc.E_2;
-import mc.F_2;
-import mc.G_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 
 // Several small lambdas share this class; kind selects the body that runs.
-public final class ComposeMixedLambda extends mc.m_2 implements lc.l_2 {
+public final class ComposeMixedLambda extends Lambda implements Function1 {
     /**
      * 0 refreshes a PermissionState, 1 and 4 are tree traversal steps, 2 applies a clamped slider
      * change, and 3 sets up the module.
@@ -42,7 +45,7 @@ public final class ComposeMixedLambda extends mc.m_2 implements lc.l_2 {
         this.target = target;
     }
 
-    public ComposeMixedLambda(t1.b_2 event, t1.f_2 node, A_2 ref) {
+    public ComposeMixedLambda(t1.b_2 event, t1.f_2 node, Ref.ObjectRef ref) {
         super(1);
         kind = 4;
         target = ref;
@@ -59,7 +62,7 @@ public final class ComposeMixedLambda extends mc.m_2 implements lc.l_2 {
                     // also carries a current rationale flag.
                     PermissionStatus status = permissionState.checkStatus();
                     permissionState.statusState.setValue(status);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +71,7 @@ public final class ComposeMixedLambda extends mc.m_2 implements lc.l_2 {
                     // Each node with C set overwrites the target, so the last one visited wins. A
                     // node that also has B gets its children skipped.
                     if (node.C) {
-                        ((E_2) this.target).a = node;
+                        ((Ref.ObjectRef) this.target).element = node;
                         if (node.B) {
                             action = I0_2.SkipSubtreeAndContinueTraversal;
                         }
@@ -99,15 +102,14 @@ public final class ComposeMixedLambda extends mc.m_2 implements lc.l_2 {
             case 3:
                 {
                     fe.a_2 module = (fe.a_2) input;
-                    mc.k_2.f("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Retrofit is registered under this qualifier and RefreshTokenApi without one,
                     // both as Singleton.
                     he.a_2 qualifier = new he.a_2("refresh.token.api");
                     UrlConfig urlConfig = (UrlConfig) this.target;
                     RetrofitProvider retrofitProvider = new RetrofitProvider(urlConfig);
                     ae.c_2 singleton = ae.c_2.Singleton;
-                    G_2 reflection = F_2.a;
-                    tc.d_2 retrofitClass = reflection.b(Retrofit.class);
+                    KClass retrofitClass = Reflection.getOrCreateKotlinClass(Retrofit.class);
                     he.a_2 rootScope = ie.b_2.e;
                     de.d_2 retrofitFactory = o_2.a(new ae.a_2<>(rootScope, retrofitClass, qualifier, retrofitProvider, singleton), module);
                     boolean createdAtStart = module.a;
@@ -116,13 +118,13 @@ public final class ComposeMixedLambda extends mc.m_2 implements lc.l_2 {
                     if (createdAtStart) {
                         module.c.add(retrofitFactory);
                     }
-                    tc.d_2 apiClass = reflection.b(RefreshTokenApi.class);
+                    KClass apiClass = Reflection.getOrCreateKotlinClass(RefreshTokenApi.class);
                     RefreshTokenApiProvider apiProvider = RefreshTokenApiProvider.INSTANCE;
                     de.d_2 apiFactory = o_2.a(new ae.a_2<>(rootScope, apiClass, null, apiProvider, singleton), module);
                     if (createdAtStart) {
                         module.c.add(apiFactory);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -139,8 +141,8 @@ public final class ComposeMixedLambda extends mc.m_2 implements lc.l_2 {
                         }
                         node.z.getClass();
                         node.C = null;
-                        A_2 ref = (A_2) this.target;
-                        ref.a = ref.a;
+                        Ref.ObjectRef ref = (Ref.ObjectRef) this.target;
+                        ref.element = ref.element;
                         action = I0_2.ContinueTraversal;
                     }
                     return action;

@@ -1,6 +1,6 @@
 package app.permission;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import e1.I_2;
 
@@ -25,10 +25,10 @@ public final class DisposableAction implements I_2 {
             default:
                 {
                     m0.e_2 launcher = ((k0.a_2) target).a;
-                    u_2 result;
+                    Unit result;
                     if (launcher != null) {
                         launcher.A();
-                        result = u_2.a;
+                        result = Unit.INSTANCE;
                     } else {
                         result = null;
                     }

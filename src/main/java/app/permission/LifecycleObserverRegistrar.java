@@ -3,8 +3,11 @@ package app.permission;
 import androidx.lifecycle.p_2;
 
 import e1.J_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleObserverRegistrar extends mc.m_2 implements lc.l_2 {
+public final class LifecycleObserverRegistrar extends Lambda implements Function1 {
     public final androidx.lifecycle.k_2 lifecycle;
     public final p_2 observer;
 
@@ -20,7 +23,7 @@ public final class LifecycleObserverRegistrar extends mc.m_2 implements lc.l_2 {
      */
     @Override
     public final Object invoke(Object scope) {
-        mc.k_2.f("$this$DisposableEffect", (J_2) scope);
+        Intrinsics.checkNotNullParameter((J_2) scope, "$this$DisposableEffect");
         androidx.lifecycle.k_2 lifecycle = this.lifecycle;
         p_2 observer = this.observer;
         lifecycle.a(observer);

@@ -1,19 +1,22 @@
 package app.permission;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that checks the permission result map and ignores its contents.
  */
-public final class PermissionResultIgnorer extends mc.m_2 implements lc.l_2 {
+public final class PermissionResultIgnorer extends Lambda implements Function1 {
     public static final PermissionResultIgnorer INSTANCE = new PermissionResultIgnorer(1);
 
     @Override
     public final Object invoke(Object result) {
-        mc.k_2.f("it", (Map) result);
-        return u_2.a;
+        Intrinsics.checkNotNullParameter((Map) result, "it");
+        return Unit.INSTANCE;
     }
 
     public PermissionResultIgnorer(int arity) {

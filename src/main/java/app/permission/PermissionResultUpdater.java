@@ -3,16 +3,19 @@ package app.permission;
 import Q1.M_2;
 import Q1.N_2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Several small lambdas share this class; kind selects the body that runs.
-public final class PermissionResultUpdater extends mc.m_2 implements lc.l_2 {
+public final class PermissionResultUpdater extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -33,7 +36,7 @@ public final class PermissionResultUpdater extends mc.m_2 implements lc.l_2 {
                     // map's boolean, so Denied also gets a current rationale flag. The whole map
                     // is forwarded to the argument callback after all statuses are written.
                     Map map = (Map) input;
-                    mc.k_2.f("permissionsResult", map);
+                    Intrinsics.checkNotNullParameter(map, "permissionsResult");
                     PermissionsState state = (PermissionsState) this.receiver;
                     state.getClass();
                     // Keys with no matching PermissionState, or with a null value, are skipped.
@@ -47,15 +50,15 @@ public final class PermissionResultUpdater extends mc.m_2 implements lc.l_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!mc.k_2.a(((PermissionState) candidate).permission, permission));
+                        } while (!Intrinsics.areEqual(((PermissionState) candidate).permission, permission));
                         PermissionState match = (PermissionState) candidate;
                         if (match != null && (Boolean) map.get(permission) != null) {
                             PermissionStatus status = match.checkStatus();
                             match.statusState.setValue(status);
                         }
                     }
-                    ((lc.l_2) this.argument).invoke(map);
-                    return u_2.a;
+                    ((Function1) this.argument).invoke(map);
+                    return Unit.INSTANCE;
                 }
             default:
                 {

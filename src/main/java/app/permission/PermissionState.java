@@ -7,6 +7,7 @@ import android.content.Context;
 
 import e1.j0_2;
 import e1.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionState implements PermissionStatusProvider {
     public final String permission;
@@ -15,7 +16,7 @@ public final class PermissionState implements PermissionStatusProvider {
     public final p0_2 statusState;
 
     public PermissionState(String permission, Context context, Activity activity) {
-        mc.k_2.f("permission", permission);
+        Intrinsics.checkNotNullParameter(permission, "permission");
         this.permission = permission;
         this.context = context;
         this.activity = activity;
@@ -27,7 +28,7 @@ public final class PermissionState implements PermissionStatusProvider {
     public final PermissionStatus checkStatus() {
         Context context = this.context;
         String permission = this.permission;
-        mc.k_2.f("permission", permission);
+        Intrinsics.checkNotNullParameter(permission, "permission");
         // Only a result of 0 counts as Granted. Anything else is Denied, with its flag taken from
         // C2.a_2.c.
         return D2.a_2.a(context, permission) == 0

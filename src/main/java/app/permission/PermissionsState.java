@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Aggregates a list of PermissionState. Derived values read each entry's stored status, not a
@@ -23,7 +27,7 @@ public final class PermissionsState {
         this.permissions = permissions;
         // The same list viewed as providers; the cast makes no copy.
         permissionStatuses = (List<PermissionStatusProvider>) (List) permissions;
-        final class NotGrantedComputation extends mc.m_2 implements lc.a_2 {
+        final class NotGrantedComputation extends Lambda implements Function0 {
             public NotGrantedComputation() {
                 super(0);
             }
@@ -34,7 +38,7 @@ public final class PermissionsState {
                 // Keeps, in input order, every entry whose status is not Granted.
                 ArrayList list = new ArrayList<>();
                 for (Object item : statuses) {
-                    if (!mc.k_2.a(((PermissionStatusProvider) item).getStatus(), PermissionStatus.Granted.INSTANCE)) {
+                    if (!Intrinsics.areEqual(((PermissionStatusProvider) item).getStatus(), PermissionStatus.Granted.INSTANCE)) {
                         list.add(item);
                     }
                 }
@@ -42,7 +46,7 @@ public final class PermissionsState {
             }
         }
         notGranted = Q_2.w(new NotGrantedComputation());
-        final class AllGrantedComputation extends mc.m_2 implements lc.a_2 {
+        final class AllGrantedComputation extends Lambda implements Function0 {
             public AllGrantedComputation() {
                 super(0);
             }
@@ -63,7 +67,7 @@ public final class PermissionsState {
                             return allMatch;
                         }
                         status = iterator.next().getStatus();
-                        mc.k_2.f("<this>", status);
+                        Intrinsics.checkNotNullParameter(status, "<this>");
                     } while (status.equals(PermissionStatus.Granted.INSTANCE));
                     // Only reached after a non-Granted status, which notGranted also holds, so
                     // this returns false.
@@ -77,7 +81,7 @@ public final class PermissionsState {
             }
         }
         allGranted = Q_2.w(new AllGrantedComputation());
-        final class ShouldShowRationaleComputation extends mc.m_2 implements lc.a_2 {
+        final class ShouldShowRationaleComputation extends Lambda implements Function0 {
             public ShouldShowRationaleComputation() {
                 super(0);
             }
@@ -95,12 +99,12 @@ public final class PermissionsState {
                             return shouldShowRationale;
                         }
                         PermissionStatus status = iterator.next().getStatus();
-                        mc.k_2.f("<this>", status);
+                        Intrinsics.checkNotNullParameter(status, "<this>");
                         if (status.equals(PermissionStatus.Granted.INSTANCE)) {
                             showForStatus = false;
                         } else {
                             if (!(status instanceof PermissionStatus.Denied)) {
-                                throw new Yb.j_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             showForStatus = ((PermissionStatus.Denied) status).shouldShowRationale;
                         }

@@ -3,12 +3,12 @@ package app.reflection2;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Member;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tc.c_2;
-import tc.g_2;
-import tc.h_2;
-import tc.l_2;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
 
 import app.reflection.CallableImpl;
 import app.reflection.ReflectionLookup;
@@ -20,16 +20,16 @@ public final class CallableAccessKt {
     * True only when every Java member behind the callable is accessible. A member that cannot be
     * found counts as accessible, so a callable with none returns true.
     */
-   public static final boolean isAccessible(c_2<?> callable) {
-      Intrinsics.f("<this>", callable);
-      boolean isMutableProperty = callable instanceof h_2;
+   public static final boolean isAccessible(KCallable<?> callable) {
+      Intrinsics.checkNotNullParameter(callable, "<this>");
+      boolean isMutableProperty = callable instanceof KMutableProperty;
       boolean accessible;
       AccessibleObject primary;
       AccessibleObject secondary;
       // The cast to l_2 shows that h_2 is also an l_2, so h_2 must be tested first or the setter
       // would be skipped. The same goes for accessors and g_2, which is tested last.
       if (isMutableProperty) {
-         l_2 property = (l_2)callable;
+         KProperty property = (KProperty)callable;
          primary = CallableMembersKt.getJavaField(property);
          label55: {
             label54: {
@@ -45,7 +45,7 @@ public final class CallableAccessKt {
                   break label54;
                }
 
-               secondary = CallableMembersKt.getJavaMethod(property.h());
+               secondary = CallableMembersKt.getJavaMethod(property.getGetter());
                if (secondary != null) {
                   accessible = secondary.isAccessible();
                } else {
@@ -56,7 +56,7 @@ public final class CallableAccessKt {
                   break label54;
                }
 
-               AccessibleObject setterMethod = CallableMembersKt.getJavaMethod(((h_2)callable).l());
+               AccessibleObject setterMethod = CallableMembersKt.getJavaMethod(((KMutableProperty)callable).getSetter());
                if (setterMethod != null) {
                   accessible = setterMethod.isAccessible();
                } else {
@@ -71,8 +71,8 @@ public final class CallableAccessKt {
             accessible = false;
             return accessible;
          }
-      } else if (callable instanceof l_2) {
-         primary = CallableMembersKt.getJavaField((l_2)callable);
+      } else if (callable instanceof KProperty) {
+         primary = CallableMembersKt.getJavaField((KProperty)callable);
          label58: {
             label57: {
                if (primary != null) {
@@ -85,7 +85,7 @@ public final class CallableAccessKt {
                   break label57;
                }
 
-               AccessibleObject getterMethod = CallableMembersKt.getJavaMethod(((l_2)callable).h());
+               AccessibleObject getterMethod = CallableMembersKt.getJavaMethod(((KProperty)callable).getGetter());
                if (getterMethod != null) {
                   accessible = getterMethod.isAccessible();
                } else {
@@ -100,10 +100,10 @@ public final class CallableAccessKt {
             accessible = false;
             return accessible;
          }
-      } else if (callable instanceof l_2.b_2) {
+      } else if (callable instanceof KProperty.Getter) {
          // Accessors are checked against the field reached through B() and then against their own
          // Java method.
-         secondary = CallableMembersKt.getJavaField(((l_2.b_2)callable).B());
+         secondary = CallableMembersKt.getJavaField(((KProperty.Getter)callable).getProperty());
          label61: {
             label60: {
                if (secondary != null) {
@@ -116,7 +116,7 @@ public final class CallableAccessKt {
                   break label60;
                }
 
-               secondary = CallableMembersKt.getJavaMethod((g_2<?>)callable);
+               secondary = CallableMembersKt.getJavaMethod((KFunction<?>)callable);
                if (secondary != null) {
                   accessible = secondary.isAccessible();
                } else {
@@ -131,8 +131,8 @@ public final class CallableAccessKt {
             accessible = false;
             return accessible;
          }
-      } else if (callable instanceof h_2.a_2) {
-         secondary = CallableMembersKt.getJavaField(((h_2.a_2)callable).B());
+      } else if (callable instanceof KMutableProperty.Setter) {
+         secondary = CallableMembersKt.getJavaField(((KMutableProperty.Setter)callable).getProperty());
          label64: {
             label63: {
                if (secondary != null) {
@@ -145,7 +145,7 @@ public final class CallableAccessKt {
                   break label63;
                }
 
-               secondary = CallableMembersKt.getJavaMethod((g_2<?>)callable);
+               secondary = CallableMembersKt.getJavaMethod((KFunction<?>)callable);
                if (secondary != null) {
                   accessible = secondary.isAccessible();
                } else {
@@ -163,7 +163,7 @@ public final class CallableAccessKt {
       } else {
          // A callable of any other kind is rejected with its value and class, never reported as
          // accessible.
-         if (!(callable instanceof g_2)) {
+         if (!(callable instanceof KFunction)) {
             StringBuilder message = new StringBuilder("Unknown callable: ");
             message.append(callable);
             message.append(" (");
@@ -172,7 +172,7 @@ public final class CallableAccessKt {
             throw new UnsupportedOperationException(message.toString());
          }
 
-         g_2 function = (g_2)callable;
+         KFunction function = (KFunction)callable;
          primary = CallableMembersKt.getJavaMethod(function);
          label67: {
             label66: {
@@ -240,59 +240,59 @@ public final class CallableAccessKt {
     * present. A null callable matches no branch and fails with a NullPointerException while the
     * message is built.
     */
-   public static final void makeAccessible(c_2 callable) {
+   public static final void makeAccessible(KCallable callable) {
       AccessibleObject getterMethod;
       // h_2 must stay ahead of l_2 here too, or a mutable property's setter would be left
       // unchanged.
-      if (callable instanceof h_2) {
-         l_2 mutableProperty = (l_2)callable;
+      if (callable instanceof KMutableProperty) {
+         KProperty mutableProperty = (KProperty)callable;
          AccessibleObject field = CallableMembersKt.getJavaField(mutableProperty);
          if (field != null) {
             field.setAccessible(true);
          }
 
-         getterMethod = CallableMembersKt.getJavaMethod(mutableProperty.h());
+         getterMethod = CallableMembersKt.getJavaMethod(mutableProperty.getGetter());
          if (getterMethod != null) {
             getterMethod.setAccessible(true);
          }
 
-         AccessibleObject setterMethod = CallableMembersKt.getJavaMethod(((h_2)callable).l());
+         AccessibleObject setterMethod = CallableMembersKt.getJavaMethod(((KMutableProperty)callable).getSetter());
          if (setterMethod != null) {
             setterMethod.setAccessible(true);
          }
-      } else if (callable instanceof l_2) {
-         l_2 property = (l_2)callable;
+      } else if (callable instanceof KProperty) {
+         KProperty property = (KProperty)callable;
          AccessibleObject propertyField = CallableMembersKt.getJavaField(property);
          if (propertyField != null) {
             propertyField.setAccessible(true);
          }
 
-         AccessibleObject propertyGetter = CallableMembersKt.getJavaMethod(property.h());
+         AccessibleObject propertyGetter = CallableMembersKt.getJavaMethod(property.getGetter());
          if (propertyGetter != null) {
             propertyGetter.setAccessible(true);
          }
-      } else if (callable instanceof l_2.b_2) {
-         AccessibleObject backingField = CallableMembersKt.getJavaField(((l_2.b_2)callable).B());
+      } else if (callable instanceof KProperty.Getter) {
+         AccessibleObject backingField = CallableMembersKt.getJavaField(((KProperty.Getter)callable).getProperty());
          if (backingField != null) {
             backingField.setAccessible(true);
          }
 
-         AccessibleObject accessorMethod = CallableMembersKt.getJavaMethod((g_2<?>)callable);
+         AccessibleObject accessorMethod = CallableMembersKt.getJavaMethod((KFunction<?>)callable);
          if (accessorMethod != null) {
             accessorMethod.setAccessible(true);
          }
-      } else if (callable instanceof h_2.a_2) {
-         AccessibleObject backingField = CallableMembersKt.getJavaField(((h_2.a_2)callable).B());
+      } else if (callable instanceof KMutableProperty.Setter) {
+         AccessibleObject backingField = CallableMembersKt.getJavaField(((KMutableProperty.Setter)callable).getProperty());
          if (backingField != null) {
             backingField.setAccessible(true);
          }
 
-         AccessibleObject accessorMethod = CallableMembersKt.getJavaMethod((g_2<?>)callable);
+         AccessibleObject accessorMethod = CallableMembersKt.getJavaMethod((KFunction<?>)callable);
          if (accessorMethod != null) {
             accessorMethod.setAccessible(true);
          }
       } else {
-         if (!(callable instanceof g_2)) {
+         if (!(callable instanceof KFunction)) {
             StringBuilder message = new StringBuilder("Unknown callable: ");
             message.append(callable);
             message.append(" (");
@@ -301,7 +301,7 @@ public final class CallableAccessKt {
             throw new UnsupportedOperationException(message.toString());
          }
 
-         g_2 function = (g_2)callable;
+         KFunction function = (KFunction)callable;
          AccessibleObject functionMethod = CallableMembersKt.getJavaMethod(function);
          if (functionMethod != null) {
             functionMethod.setAccessible(true);

@@ -6,11 +6,11 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tc.g_2;
-import tc.l_2;
-import tc.p_2;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
 import tc.v_2;
 
 import app.reflection.CallableImpl;
@@ -19,14 +19,16 @@ import app.reflection.ReflectionLookup;
 import app.reflection.TypeImpl;
 
 import xc.f_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 public final class CallableMembersKt {
    /**
     * Returns null when there is no impl or caller, or when the caller's member is not a
     * constructor, for example a method.
     */
-   public static final <T> Constructor<T> getJavaConstructor(g_2<? extends T> function) {
-      Intrinsics.f("<this>", function);
+   public static final <T> Constructor<T> getJavaConstructor(KFunction<? extends T> function) {
+      Intrinsics.checkNotNullParameter(function, "<this>");
       CallableImpl impl = ReflectionLookup.asCallableImpl(function);
       f_2 caller;
       Member member;
@@ -43,14 +45,14 @@ public final class CallableMembersKt {
       return null;
    }
 
-   public static final Field getJavaField(l_2<?> property) {
-      Intrinsics.f("<this>", property);
+   public static final Field getJavaField(KProperty<?> property) {
+      Intrinsics.checkNotNullParameter(property, "<this>");
       PropertyImpl impl = ReflectionLookup.asPropertyImpl(property);
       Field field;
       if (impl != null) {
          // The field is taken from javaField through getValue; a property without an impl gives
          // null.
-         field = (Field)((Yb.g_2) impl.javaField).getValue();
+         field = (Field)((Lazy) impl.javaField).getValue();
       } else {
          field = null;
       }
@@ -61,8 +63,8 @@ public final class CallableMembersKt {
    /**
     * Returns null when the caller's member is not a Method, which includes constructors.
     */
-   public static final Method getJavaMethod(g_2<?> function) {
-      Intrinsics.f("<this>", function);
+   public static final Method getJavaMethod(KFunction<?> function) {
+      Intrinsics.checkNotNullParameter(function, "<this>");
       CallableImpl impl = ReflectionLookup.asCallableImpl(function);
       f_2 caller;
       Member member;
@@ -79,8 +81,8 @@ public final class CallableMembersKt {
       return null;
    }
 
-   public static final Type getJavaType(p_2 type) {
-      Intrinsics.f("<this>", type);
+   public static final Type getJavaType(KType type) {
+      Intrinsics.checkNotNullParameter(type, "<this>");
       // The unchecked cast means any p_2 that is not a TypeImpl throws ClassCastException before
       // either fallback runs.
       Type javaType = ((TypeImpl) type).getJavaType();
@@ -88,8 +90,8 @@ public final class CallableMembersKt {
       // Fallback order: the impl's own type, then t() from an mc.l_2 when it is not null, then
       // v_2.b with false.
       if (javaType == null) {
-         if (type instanceof mc.l_2) {
-            javaType = ((mc.l_2)type).t();
+         if (type instanceof ClassBasedDeclarationContainer) {
+            javaType = ((ClassBasedDeclarationContainer)type).getJClass();
             result = javaType;
             if (javaType != null) {
                return result;

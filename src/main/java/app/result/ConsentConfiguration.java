@@ -1,6 +1,6 @@
 package app.result;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ public final class ConsentConfiguration {
         if (!this.languageCode.equals(consentConfiguration.languageCode)) {
             return false;
         }
-        if (!k_2.a(this.offlineData, consentConfiguration.offlineData)) {
+        if (!Intrinsics.areEqual(this.offlineData, consentConfiguration.offlineData)) {
             return false;
         }
         return this.optInCountry == consentConfiguration.optInCountry;

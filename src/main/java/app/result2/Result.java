@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import m1.e_2;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of an operation: either an Error holding a Throwable or a Success holding a list,
@@ -22,7 +22,7 @@ public abstract class Result<R> {
          * The error must be non-null; hashCode dereferences it without a check.
          */
         public Error(Throwable error) {
-            k_2.f("error", error);
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -39,7 +39,7 @@ public abstract class Result<R> {
             Error other = (Error) obj;
             // Two errors are equal only when their Throwables are equal, so distinct exception
             // instances usually compare unequal.
-            if (!k_2.a(this.error, other.error)) {
+            if (!Intrinsics.areEqual(this.error, other.error)) {
                 int flag = e_2.a;
                 return false;
             }
@@ -85,7 +85,7 @@ public abstract class Result<R> {
             }
             Success other = (Success) obj;
             // Compares lists element by element, so two successes with equal contents are equal.
-            if (!k_2.a(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 int flag = e_2.a;
                 return false;
             }

@@ -70,7 +70,7 @@ public final class DispatchLambda extends Lambda implements Function1
                 return Unit.INSTANCE;
             case 1:
                 bd.c_2 fqName = (bd.c_2) argument;
-                Intrinsics.f("fqName", fqName);
+                Intrinsics.checkNotNullParameter(fqName, "fqName");
                 G_2 resolver = (G_2) target;
                 // Resolves the name through the resolver's own lookup, passing the resolver and
                 // its c field along.
@@ -99,23 +99,22 @@ public final class DispatchLambda extends Lambda implements Function1
                 return new w1.c_2(((w1.c_2) ((Function0) target).invoke()).a);
             case 5:
                 Module registry = (Module) argument;
-                Intrinsics.f("$this$module", registry);
+                Intrinsics.checkNotNullParameter(registry, "$this$module");
                 Kind singleton = Kind.Singleton;
-                ReflectionFactory factory = Reflection.factory;
                 StringQualifier rootQualifier = ie.b_2.e;
                 // Each definition is a root-scope singleton; eager modules also queue it for creation at start.
-                de.d_2 settingsFactory = o_2.a(new BeanDefinition<>(rootQualifier, factory.b(AgentSettings.class), null, CookieStoreProvider.INSTANCE, singleton), registry);
+                de.d_2 settingsFactory = o_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AgentSettings.class), null, CookieStoreProvider.INSTANCE, singleton), registry);
                 // When the module is eager, each factory is also added to registry.c so it is
                 // built at start; otherwise it is built on first request.
                 boolean createdAtStart = registry.a;
                 if(createdAtStart) registry.c.add(settingsFactory);
-                de.d_2 cookieJarFactory = o_2.a(new BeanDefinition<>(rootQualifier, factory.b(AuthCookieJar.class), null, CookieJarProvider.INSTANCE, singleton), registry);
+                de.d_2 cookieJarFactory = o_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthCookieJar.class), null, CookieJarProvider.INSTANCE, singleton), registry);
                 if(createdAtStart) registry.c.add(cookieJarFactory);
                 // The Retrofit binding carries its own qualifier so it does not clash with other
                 // Retrofit singletons; it is built from the captured ApiConfig.
-                de.d_2 retrofitFactory = o_2.a(new BeanDefinition<>(rootQualifier, factory.b(Retrofit.class), new StringQualifier("auth.cookies.api"), new RetrofitProvider2((ApiConfig) target), singleton), registry);
+                de.d_2 retrofitFactory = o_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("auth.cookies.api"), new RetrofitProvider2((ApiConfig) target), singleton), registry);
                 if(createdAtStart) registry.c.add(retrofitFactory);
-                de.d_2 apiFactory = o_2.a(new BeanDefinition<>(rootQualifier, factory.b(AuthCookiesApi.class), null, AuthApiProvider.INSTANCE, singleton), registry);
+                de.d_2 apiFactory = o_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthCookiesApi.class), null, AuthApiProvider.INSTANCE, singleton), registry);
                 if(createdAtStart) registry.c.add(apiFactory);
                 return Unit.INSTANCE;
             default:

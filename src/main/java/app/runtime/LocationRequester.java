@@ -1,6 +1,5 @@
 package app.runtime;
 
-import C8.N_2;
 
 import H8.B_2;
 import H8.C_2;
@@ -20,6 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import location.LocationSource;
 
 import locationtask.LocationParams;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Fetches one current location by suspending until the task succeeds or fails.
@@ -40,7 +40,7 @@ public final class LocationRequester implements LocationSource
 
         // SafeContinuation lets the task resume once, whether it finishes before or after
         // getOrThrow.
-        SafeContinuation continuation = new SafeContinuation<>(N_2.r(params));
+        SafeContinuation continuation = new SafeContinuation<>(IntrinsicsKt.intercepted(params));
         p_2 cancellationSource = new p_2(0);
         d8.c_2 client = api;
         // Checks priority 100 before it is used in the request.

@@ -4,7 +4,7 @@ import Cc.F_2;
 import Cc.I_2;
 import Cc.J_2;
 
-import Id.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Jd.s_2;
 
@@ -43,9 +43,9 @@ public final class LocationStateHolder implements H8.e_2, h_2
     @Override
     public g_2 a(bd.b_2 classId)
     {
-        Intrinsics.f("classId", classId);
+        Intrinsics.checkNotNullParameter(classId, "classId");
         bd.c_2 packageFqName = classId.g();
-        Intrinsics.e("classId.packageFqName", packageFqName);
+        Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
         // Fragments are searched in order and the first non-null descriptor wins; null when none
         // match.
         for(F_2 fragment : (ArrayList<F_2>) I_2.i((J_2) state, packageFqName)) {
@@ -59,17 +59,17 @@ public final class LocationStateHolder implements H8.e_2, h_2
 
     public V_2 getState()
     {
-        return (V_2) ((d0_2) state).getValue();
+        return (V_2) ((MutableStateFlow) state).getValue();
     }
 
     public void setState(V_2 locationState)
     {
-        Intrinsics.f("newState", locationState);
+        Intrinsics.checkNotNullParameter(locationState, "newState");
         V_2 current;
-        d0_2 stateFlow;
+        MutableStateFlow stateFlow;
         // Retries until the flow accepts the chosen value.
         while(true) {
-            stateFlow = (d0_2) state;
+            stateFlow = (MutableStateFlow) state;
             Object value = stateFlow.getValue();
             current = (V_2) value;
             Object next = current;
@@ -92,7 +92,7 @@ public final class LocationStateHolder implements H8.e_2, h_2
                 value = nullSymbol;
             if(next == null)
                 next = nullSymbol;
-            if(stateFlow.i(value, next))
+            if(stateFlow.compareAndSet(value, next))
                 return;
         }
     }
@@ -101,7 +101,7 @@ public final class LocationStateHolder implements H8.e_2, h_2
     public void f(Exception exception)
     {
         // The exception given is dropped; the caller always receives the same generic failure.
-        Result.Failure result = ResultKt.createFailure(new Throwable("Unable to fetch the location"));
+        Result.Failure result = (Result.Failure) ResultKt.createFailure(new Throwable("Unable to fetch the location"));
         ((SafeContinuation) state).resumeWith(result);
     }
 

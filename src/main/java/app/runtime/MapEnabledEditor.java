@@ -20,10 +20,10 @@ public final class MapEnabledEditor extends Lambda implements Function1
     public final Object invoke(Object object)
     {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) object;
-        Intrinsics.f("$this$edit", editor);
+        Intrinsics.checkNotNullParameter(editor, "$this$edit");
         // The value is stored as "is.map.enabled"; readers have to use the same key.
         SharedPreferences.Editor edi = editor.putBoolean("is.map.enabled", enabled);
-        Intrinsics.e("putBoolean(...)", edi);
+        Intrinsics.checkNotNullExpressionValue(edi, "putBoolean(...)");
         return edi;
     }
 }

@@ -37,7 +37,7 @@ public final class NetworkInfoProvider implements q4_2
 
     public NetworkInfoProvider(SharedPreferences sharedPreferences)
     {
-        Intrinsics.f("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.source = sharedPreferences;
     }
 
@@ -51,7 +51,7 @@ public final class NetworkInfoProvider implements q4_2
 
     public NetworkInfoProvider(Koin koin)
     {
-        Intrinsics.f("_koin", koin);
+        Intrinsics.checkNotNullParameter(koin, "_koin");
         this.source = new ConcurrentHashMap();
     }
 

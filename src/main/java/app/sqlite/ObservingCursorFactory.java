@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteQuery;
 
 import database.SqlQuery;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the stored query's arguments to each new SQLite query before building its cursor, so every
@@ -24,7 +24,7 @@ public final class ObservingCursorFactory implements SQLiteDatabase.CursorFactor
     @Override // android.database.sqlite.SQLiteDatabase.CursorFactory
     public Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery sqliteQuery) {
         SqlQuery query = this.observer;
-        k_2.c(sqliteQuery);
+        Intrinsics.checkNotNull(sqliteQuery);
         // Binding must happen before the cursor is created, because the cursor runs the query it
         // is given.
         query.bindTo(new ProgramWrapper(sqliteQuery));

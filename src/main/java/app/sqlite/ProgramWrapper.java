@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteProgram;
 
 import database.BindableProgram;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards binds to the platform program. Indices follow SQLiteProgram and start at 1, not 0.
@@ -13,7 +13,7 @@ public class ProgramWrapper implements BindableProgram {
     public final SQLiteProgram program;
 
     public ProgramWrapper(SQLiteProgram delegate) {
-        k_2.f("delegate", delegate);
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.program = delegate;
     }
 
@@ -46,7 +46,7 @@ public class ProgramWrapper implements BindableProgram {
     public final void bindString(int i, String value) {
         // Null strings must go through bindNull, because the platform bindString rejects a null
         // value.
-        k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.program.bindString(i, value);
     }
 }

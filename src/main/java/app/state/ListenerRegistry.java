@@ -1,6 +1,5 @@
 package app.state;
 
-import common.Lists;
 
 import coroutines.Cancellable;
 import coroutines.CompleteLoginContinuation;
@@ -9,15 +8,15 @@ import coroutines.ConsentSettings;
 import internals.ErrorCode;
 import internals.StateToken;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import collections.ExtensionContext;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lock-free state holder. The state is one of the StateTokens, a Closed marker, a
@@ -61,7 +60,7 @@ public final class ListenerRegistry<R> implements ConsentSettings, Subscriber<R>
                     if (Intrinsics.areEqual(oldState, StateTokens.stateReg)) {
                         // The first registration replaces the STATE_REG token with a one-element
                         // list.
-                        List list = Lists.listOf(state);
+                        List list = CollectionsKt.listOf(state);
                         do {
                             // The inner loop retries only while the state is unchanged. Once
                             // another thread changes it, the outer loop re-reads and re-classifies
@@ -79,7 +78,7 @@ public final class ListenerRegistry<R> implements ConsentSettings, Subscriber<R>
                         Collection temp = (Collection) oldState;
                         // A new list is built rather than mutating the published one, so readers
                         // holding the old list never see it change.
-                        List list = ExtensionContext.plus(temp, state);
+                        List list = CollectionsKt.plus(temp, state);
                         do {
                             if (stateUpdater.compareAndSet(this, oldState, list)) {
                                 return 1;

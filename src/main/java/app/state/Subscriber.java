@@ -1,6 +1,6 @@
 package app.state;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Registration side of a listener holder.

@@ -2,7 +2,7 @@ package app.storage;
 
 import A3.p_2;
 
-import Kd.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y2.b_2;
 
@@ -10,14 +10,14 @@ import android.app.Application;
 
 import com.dynatrace.agent.storage.db.OneAgentDatabase;
 
-import mc.F_2;
-import mc.y_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import tc.l_2;
+import kotlin.reflect.KProperty;
 
 public final class Storage
 {
-    public Storage(final Application context, final f_2 applicationScope)
+    public Storage(final Application context, final CoroutineScope applicationScope)
     {
         // Preferences use the store name dynatrace-preferences and are tied to applicationScope.
         this.preferences = A0.a_2.u("dynatrace-preferences", null, applicationScope, 6);
@@ -28,9 +28,9 @@ public final class Storage
     }
 
     // property references for this class's delegated properties
-    public static final l_2<Object>[] PROPERTIES = new l_2[]
+    public static final KProperty<Object>[] PROPERTIES = new KProperty[]
         {
-            F_2.a.h(new y_2(Storage.class))
+            Reflection.property1(new PropertyReference1Impl(Storage.class))
         };
 
     public final b_2 preferences;

@@ -1,6 +1,6 @@
 package app.store;
 
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Closed set of weekdays. Each weekday is a singleton subclass, so identity is enough to tell them

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one geo search: the point searched around, the stores found and the errors
@@ -24,7 +24,7 @@ public final class StoreGeoSearch {
         StoreGeoSearch other = (StoreGeoSearch)obj;
         // searchingLocation may be null, so it is compared through Intrinsics.a. The two lists are
         // compared with equals directly.
-        if (!Intrinsics.a(this.searchingLocation, other.searchingLocation)) return false;
+        if (!Intrinsics.areEqual(this.searchingLocation, other.searchingLocation)) return false;
         if (!this.storesInfo.equals(other.storesInfo)) return false;
         return this.errors.equals(other.errors);
     }

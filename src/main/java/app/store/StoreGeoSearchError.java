@@ -1,6 +1,6 @@
 package app.store;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
@@ -12,8 +12,8 @@ import unnamed.HashCombiner;
  */
 public final class StoreGeoSearchError {
     public StoreGeoSearchError(int n, String errorType, String message) {
-        Intrinsics.f("type", errorType);
-        Intrinsics.f("message", message);
+        Intrinsics.checkNotNullParameter(errorType, "type");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = n;
         this.type = errorType;
         this.message = message;
@@ -25,8 +25,8 @@ public final class StoreGeoSearchError {
         if (!(obj instanceof StoreGeoSearchError)) return false;
         StoreGeoSearchError other = (StoreGeoSearchError)obj;
         if (this.code != other.code) return false;
-        if (!Intrinsics.a(this.type, other.type)) return false;
-        return Intrinsics.a(this.message, other.message);
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
+        return Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override

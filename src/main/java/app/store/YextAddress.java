@@ -1,6 +1,6 @@
 package app.store;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
@@ -21,11 +21,11 @@ public final class YextAddress {
         if (this == obj) return true;
         if (!(obj instanceof YextAddress)) return false;
         YextAddress other = (YextAddress)obj;
-        if (!Intrinsics.a(this.line1, other.line1)) return false;
-        if (!Intrinsics.a(this.city, other.city)) return false;
-        if (!Intrinsics.a(this.region, other.region)) return false;
-        if (!Intrinsics.a(this.postalCode, other.postalCode)) return false;
-        return Intrinsics.a(this.countryCode, other.countryCode);
+        if (!Intrinsics.areEqual(this.line1, other.line1)) return false;
+        if (!Intrinsics.areEqual(this.city, other.city)) return false;
+        if (!Intrinsics.areEqual(this.region, other.region)) return false;
+        if (!Intrinsics.areEqual(this.postalCode, other.postalCode)) return false;
+        return Intrinsics.areEqual(this.countryCode, other.countryCode);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.store;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Distance of one store from the search point. Any field may be null, so all of them are compared
@@ -18,9 +18,9 @@ public final class YextDistance {
         if (this == obj) return true;
         if (!(obj instanceof YextDistance)) return false;
         YextDistance other = (YextDistance)obj;
-        if (!Intrinsics.a(this.id, other.id)) return false;
-        if (!Intrinsics.a(this.distanceMiles, other.distanceMiles)) return false;
-        return Intrinsics.a(this.distanceKilometers, other.distanceKilometers);
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.distanceMiles, other.distanceMiles)) return false;
+        return Intrinsics.areEqual(this.distanceKilometers, other.distanceKilometers);
     }
 
     @Override

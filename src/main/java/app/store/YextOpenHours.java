@@ -1,6 +1,6 @@
 package app.store;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
@@ -18,8 +18,8 @@ public final class YextOpenHours {
         if (this == obj) return true;
         if (!(obj instanceof YextOpenHours)) return false;
         YextOpenHours other = (YextOpenHours)obj;
-        if (!Intrinsics.a(this.start, other.start)) return false;
-        return Intrinsics.a(this.end, other.end);
+        if (!Intrinsics.areEqual(this.start, other.start)) return false;
+        return Intrinsics.areEqual(this.end, other.end);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.store;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opening hours for a single weekday. dayOfWeek must not be null, and an interval list is expected
@@ -10,7 +10,7 @@ import runtime.Intrinsics;
  */
 public final class YextShopAvailability {
     public YextShopAvailability(DayOfWeek dayOfWeek, List<YextOpenHours> openHours, boolean isClosed) {
-        Intrinsics.f("dayOfWeek", dayOfWeek);
+        Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
         this.dayOfWeek = dayOfWeek;
         this.openHours = openHours;
         this.isClosed = isClosed;
@@ -22,7 +22,7 @@ public final class YextShopAvailability {
         if (!(obj instanceof YextShopAvailability)) return false;
         YextShopAvailability other = (YextShopAvailability)obj;
         // The weekdays are singletons, so this comparison amounts to an identity check.
-        if (!Intrinsics.a(this.dayOfWeek, other.dayOfWeek)) return false;
+        if (!Intrinsics.areEqual(this.dayOfWeek, other.dayOfWeek)) return false;
         if (!this.openHours.equals(other.openHours)) return false;
         return this.isClosed == other.isClosed;
     }

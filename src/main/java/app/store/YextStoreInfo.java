@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.HashCombiner;
 
@@ -15,7 +15,7 @@ import unnamed.ListHashCombiner;
  */
 public final class YextStoreInfo {
     public YextStoreInfo(String id, String name, YextAddress address, List<YextShopAvailability> shopAvailabilities, YextDistance distance, LatLng location, List<? extends YextService> services, String phone, List<? extends YextSchemaType> schemaTypes) {
-        Intrinsics.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.address = address;
@@ -32,16 +32,16 @@ public final class YextStoreInfo {
         if (this == obj) return true;
         if (!(obj instanceof YextStoreInfo)) return false;
         YextStoreInfo other = (YextStoreInfo)obj;
-        if (!Intrinsics.a(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
         // name, distance, services, phone and schemaTypes are dereferenced directly here and in
         // hashCode. A null in any of them throws, so they have to be set.
         if (!this.name.equals(other.name)) return false;
-        if (!Intrinsics.a(this.address, other.address)) return false;
+        if (!Intrinsics.areEqual(this.address, other.address)) return false;
         // Lists compare element by element, in order, so the same hours in a different order are
         // not equal.
         if (!this.shopAvailabilities.equals(other.shopAvailabilities)) return false;
         if (!this.distance.equals(other.distance)) return false;
-        if (!Intrinsics.a(this.location, other.location)) return false;
+        if (!Intrinsics.areEqual(this.location, other.location)) return false;
         if (!this.services.equals(other.services)) return false;
         if (!this.phone.equals(other.phone)) return false;
         return this.schemaTypes.equals(other.schemaTypes);

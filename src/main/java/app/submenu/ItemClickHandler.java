@@ -1,17 +1,17 @@
 package app.submenu;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a clicked item title to the view model as a tracking event.
  */
 public final class ItemClickHandler
         extends Lambda
-        implements EventCallback {
+        implements Function1 {
     public final SubMenuViewModel viewModel;
 
     public ItemClickHandler(SubMenuViewModel subMenuViewModel) {

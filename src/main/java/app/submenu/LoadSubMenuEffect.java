@@ -1,25 +1,25 @@
 package app.submenu;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.ResultChecks;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body launched once per composition of SubMenu with key Unit, so it reruns only when
  * SubMenu leaves and re-enters composition.
  */
 @DebugMetadata(c = "aldi.aldimoremenu.ui.submenu.SubMenuKt$SubMenu$1$1", f = "SubMenu.kt", l = {}, m = "invokeSuspend")
-public final class LoadSubMenuEffect extends SuspendLambda implements ComposableContent {
+public final class LoadSubMenuEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubMenuViewModel viewModel;
     public final String subMenuIdentifier;
 
@@ -44,7 +44,7 @@ public final class LoadSubMenuEffect extends SuspendLambda implements Composable
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure before any work runs.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // Never suspends, so the view event is sent synchronously on first run.
         this.viewModel.onEvent(new SubMenuEvent.TrackView(this.subMenuIdentifier));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.submenu;
 
 import composables.BuildConfig;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringConcat;
 

@@ -13,16 +13,16 @@ import androidx.lifecycle.X_2;
 
 import app.menu2.SubMenuRouteNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.BuildConfig;
 import composables.ComposableLambdas;
 
 import extras.Extras;
 
-import functions.Action;
-import functions.ComposableContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import injection.InjectionScope;
 import injection.Injector;
@@ -49,8 +49,8 @@ import scroll.ScrollModifiers;
 
 import shared.SharedStateType;
 
-import support.Intrinsics;
-import support.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import theme.Colors;
 
@@ -66,9 +66,9 @@ public final class SubMenuKt {
      * Full screen: it resolves the view model, tracks the view, handles back, and lays out the top
      * bar and list inside a scaffold.
      */
-    public static final void SubMenu(SubMenuViewModel subMenuViewModel, String title, String subMenuIdentifier, SharedStateType sharedState, SubMenuRouteNavigator navigator, EventCallback onMenuItemClick, Composer composer, int changed) {
+    public static final void SubMenu(SubMenuViewModel subMenuViewModel, String title, String subMenuIdentifier, SharedStateType sharedState, SubMenuRouteNavigator navigator, Function1 onMenuItemClick, Composer composer, int changed) {
         try {
-            Intrinsics.checkNotNull("onMenuItemClick", onMenuItemClick);
+            Intrinsics.checkNotNullParameter(onMenuItemClick, "onMenuItemClick");
             androidx.compose.runtime.a_2 group = composer.p(2041555821);
             int dirty;
             // Parameters whose change bits are unset are compared here; each 3-bit slot gets a
@@ -128,7 +128,7 @@ public final class SubMenuKt {
                     // Owners that provide default creation extras pass them on; all others use the
                     // empty extras.
                     Extras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).i() : Extras.Empty.INSTANCE;
-                    S_2 resolved = ViewModels.resolve(Reflection.factory.kotlinClass(SubMenuViewModel.class), owner, injectionScope, extras, group);
+                    S_2 resolved = ViewModels.resolve(Reflection.getOrCreateKotlinClass(SubMenuViewModel.class), owner, injectionScope, extras, group);
                     group.U(false);
                     viewModel = (SubMenuViewModel) resolved;
                     flags = dirty & ~0xe;
@@ -143,7 +143,7 @@ public final class SubMenuKt {
                     backAction = new BackAction(2, sharedState);
                     group.D(backAction);
                 }
-                BackHandlers.handle(false, (Action) backAction, group, 0, 1);
+                BackHandlers.handle(false, (Function0) backAction, group, 0, 1);
                 long background = Colors.Background.value;
                 Scaffolds.scaffold(null, null, ComposableLambdas.create(group, -1479186677, new SubMenuTopBar(title, sharedState, flags)), null, null, null, 0, false, null,
                         false, null, 0.0F, 0L, 0L, 0L, background, 0L, ComposableLambdas.create(group, -810322556, new SubMenuScaffold(viewModel, subMenuIdentifier, navigator, flags, onMenuItemClick)),
@@ -165,7 +165,7 @@ public final class SubMenuKt {
      * Scrollable column with one entry per item in the state's list; an empty list emits an empty
      * column.
      */
-    public static final void SubMenuItems(Modifier modifier, SubMenuUiState subMenuUiState, ComposableContent composableContent, EventCallback eventCallback, ItemClickHandler itemClickHandler,
+    public static final void SubMenuItems(Modifier modifier, SubMenuUiState subMenuUiState, Function2 composableContent, Function1 eventCallback, ItemClickHandler itemClickHandler,
                                     Composer composer, int changed) {
         androidx.compose.runtime.a_2 group = composer.p(-211292439);
         Modifier scrolled = ScrollModifiers.scroll(modifier.i(androidx.compose.foundation.layout.g_2.c), ScrollModifiers.rememberState(group));
@@ -204,7 +204,7 @@ public final class SubMenuKt {
                 click = new ClickForwarder(composableContent, 1);
                 group.D(click);
             }
-            MenuItemViews.menuItem(item, (ComposableContent) click, eventCallback, itemClickHandler, group, changed >> 3 & 0x1f80);
+            MenuItemViews.menuItem(item, (Function2) click, eventCallback, itemClickHandler, group, changed >> 3 & 0x1f80);
         }
         // Closes the item loop group first and then the node, in the reverse order they were
         // opened.

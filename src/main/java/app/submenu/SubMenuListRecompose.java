@@ -3,29 +3,29 @@ package app.submenu;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import changes.ComposeChanged;
 
-import functions.ComposableContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.menu2.MenuItem2;
 
 /**
  * Re-invokes SubMenuItems with the captured arguments when its recompose scope is invalidated.
  */
-public final class SubMenuListRecompose extends Lambda implements ComposableContent {
+public final class SubMenuListRecompose extends Lambda implements Function2 {
     public final Modifier modifier;
     public final SubMenuUiState uiState;
-    public final ComposableContent<String, String, Unit> onItemClick;
-    public final EventCallback<MenuItem2.Entry, Boolean> onMenuItemClick;
+    public final Function2<String, String, Unit> onItemClick;
+    public final Function1<MenuItem2.Entry, Boolean> onMenuItemClick;
     public final ItemClickHandler itemClickHandler;
     public final int changedFlags;
 
-    public SubMenuListRecompose(Modifier p0, SubMenuUiState p1, ComposableContent p2, EventCallback p3, ItemClickHandler p4, int p5) {
+    public SubMenuListRecompose(Modifier p0, SubMenuUiState p1, Function2 p2, Function1 p3, ItemClickHandler p4, int p5) {
         super(2);
         this.modifier = p0;
         this.uiState = p1;
@@ -43,7 +43,7 @@ public final class SubMenuListRecompose extends Lambda implements ComposableCont
         int flags = ComposeChanged.updateFlags(this.changedFlags | 1);
         ItemClickHandler itemClickHandler = this.itemClickHandler;
         SubMenuUiState uiState = this.uiState;
-        ComposableContent<String, String, Unit> onItemClick = this.onItemClick;
+        Function2<String, String, Unit> onItemClick = this.onItemClick;
         SubMenuKt.SubMenuItems(this.modifier, uiState, onItemClick, this.onMenuItemClick, itemClickHandler, composer, flags);
         return Unit.INSTANCE;
     }

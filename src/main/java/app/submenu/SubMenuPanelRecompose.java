@@ -4,32 +4,32 @@ import androidx.compose.runtime.Composer;
 
 import app.menu2.SubMenuRouteNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import changes.ComposeChanged;
 
-import functions.ComposableContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import shared.SharedStateType;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.menu2.MenuItem2;
 
 /**
  * Re-invokes SubMenu with the captured arguments when its recompose scope is invalidated.
  */
-public final class SubMenuPanelRecompose extends Lambda implements ComposableContent {
+public final class SubMenuPanelRecompose extends Lambda implements Function2 {
     public final SubMenuViewModel viewModel;
     public final String title;
     public final String subMenuIdentifier;
     public final SharedStateType sharedState;
     public final SubMenuRouteNavigator navigator;
-    public final EventCallback<MenuItem2.Entry, Boolean> onMenuItemClick;
+    public final Function1<MenuItem2.Entry, Boolean> onMenuItemClick;
     public final int changedFlags;
 
-    public SubMenuPanelRecompose(SubMenuViewModel viewModel, String title, String subMenuIdentifier, SharedStateType sharedState, SubMenuRouteNavigator navigator, EventCallback onMenuItemClick, int changedFlags) {
+    public SubMenuPanelRecompose(SubMenuViewModel viewModel, String title, String subMenuIdentifier, SharedStateType sharedState, SubMenuRouteNavigator navigator, Function1 onMenuItemClick, int changedFlags) {
         super(2);
         this.viewModel = viewModel;
         this.title = title;

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import app.menu2.SubMenuRouteNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ComposableContent;
-import functions.ComposablePaddedContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import layout.Padding;
 
@@ -17,22 +17,22 @@ import navigation.NavigateAction;
 
 import runtime.MutableValue;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.menu2.MenuItem2;
 
 /**
  * Content of the scaffold body; it receives the scaffold's inner padding.
  */
-public final class SubMenuScaffold extends Lambda implements ComposablePaddedContent {
+public final class SubMenuScaffold extends Lambda implements Function3 {
     public final SubMenuViewModel viewModel;
     public final String subMenuIdentifier;
     public final SubMenuRouteNavigator navigator;
     public final int changedFlags;
-    public final EventCallback<MenuItem2.Entry, Boolean> onMenuItemClick;
+    public final Function1<MenuItem2.Entry, Boolean> onMenuItemClick;
 
-    public SubMenuScaffold(SubMenuViewModel subMenuViewModel, String string, SubMenuRouteNavigator subMenuRouteNavigator, int n, EventCallback onMenuItemClick) {
+    public SubMenuScaffold(SubMenuViewModel subMenuViewModel, String string, SubMenuRouteNavigator subMenuRouteNavigator, int n, Function1 onMenuItemClick) {
         super(3);
         this.viewModel = subMenuViewModel;
         this.subMenuIdentifier = string;
@@ -46,7 +46,7 @@ public final class SubMenuScaffold extends Lambda implements ComposablePaddedCon
         Padding padding = (Padding) object;
         Composer composer = (Composer) object1;
         int n = ((Number) object2).intValue();
-        Intrinsics.checkNotNull("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skips the content when the padding is unchanged and recomposition may be skipped.
         if ((((n & 0xe) == 0 ? n | (composer.J(padding) ? 4 : 2) : n) & 0x5b) == 18 && composer.t()) {
             composer.w();
@@ -69,7 +69,7 @@ public final class SubMenuScaffold extends Lambda implements ComposablePaddedCon
                 remembered = new NavigateAction(1, navigator);
                 composer.D(remembered);
             }
-            ComposableContent onItemClick = (ComposableContent) remembered;
+            Function2 onItemClick = (Function2) remembered;
             ItemClickHandler itemClickHandler = new ItemClickHandler(viewModel);
             // Shifts the caller's changed bits into the slot SubMenuItems expects for
             // onMenuItemClick, and adds 0x40.

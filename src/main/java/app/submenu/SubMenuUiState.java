@@ -4,7 +4,7 @@ import composables.BuildConfig;
 
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.menu2.MenuItem2;
 
@@ -15,7 +15,7 @@ public final class SubMenuUiState {
     public final List<MenuItem2> list;
 
     public SubMenuUiState(List<? extends MenuItem2> p0) {
-        Intrinsics.checkNotNull("list", p0);
+        Intrinsics.checkNotNullParameter(p0, "list");
         // Unchecked cast; the list is stored as given without a copy.
         this.list = (List<MenuItem2>) p0;
     }

@@ -12,26 +12,24 @@ import app.result2.Result;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.T_2;
 
-import base.ResultChecks;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import com.google.android.gms.internal.measurement.i0_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dispatchers.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import flows.CatchingFlow;
-import flows.Flow;
-import flows.OnEachFlow;
-import flows.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -39,9 +37,10 @@ import runtime.EqualityPolicies;
 import runtime.MutableValue;
 import runtime.SnapshotValue;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Loads sub menu items into snapshot state and routes tracking events.
@@ -54,7 +53,7 @@ public final class SubMenuViewModel extends S_2 {
 
     public SubMenuViewModel(MoreMenu subMenuUseCase, Tracker tracker) {
         super();
-        Intrinsics.checkNotNull("subMenuUseCase", subMenuUseCase);
+        Intrinsics.checkNotNullParameter(subMenuUseCase, "subMenuUseCase");
         this.subMenuUseCase = subMenuUseCase;
         this.tracker = tracker;
         SubMenuUiState initialValue = new SubMenuUiState(EmptyList.INSTANCE);
@@ -73,14 +72,14 @@ public final class SubMenuViewModel extends S_2 {
             MoreMenu useCase = this.subMenuUseCase;
             useCase.getClass();
             SubMenuExecuteCoroutine coroutine = new SubMenuExecuteCoroutine(useCase, menuParams, null);
-            SafeFlow safeFlow = new SafeFlow<>(coroutine);
+            Flow safeFlow = FlowKt.flow(coroutine);
             ErrorHandler errorHandler = new ErrorHandler(3, null);
             // Errors from the use case are caught into a result, and collection runs on the use
             // case's dispatcher.
-            Flow flow = i0_2.s(new CatchingFlow(safeFlow, errorHandler), (Dispatcher) useCase.dispatcher);
+            Flow flow = FlowKt.flowOn(new CatchingFlow(safeFlow, errorHandler), (CoroutineDispatcher) useCase.dispatcher);
 
             @DebugMetadata(c = "aldi.aldimoremenu.ui.submenu.SubMenuViewModel$onEvent$1", f = "SubMenuViewModel.kt", l = {}, m = "invokeSuspend")
-            final class ResultCollector extends SuspendLambda implements ComposableContent {
+            final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object result;
 
                 public ResultCollector(Continuation<? super ResultCollector> continuation) {
@@ -102,7 +101,7 @@ public final class SubMenuViewModel extends S_2 {
                 @Override
                 public final Object invokeSuspend(Object object) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Result result = (Result) this.result;
                     boolean isError = result instanceof Result.Error;
                     SubMenuViewModel viewModel = SubMenuViewModel.this;
@@ -119,7 +118,7 @@ public final class SubMenuViewModel extends S_2 {
                         SubMenuUiState value = (SubMenuUiState) viewModel.uiState.getValue();
                         ArrayList list = ((Result.Success) result).data;
                         value.getClass();
-                        Intrinsics.checkNotNull("list", list);
+                        Intrinsics.checkNotNullParameter(list, "list");
                         state.setValue(new SubMenuUiState(list));
                     }
 
@@ -130,7 +129,7 @@ public final class SubMenuViewModel extends S_2 {
             ResultCollector collector = new ResultCollector(null);
             // Collection is tied to the view model's scope, so it is cancelled when the model is
             // cleared; each LoadData starts another collector.
-            i0_2.v(new OnEachFlow(flow, collector), T_2.a(this));
+            FlowKt.launchIn(FlowKt.onEach(flow, collector), T_2.a(this));
         } else {
             boolean isTrack = event instanceof SubMenuEvent.TrackView;
             Tracker tracker = this.tracker;
@@ -139,7 +138,7 @@ public final class SubMenuViewModel extends S_2 {
                 String subMenuIdentifier = ((SubMenuEvent.TrackView) event).subMenuIdentifier;
                 tracker.getClass();
                 // Throws if the view event carries a null identifier.
-                Intrinsics.checkNotNull("subMenuIdentifier", subMenuIdentifier);
+                Intrinsics.checkNotNullParameter(subMenuIdentifier, "subMenuIdentifier");
             } else if (event instanceof SubMenuEvent.TrackMenuItemClicked) {
                 tracker.getClass();
             }

@@ -1,13 +1,13 @@
 package app.trace;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.k_2;
-import mc.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.TraceCause;
 
-public final class CauseExtractor extends m_2 implements l_2 {
+public final class CauseExtractor extends Lambda implements Function1 {
     public static final CauseExtractor INSTANCE = new CauseExtractor(1);
 
     public CauseExtractor(int arity) {
@@ -19,7 +19,7 @@ public final class CauseExtractor extends m_2 implements l_2 {
         // A non-TraceCause argument fails here with ClassCastException.
         TraceCause it = (TraceCause) obj;
         // Null checks the argument before reading its field.
-        k_2.f("cause", it);
+        Intrinsics.checkNotNullParameter(it, "cause");
         return it.c;
     }
 }

@@ -3,31 +3,30 @@ package app.trace;
 import A3.e_2;
 
 import Cd.g_2;
-import Cd.r_2;
 
 import Dd.c_2;
 import Dd.d_2;
 import Dd.j_2;
-import Dd.l_2;
-import Dd.q_2;
-import Dd.t_2;
+import kotlin.text.Regex;
 
-import Zb.p_2;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.LatencyBucket;
 import unnamed.TraceDump;
 import unnamed.TraceEntry;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public final class LatencyDumpKt {
 
     public static String formatTrace(TraceDump traceDump) {
-        k_2.f("<this>", traceDump.G);
+        Intrinsics.checkNotNullParameter(traceDump.G, "<this>");
         // Copying into a TreeMap orders the groups by key, so the output order does not depend on
         // the source map.
         TreeMap sortedGroups = new TreeMap(traceDump.G);
@@ -47,13 +46,13 @@ public final class LatencyDumpKt {
                 int i = c + 1;
                 if (c < 0) {
                     // index overflow
-                    p_2.M();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TraceEntry traceEntry = (TraceEntry) it2.next();
                 // The index is padded to at least two characters, giving frames like "#00", "#01";
                 // longer indexes print in full.
-                sb.append("      #" + t_2.n0(2, String.valueOf(c)) + " pc " + toHexString(traceEntry.c) + ' ' + ((Object) traceEntry.t) + " (" + ((Object) traceEntry.g) + '+' + traceEntry.r + ") (BuildId: " + ((Object) traceEntry.v) + ')');
+                sb.append("      #" + StringsKt.padStart(String.valueOf(c), 2, '0') + " pc " + toHexString(traceEntry.c) + ' ' + ((Object) traceEntry.t) + " (" + ((Object) traceEntry.g) + '+' + traceEntry.r + ") (BuildId: " + ((Object) traceEntry.v) + ')');
                 sb.append("\n");
                 c = i;
             }
@@ -61,7 +60,7 @@ public final class LatencyDumpKt {
         }
         StringBuilder tmpS = sb;
         String sb2 = tmpS.toString();
-        k_2.e("toString(...)", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -69,7 +68,7 @@ public final class LatencyDumpKt {
     private static String toHexString(long value) {
         int formatValue = c_2.a; // read but not used
         d_2 format = d_2.d;
-        k_2.f("format", format);
+        Intrinsics.checkNotNullParameter(format, "format");
         String digits = format.a ? "0123456789ABCDEF" : "0123456789abcdef";
         if (format.c.a) {
             char[] chars = new char[16];
@@ -96,15 +95,15 @@ public final class LatencyDumpKt {
                 }
                 e_2.k(10);
                 String high = Long.toString(quotient, 10);
-                k_2.e("toString(...)", high);
+                Intrinsics.checkNotNullExpressionValue(high, "toString(...)");
                 e_2.k(10);
                 String low = Long.toString(remainder, 10);
-                k_2.e("toString(...)", low);
+                Intrinsics.checkNotNullExpressionValue(low, "toString(...)");
                 lengthText = high.concat(low);
             } else {
                 e_2.k(10);
                 lengthText = Long.toString(length, 10);
-                k_2.e("toString(...)", lengthText);
+                Intrinsics.checkNotNullExpressionValue(lengthText, "toString(...)");
             }
             throw new IllegalArgumentException("The resulting string length is too big: " + lengthText);
         }
@@ -118,13 +117,13 @@ public final class LatencyDumpKt {
         }
         // The loop always writes 16 characters, so the plain String path is the one taken when
         // size is 16.
-        return written == size ? new String(chars) : q_2.P(chars, 0, written);
+        return written == size ? new String(chars) : StringsKt.concatToString(chars, 0, written);
     }
 
     public static String extractLatencyBlocks(String dump) {
         // Each match starts at a line beginning with a quote and runs lazily up to the next
         // DumpLatency line or a blank tail.
-        l_2 pattern = new l_2("(?ms)^\".*?(?=\\n\\s*(?:DumpLatency|\\s*$))");
+        Regex pattern = new Regex("(?ms)^\".*?(?=\\n\\s*(?:DumpLatency|\\s*$))");
         // A string length is never negative, so this throw cannot happen for a start index of 0.
         if (dump.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + dump.length());
@@ -132,7 +131,7 @@ public final class LatencyDumpKt {
         j_2 seedFunction = new j_2(pattern, dump, 0);
         // Matched block texts are joined with a blank line between them; no matches gives an empty
         // string.
-        String result = r_2.y(r_2.A(new g_2<>(seedFunction, Dd.k_2.u), EntryValueSelector.INSTANCE), "\n\n");
+        String result = SequencesKt.joinToString(SequencesKt.map(new g_2<>(seedFunction, Dd.k_2.u), EntryValueSelector.INSTANCE), "\n\n", "", "", -1, "...", null);
         return result;
     }
 }

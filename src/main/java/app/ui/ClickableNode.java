@@ -1,8 +1,8 @@
 package app.ui;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import gestures.DefaultPressGesture;
 import gestures.TapGestureBlock;
@@ -12,11 +12,10 @@ import input.PointerInputScope;
 
 import interaction.MutableInteractionSource;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import scopes.CoroutineScopes;
 
 import semantics.AccessibilityAction;
 import semantics.Role;
@@ -24,7 +23,9 @@ import semantics.SemanticsActions;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Clickable modifier node that exposes a click action to accessibility services and turns taps and
@@ -37,7 +38,7 @@ public final class ClickableNode extends AbstractClickableNode {
         throw new NullPointerException();
     }
 
-    public ClickableNode(MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, String onClickLabel, Role role, Action onClick) {
+    public ClickableNode(MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
         super(interactionSource, indication, enabled, onClickLabel, role, onClick);
     }
 
@@ -46,14 +47,14 @@ public final class ClickableNode extends AbstractClickableNode {
         // The accessibility click action is only published while onClick is set.
         if (this.onClick != null) {
             String label = this.label;
-            final class OnClickAction extends Lambda implements Action {
+            final class OnClickAction extends Lambda implements Function0 {
                 public OnClickAction() {
                     super(0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    Action<Unit> onClick = ClickableNode.this.onClick;
+                    Function0<Unit> onClick = ClickableNode.this.onClick;
                     if (onClick != null) {
                         onClick.invoke();
                     }
@@ -79,19 +80,19 @@ public final class ClickableNode extends AbstractClickableNode {
         // runs.
         TypedMapper typedMapper = new TypedMapper(0, this);
         DefaultPressGesture defaultPress = TapGestures.defaultPressGesture;
-        Object suspendAwait = CoroutineScopes.coroutineScope(new TapGestureBlock(scope, eventParcel, onTap, onLongPress, typedMapper, null), continuation);
+        Object suspendAwait = CoroutineScopeKt.coroutineScope(new TapGestureBlock(scope, eventParcel, onTap, onLongPress, typedMapper, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker is turned into Unit. The marker is passed on
         // so the caller stays suspended.
         if (suspendAwait != suspended) {
-            suspendAwait = Unit.a;
+            suspendAwait = Unit.INSTANCE;
         }
         Object object2 = suspended;
         if (suspendAwait == object2) return object2;
-        else return Unit.a;
+        else return Unit.INSTANCE;
     }
 
     public String label;
-    public Action<Unit> onClick;
-    public Action<Unit> onLongClick;
+    public Function0<Unit> onClick;
+    public Function0<Unit> onLongClick;
 }

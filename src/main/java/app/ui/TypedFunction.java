@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import futures.CompletableResult;
 
@@ -16,8 +16,8 @@ import javareflect.JavaClassInfo;
 import material.DismissibleState;
 import material.StateHolder;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
@@ -26,7 +26,7 @@ import snapshots.IdSet;
 import snapshots.SnapshotGlobals;
 import snapshots.SnapshotHandle;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TypeRenderer;
 
@@ -40,13 +40,13 @@ import work.JobFuture;
  * Multi-purpose lambda selected by kind. Any kind from 6 upward falls to the snapshot branch,
  * which is the kind set by the one-argument constructor.
  */
-public final class TypedFunction extends Lambda implements EventCallback {
+public final class TypedFunction extends Lambda implements Function1 {
     public TypedFunction(int i, Object obj) {
         super(1);
         this.kind = i;
         this.target = obj;
     }
-    public TypedFunction(EventCallback obj) {
+    public TypedFunction(Function1 obj) {
         super(1);
         this.kind = 6;
         this.target = (Lambda)obj;
@@ -58,11 +58,11 @@ public final class TypedFunction extends Lambda implements EventCallback {
         switch (this.kind) {
             case 0: {
                 long it = ((Offset)obj).a;
-                Action<Unit> onClickPattern = ((ClickableNode)this.target).onClick;
+                Function0<Unit> onClickPattern = ((ClickableNode)this.target).onClick;
                 if (onClickPattern != null) {
                     onClickPattern.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Method method = (Method)obj;
@@ -71,12 +71,12 @@ public final class TypedFunction extends Lambda implements EventCallback {
                 // and valueOf(String) are also rejected. Everything else passes.
                 if (!method.isSynthetic()) {
                     if (isEnum.javaClass.isEnum()) {
-                        boolean a = Intrinsics.a(method.getName(), "values");
+                        boolean a = Intrinsics.areEqual(method.getName(), "values");
                         if (!a) {
-                            a = Intrinsics.a(method.getName(), "valueOf") && Arrays.equals(method.getParameterTypes(), new Class[]{String.class});
+                            a = Intrinsics.areEqual(method.getName(), "valueOf") && Arrays.equals(method.getParameterTypes(), new Class[]{String.class});
                         } else {
                             Class[] parameterTypes = method.getParameterTypes();
-                            Intrinsics.e("method.parameterTypes", parameterTypes);
+                            Intrinsics.checkNotNullExpressionValue(parameterTypes, "method.parameterTypes");
                             a = parameterTypes.length == 0;
                         }
                         if (a) {
@@ -109,27 +109,27 @@ public final class TypedFunction extends Lambda implements EventCallback {
                     }
                     result.completeExceptionally(future);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)obj;
                 String str = (String)this.target;
                 SemanticsPropertiesKt.e(semantics, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateHolder listPath = (StateHolder)obj;
-                return Boolean.valueOf(Intrinsics.a(listPath.state, (DismissibleState)this.target));
+                return Boolean.valueOf(Intrinsics.areEqual(listPath.state, (DismissibleState)this.target));
             }
             case 5: {
                 TypeProjection types = (TypeProjection)obj;
-                Intrinsics.f("it", types);
+                Intrinsics.checkNotNullParameter(types, "it");
                 String rendered;
                 if (types.d()) {
                     rendered = "*";
                 } else {
                     KotlinType type = types.c();
-                    Intrinsics.e("it.type", type);
+                    Intrinsics.checkNotNullExpressionValue(type, "it.type");
                     String typeText = ((TypeRenderer)this.target).renderType(type);
                     // Invariant projections show only the type. Others get their variance as a
                     // prefix, for example "out T". A star projection renders as "*".
@@ -141,10 +141,10 @@ public final class TypedFunction extends Lambda implements EventCallback {
                 IdSet invalid = (IdSet)obj;
                 // The new snapshot's id is added to the shared open set while the global lock is
                 // held, so concurrent snapshot creation cannot lose an update.
-                SnapshotHandle target = (SnapshotHandle)((EventCallback)(Lambda)this.target).invoke(invalid);
+                SnapshotHandle target = (SnapshotHandle)((Function1)(Lambda)this.target).invoke(invalid);
                 synchronized (SnapshotGlobals.lock) {
                     SnapshotGlobals.openIds = SnapshotGlobals.openIds.plus(target.getId());
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 return target;
             }

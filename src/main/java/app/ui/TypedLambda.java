@@ -8,8 +8,8 @@ import composable.ComposableLambdaImpl;
 
 import effects.ActionLambda;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -21,8 +21,8 @@ import material.ContentScope;
 import material.DismissibleState;
 import material.ScopedContent;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.AccessibilityAction;
 import semantics.Role;
@@ -33,7 +33,7 @@ import semantics.SemanticsPropertyReceiver;
 import state.MutableState;
 import state.ProvidableCompositionLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import storedetails.DefaultItemLambda;
 import storedetails.IndexedItemLambda;
@@ -43,7 +43,7 @@ import storedetails.ItemContent;
  * One lambda class that serves several callers. kind chooses the branch, and target must have the
  * type that branch casts it to.
  */
-public final class TypedLambda extends Lambda implements EventCallback {
+public final class TypedLambda extends Lambda implements Function1 {
     public TypedLambda(int i, Object obj) {
         super(1);
         this.kind = i;
@@ -56,11 +56,11 @@ public final class TypedLambda extends Lambda implements EventCallback {
             case 0: {
                 // The tap position is read but not used. Only the long-click callback is run.
                 long it = ((Offset)obj).a;
-                Action<Unit> onLongClick = ((ClickableNode)this.target).onLongClick;
+                Function0<Unit> onLongClick = ((ClickableNode)this.target).onLongClick;
                 if (onLongClick != null) {
                     onLongClick.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Configuration newConfig = (Configuration)obj;
@@ -69,11 +69,11 @@ public final class TypedLambda extends Lambda implements EventCallback {
                 Configuration newConfiguration = new Configuration(newConfig);
                 ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a_5;
                 ((MutableState)this.target).setValue(newConfiguration);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyListScope LazyRow = (LazyListScope)obj;
-                Intrinsics.f("$this$LazyRow", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = (List)this.target;
                 int size = list.size();
                 // Items are keyed by their index in the list, and each index draws the matching
@@ -81,15 +81,15 @@ public final class TypedLambda extends Lambda implements EventCallback {
                 IndexedItemLambda indexedItem = new IndexedItemLambda(DefaultItemLambda.instance, 0, list);
                 ItemContent itemContent = new ItemContent(list);
                 LazyRow.b(size, indexedItem, new ComposableLambdaImpl(-632812321, true, itemContent));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SemanticsPropertiesKt.g((SemanticsPropertyReceiver)obj, ((Role)this.target).a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentScope contentScope = (ContentScope)obj;
-                return new ScopedContent(contentScope, (EventCallback)this.target);
+                return new ScopedContent(contentScope, (Function1)this.target);
             }
             default: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)obj;
@@ -97,7 +97,7 @@ public final class TypedLambda extends Lambda implements EventCallback {
                 // Exposes a dismiss accessibility action with no label, bound to the target's
                 // dismissible state.
                 semantics.set(SemanticsActions.t, new AccessibilityAction<>(null, new ActionLambda(1, (DismissibleState)this.target)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,18 +6,18 @@ import effects.DisposeResult;
 import events.Event;
 import events.EventSink;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
 import inspect.ViewDisposable;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import state.DisposableEffectScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TypeRenderer;
 
@@ -26,7 +26,7 @@ import types.KotlinType;
 /**
  * Another lambda selected by kind. target must match the type that the chosen branch casts it to.
  */
-public final class TypedMapper extends Lambda implements EventCallback {
+public final class TypedMapper extends Lambda implements Function1 {
     public TypedMapper(int i, Object obj) {
         super(1);
         this.kind = i;
@@ -44,7 +44,7 @@ public final class TypedMapper extends Lambda implements EventCallback {
                 if (clickable.enabled) {
                     clickable.clickAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DisposableEffectScope press = (DisposableEffectScope)obj;
@@ -54,9 +54,9 @@ public final class TypedMapper extends Lambda implements EventCallback {
             }
             case 2: {
                 Event consentEvent = (Event)obj;
-                Intrinsics.f("it", consentEvent);
+                Intrinsics.checkNotNullParameter(consentEvent, "it");
                 ((EventSink)this.target).handle(consentEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DisposableEffectScope press = (DisposableEffectScope)obj;
@@ -64,7 +64,7 @@ public final class TypedMapper extends Lambda implements EventCallback {
             }
             default: {
                 KotlinType type = (KotlinType)obj;
-                Intrinsics.e("it", type);
+                Intrinsics.checkNotNullExpressionValue(type, "it");
                 return ((TypeRenderer)this.target).renderType(type);
             }
         }

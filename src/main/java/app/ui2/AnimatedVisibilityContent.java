@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import clicks.Clickables;
 
@@ -23,12 +23,12 @@ import app.design.sizes.TextStyles;
 
 import errors.ComposeErrors;
 
-import functions.Action;
-import functions.ComposablePaddedContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -60,14 +60,14 @@ import updates.NodeUpdater;
  * Body shown inside AnimatedVisibility. It emits a column holding a label, a spacer, the legal
  * text and a tappable "show more" text.
  */
-public final class AnimatedVisibilityContent extends Lambda implements ComposablePaddedContent {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final ConsentUiState state;
-    public final EventCallback<ConsentEvent, Unit> onDismiss;
+    public final Function1<ConsentEvent, Unit> onDismiss;
 
-    public AnimatedVisibilityContent(ConsentUiState state, EventCallback<? super ConsentEvent, Unit> onDismiss) {
+    public AnimatedVisibilityContent(ConsentUiState state, Function1<? super ConsentEvent, Unit> onDismiss) {
         super(3);
         this.state = state;
-        this.onDismiss = (EventCallback<ConsentEvent, Unit>) onDismiss;
+        this.onDismiss = (Function1<ConsentEvent, Unit>) onDismiss;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Composabl
         VisibilityScope $this$AnimatedVisibility = (VisibilityScope) arg0;
         Composer $composer = (Composer) arg1;
         ((Number) arg2).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         Modifier.Companion fill = Modifier.Companion;
         ColumnPolicy boxMeasurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.Horizontal.START, $composer, 0);
         int currentCompositeKeyHash = $composer.getCompoundKeyHash();
@@ -121,7 +121,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Composabl
         ConsentScreenKt.ConsentWebView(null, uiState.legalText, copiedStyle, uiState.legalTextFieldLines, $composer, 0);
         long showMoreColor = ColorResources.colorResource($composer, R.color.baseKeyColorAccent);
         $composer.startReplaceGroup(-1856965286);
-        EventCallback<ConsentEvent, Unit> onDismiss = this.onDismiss;
+        Function1<ConsentEvent, Unit> onDismiss = this.onDismiss;
         // The remembered ClickAction is rebuilt whenever onDismiss changes, so a stale callback is
         // never kept across recompositions.
         boolean changedDismiss = $composer.changed(onDismiss);
@@ -130,7 +130,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Composabl
             rememberedObj = new ClickAction(onDismiss);
             $composer.updateRememberedValue(rememberedObj);
         }
-        Action clickAction = (Action) rememberedObj;
+        Function0 clickAction = (Function0) rememberedObj;
         $composer.endReplaceGroup();
         Modifier clickableModifier = Clickables.clickable(fill, clickAction);
         String showMoreText = uiState.showMoreText;

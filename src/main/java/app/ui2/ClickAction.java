@@ -1,21 +1,21 @@
 package app.ui2;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reports ContinuedEvent through the callback given at construction.
  */
-public final class ClickAction extends Lambda implements Action {
-    public final EventCallback<ConsentEvent, Unit> onClick;
+public final class ClickAction extends Lambda implements Function0 {
+    public final Function1<ConsentEvent, Unit> onClick;
 
-    public ClickAction(EventCallback<? super ConsentEvent, Unit> onClick) {
+    public ClickAction(Function1<? super ConsentEvent, Unit> onClick) {
         super(0);
-        this.onClick = (EventCallback<ConsentEvent, Unit>) onClick;
+        this.onClick = (Function1<ConsentEvent, Unit>) onClick;
     }
 
     @Override

@@ -4,27 +4,27 @@ import navigation.NavigationController;
 
 import androidx.compose.runtime.Composer;
 
-import functions.ComposableContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ComposeChanged;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ConsentContent with the captured navigation controller, content,
  * state and action callback.
  */
-public final class ComposableHost extends Lambda implements ComposableContent {
+public final class ComposableHost extends Lambda implements Function2 {
     public final NavigationController modifier;
     public final InitialState content;
     public final ConsentUiState config;
-    public final EventCallback<ConsentEvent, Unit> onAction;
+    public final Function1<ConsentEvent, Unit> onAction;
     public final int changed;
 
-    public ComposableHost(NavigationController modifier, InitialState content, ConsentUiState config, EventCallback onAction, int changed) {
+    public ComposableHost(NavigationController modifier, InitialState content, ConsentUiState config, Function1 onAction, int changed) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -1,21 +1,21 @@
 package app.ui2;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reports AcceptedEvent through the callback given at construction.
  */
-public final class ConfirmAction extends Lambda implements Action {
-    public final EventCallback<ConsentEvent, Unit> onAction;
+public final class ConfirmAction extends Lambda implements Function0 {
+    public final Function1<ConsentEvent, Unit> onAction;
 
-    public ConfirmAction(EventCallback<? super ConsentEvent, Unit> onAction) {
+    public ConfirmAction(Function1<? super ConsentEvent, Unit> onAction) {
         super(0);
-        this.onAction = (EventCallback<ConsentEvent, Unit>) onAction;
+        this.onAction = (Function1<ConsentEvent, Unit>) onAction;
     }
 
     @Override

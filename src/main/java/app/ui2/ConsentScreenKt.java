@@ -18,8 +18,8 @@ import app.maps.DialogsKt;
 import app.maps.KeyHashes;
 import app.ui.IntentForwarder;
 
-import callbacks.Action;
-import callbacks.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.measurement.i0_2;
 import com.google.android.gms.internal.measurement.k2_2;
@@ -47,7 +47,7 @@ import material.SetConditionalPropertyTask;
 import material.SwitchPalette;
 import material.Switches;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeFactory;
 import node.UiNode;
@@ -80,8 +80,8 @@ public final class ConsentScreenKt {
      * ConsentContent, so the layout itself never reads the view model directly.
      */
     public static final void ConsentScreen(final r3.m_2 navController, final StoreLocatorConsentViewModel storeLocatorConsentViewModel, final InitialState initialState, Composer composer, final int i) {
-        k_2.f("navController", navController);
-        k_2.f("uiEffect", initialState);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(initialState, "uiEffect");
         androidx.compose.runtime.a_2 composerImpl = composer.p(140531470);
         // The collected state is read on every recomposition, so each published ConsentUiState
         // redraws the content below.
@@ -102,7 +102,7 @@ public final class ConsentScreenKt {
      * Lays out the whole screen and, after the layout, reacts to the one-off effect; effects are
      * checked on every composition, not just the first one.
      */
-    public static final void ConsentContent(final r3.m_2 navController, final InitialState initialState, final ConsentUiState consentUiState, final EventCallback eventCallback, Composer composer, final int i) {
+    public static final void ConsentContent(final r3.m_2 navController, final InitialState initialState, final ConsentUiState consentUiState, final Function1 eventCallback, Composer composer, final int i) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1297349936);
         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
         FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
@@ -129,7 +129,7 @@ public final class ConsentScreenKt {
         UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids a node update on every recomposition.
-        if (composerImpl.O || !k_2.a(composerImpl.f(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
@@ -159,7 +159,7 @@ public final class ConsentScreenKt {
             }
             NodeUpdates.set(composerImpl, columnPolicy1, setMeasurePolicy);
             NodeUpdates.set(composerImpl, locals1, setLocals);
-            if (composerImpl.O || !k_2.a(composerImpl.f(), keyHash1)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash1)) {
                 KeyHashes.update(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
             NodeUpdates.set(composerImpl, modifier2, setModifier);
@@ -199,7 +199,7 @@ public final class ConsentScreenKt {
             }
             NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, locals2, setLocals);
-            if (composerImpl.O || !k_2.a(composerImpl.f(), keyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash2)) {
                 KeyHashes.update(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             NodeUpdates.set(composerImpl, modifier4, setModifier);
@@ -218,7 +218,7 @@ public final class ConsentScreenKt {
                 f2 = new ToggleHandler(stateSnapshot, eventCallback);
                 composerImpl.D(f2);
             }
-            EventCallback toggleHandler = (EventCallback) f2;
+            Function1 toggleHandler = (Function1) f2;
             composerImpl.U(false);
             String toggleLabel = i0_2.D(composerImpl, 2131886174);
             TextAppearance bodyStyle = TextStyles.body(fonts);
@@ -231,7 +231,7 @@ public final class ConsentScreenKt {
                 f3 = new ToggleAction(stateSnapshot, toggleHandler);
                 composerImpl.D(f3);
             }
-            Action toggleAction = (Action) f3;
+            Function0 toggleAction = (Function0) f3;
             composerImpl.U(false);
             Labels.text(toggleLabel, rowScope.weight(ClickModifiers.clickable(modifierCompanion, toggleAction), 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composerImpl, 0, 0, 65532);
@@ -297,7 +297,7 @@ public final class ConsentScreenKt {
                 f4 = new DismissAction(eventCallback);
                 composerImpl.D(f4);
             }
-            Action dismissAction = (Action) f4;
+            Function0 dismissAction = (Function0) f4;
             composerImpl.U(false);
             // The continue button is wired to DismissAction and the tertiary button to
             // ConfirmAction. The names differ from the labels, so check both before swapping them.
@@ -311,7 +311,7 @@ public final class ConsentScreenKt {
                 f5 = new ConfirmAction(eventCallback);
                 composerImpl.D(f5);
             }
-            Action confirmAction = (Action) f5;
+            Function0 confirmAction = (Function0) f5;
             composerImpl.U(false);
             ButtonKt.TertiaryButton(0, 0, 0, 6, composerImpl, fillWidth, null, cancelLabel, confirmAction, false);
             composerImpl.U(true);
@@ -320,12 +320,12 @@ public final class ConsentScreenKt {
         composerImpl.U(true);
         // The Initial effect means nothing is pending. Two other effects navigate to "main", and
         // Poller, which the view model sends when a consent change fails, shows a message dialog.
-        if (!k_2.a(initialState, InitialState.INSTANCE)) {
-            if (k_2.a(initialState, GetUserInfoUseCase.INSTANCE)) {
+        if (!Intrinsics.areEqual(initialState, InitialState.INSTANCE)) {
+            if (Intrinsics.areEqual(initialState, GetUserInfoUseCase.INSTANCE)) {
                 r3.m_2.n(navController, "main", null, 6);
-            } else if (k_2.a(initialState, EventHub.INSTANCE)) {
+            } else if (Intrinsics.areEqual(initialState, EventHub.INSTANCE)) {
                 r3.m_2.n(navController, "main", null, 6);
-            } else if (k_2.a(initialState, Poller.INSTANCE)) {
+            } else if (Intrinsics.areEqual(initialState, Poller.INSTANCE)) {
                 DialogsKt.showMessageDialog((Context) composerImpl.L(AndroidCompositionLocals_androidKt.b_5));
             }
         }
@@ -368,7 +368,7 @@ public final class ConsentScreenKt {
                 f3 = new HtmlTextBinder(textStyle, str, i);
                 composerImpl.D(f3);
             }
-            EventCallback binder = (EventCallback) f3;
+            Function1 binder = (Function1) f3;
             composerImpl.U(false);
             androidx.compose.ui.viewinterop.a_2.a(AuthStorage.INSTANCE, modifierCompanion, binder, composerImpl, i3 << 3 & 0x70 | 6, 0);
             modifier1 = modifierCompanion;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.base.UiState;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BooleanCombiner;
 import unnamed.HashCombiner;
@@ -31,8 +31,8 @@ public final class ConsentUiState implements UiState {
     }
 
     public ConsentUiState(boolean z, String legalText, boolean z2, String showMoreText, int i, boolean z3) {
-        k_2.f("legalText", legalText);
-        k_2.f("showMoreText", showMoreText);
+        Intrinsics.checkNotNullParameter(legalText, "legalText");
+        Intrinsics.checkNotNullParameter(showMoreText, "showMoreText");
         this.loading = z;
         this.legalText = legalText;
         this.isLegalTextVisible = z2;
@@ -61,9 +61,9 @@ public final class ConsentUiState implements UiState {
         }
         ConsentUiState consentUiState = (ConsentUiState) obj;
         return this.loading == consentUiState.loading &&
-               k_2.a(this.legalText, consentUiState.legalText) &&
+               Intrinsics.areEqual(this.legalText, consentUiState.legalText) &&
                this.isLegalTextVisible == consentUiState.isLegalTextVisible &&
-               k_2.a(this.showMoreText, consentUiState.showMoreText) &&
+               Intrinsics.areEqual(this.showMoreText, consentUiState.showMoreText) &&
                this.legalTextFieldLines == consentUiState.legalTextFieldLines &&
                this.isStoreLocatorConsentSelected == consentUiState.isStoreLocatorConsentSelected;
     }

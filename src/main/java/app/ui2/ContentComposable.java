@@ -4,18 +4,18 @@ import navigation.NavigationController;
 
 import androidx.compose.runtime.Composer;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ComposeChanged;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ConsentScreen with the captured state, actions and content.
  */
-public final class ContentComposable extends Lambda implements ComposableContent {
+public final class ContentComposable extends Lambda implements Function2 {
     public final NavigationController state;
     public final ConsentActions onClick;
     public final InitialState content;

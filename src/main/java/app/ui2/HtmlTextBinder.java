@@ -17,22 +17,22 @@ import com.google.android.gms.internal.measurement.ColorConversions;
 
 import font.FontWeight;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import typeface.TypefaceLoader;
 
 import app.consent.TextUnits;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a Compose TextStyle to a classic TextView so that HTML content renders with matching
  * size, font, colour, spacing and alignment.
  */
-public final class HtmlTextBinder extends Lambda implements EventCallback {
+public final class HtmlTextBinder extends Lambda implements Function1 {
     public final TextStyle style;
     public final String html;
     public final int maxLines;
@@ -47,7 +47,7 @@ public final class HtmlTextBinder extends Lambda implements EventCallback {
     @Override
     public final Object invoke(Object arg0) {
         TextView textView = (TextView) arg0;
-        Intrinsics.checkNotNullParameter("it", textView);
+        Intrinsics.checkNotNullParameter(textView, "it");
         TextStyle style = this.style;
         ParagraphStyle paragraphStyle = style.paragraphStyle;
         float lineHeightSp = TextUnits.value(paragraphStyle.lineHeight);

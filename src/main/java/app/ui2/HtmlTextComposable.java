@@ -5,19 +5,19 @@ import text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ComposeChanged;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ConsentWebView with the captured arguments when recomposition is
  * requested.
  */
-public final class HtmlTextComposable extends Lambda implements ComposableContent {
+public final class HtmlTextComposable extends Lambda implements Function2 {
     public final TextStyle style;
     public final Modifier modifier;
     public final String text;

@@ -2,22 +2,22 @@ package app.ui2;
 
 import snapshots.StateSnapshot;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Toggle handler that sends the negation of the current visible value to onToggle. It does not
  * write visible itself.
  */
-public final class ToggleAction extends Lambda implements Action {
+public final class ToggleAction extends Lambda implements Function0 {
     public final StateSnapshot<Boolean> visible;
-    public final EventCallback<Boolean, Unit> onToggle;
+    public final Function1<Boolean, Unit> onToggle;
 
-    public ToggleAction(StateSnapshot visible, EventCallback onToggle) {
+    public ToggleAction(StateSnapshot visible, Function1 onToggle) {
         super(0);
         this.onToggle = onToggle;
         this.visible = visible;

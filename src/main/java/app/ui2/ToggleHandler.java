@@ -2,24 +2,24 @@ package app.ui2;
 
 import snapshots.StateSnapshot;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a new toggle value by storing it in visible first and then reporting it as a
  * StoreLocatorConsentStateChanged event.
  */
-public final class ToggleHandler extends Lambda implements EventCallback {
+public final class ToggleHandler extends Lambda implements Function1 {
     public final StateSnapshot<Boolean> visible;
-    public final EventCallback<ConsentEvent, Unit> onChange;
+    public final Function1<ConsentEvent, Unit> onChange;
 
-    public ToggleHandler(StateSnapshot<Boolean> visible, EventCallback<? super ConsentEvent, Unit> onChange) {
+    public ToggleHandler(StateSnapshot<Boolean> visible, Function1<? super ConsentEvent, Unit> onChange) {
         super(1);
         this.visible = visible;
-        this.onChange = (EventCallback<ConsentEvent, Unit>) onChange;
+        this.onChange = (Function1<ConsentEvent, Unit>) onChange;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.usecase
 
-import Fd.Q_2
+import kotlinx.coroutines.Dispatchers
 import base.FlowUseCase
 import config.RemoteConfig
 import gb.z_2
@@ -15,7 +15,7 @@ import result.UseCaseResult
 class InAppUpdateRemoteConfigUseCase(
     private val remoteConfig: RemoteConfig,
     private val configReader: z_2,
-) : FlowUseCase<Unit, Boolean>(Q_2.a) {
+) : FlowUseCase<Unit, Boolean>(Dispatchers.Default) {
     override fun execute(parameters: Unit): Flow<UseCaseResult<Boolean>> {
         return flow {
             try {

@@ -1,6 +1,6 @@
 package app.usecase
 
-import Fd.Q_2
+import kotlinx.coroutines.Dispatchers
 import base.FlowUseCase
 import app.data.PushNotificationHolder
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ import result.getOrNull
 class RegisterToPushIfConsentGivenUseCase(
     private val pushService: PushNotificationHolder,
     private val consentRepository: TrackingConsentUseCase,
-) : FlowUseCase<Unit, Unit>(Q_2.a) {
+) : FlowUseCase<Unit, Unit>(Dispatchers.Default) {
     override fun execute(parameters: Unit): Flow<UseCaseResult<Unit>> {
         return consentRepository(Unit).map {
             val consent = it.getOrNull()

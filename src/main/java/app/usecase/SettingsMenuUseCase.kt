@@ -1,6 +1,6 @@
 package app.usecase
 
-import Fd.c0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import base.FlowUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -11,7 +11,7 @@ import result.UseCaseResult
  * Emits one fixed list of menu items. The entries are resource names, not display text.
  */
 class SettingsMenuUseCase(
-    context: c0_2,
+    context: CoroutineDispatcher,
 ) : FlowUseCase<Unit, List<SettingsMenuItem>>(context) {
     override fun execute(parameters: Unit): Flow<UseCaseResult<List<SettingsMenuItem>>> {
         return flow {

@@ -1,6 +1,6 @@
 package app.usecase
 
-import Fd.Q_2
+import kotlinx.coroutines.Dispatchers
 import base.FlowUseCase
 import app.data.PreferencesRepository
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +17,7 @@ import result.getOrNull
 class ShouldShowNotificationPermissionUseCase(
     private val permissionManager: PreferencesRepository,
     private val consentRepository: TrackingConsentUseCase,
-) : FlowUseCase<Unit, Boolean>(Q_2.a) {
+) : FlowUseCase<Unit, Boolean>(Dispatchers.Default) {
     override fun execute(parameters: Unit): Flow<UseCaseResult<Boolean>> {
         return flow {
             val collector = this

@@ -8,11 +8,11 @@ import app.di.Services;
 
 import anim.Keyframe;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builtins.KnownNames;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import classmap.ClassMap;
 
@@ -23,9 +23,7 @@ import common.Helpers;
 
 import composition.Composition;
 
-import coroutines.DispatcherHolder;
-import coroutines.JobHandle;
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CompletableJob;
 
 import datastore.NoMigrations;
 import datastore.StoreDelegate;
@@ -39,7 +37,6 @@ import effects.ScopeUpdateRecord;
 
 import events.EventHub;
 
-import exec.ExecContext;
 
 import fontmeta.MetadataTable;
 
@@ -79,7 +76,7 @@ import resolve.ClassChecks;
 
 import restart.Restarter;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.ScopeHandle;
 
@@ -130,6 +127,9 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Collection of static helpers for cards, buttons, hashing, formatting and parsing.
@@ -185,16 +185,16 @@ public final class DiskCache implements ValueProvider,
     public static final void applyButtonStyle(Button button,
             com.onetrust.otpublishers.headless.UI.UIProperty.d_2 buttonProperty, String styleValue,
             String textColor, String extraValue, OTConfiguration configuration) {
-        Intrinsics.requireParameter("buttonProperty", buttonProperty);
+        Intrinsics.checkNotNullParameter(buttonProperty, "buttonProperty");
         g_2 fontProperty = buttonProperty.a;
-        Intrinsics.requireExpression("buttonProperty.fontProperty", fontProperty);
+        Intrinsics.checkNotNullExpressionValue(fontProperty, "buttonProperty.fontProperty");
         applyButtonFont(button, fontProperty, configuration);
         String fontSize = (String) fontProperty.d;
         // A null or empty size keeps the current text size; a non-numeric one throws
         // NumberFormatException from parseFloat.
         if (fontSize != null && fontSize.length() != 0) {
             String size = (String) fontProperty.d;
-            Intrinsics.requireNonNull(size);
+            Intrinsics.checkNotNull(size);
             button.setTextSize(Float.parseFloat(size));
         }
         setButtonTextColor(button, textColor);
@@ -205,7 +205,7 @@ public final class DiskCache implements ValueProvider,
      * Sets the button typeface, preferring a configured custom typeface over the font family.
      */
     public static final void applyButtonFont(Button button, g_2 fontProperty, OTConfiguration configuration) {
-        Intrinsics.requireParameter("titleFontProperty", fontProperty);
+        Intrinsics.checkNotNullParameter(fontProperty, "titleFontProperty");
         String fontName = (String) fontProperty.e;
         // A configured custom typeface wins and returns early, so the style value is not applied
         // to it.
@@ -315,7 +315,7 @@ public final class DiskCache implements ValueProvider,
                 if (sortedKeys.length != 0) {
                     // Sorting a copy leaves the caller's key array in its original order.
                     Object[] copy = Arrays.copyOf(sortedKeys, sortedKeys.length);
-                    Intrinsics.requireExpression("copyOf(...)", copy);
+                    Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
                     sortedKeys = (Comparable[]) copy;
                     if (sortedKeys.length > 1) {
                         Arrays.sort(sortedKeys);
@@ -611,14 +611,14 @@ public final class DiskCache implements ValueProvider,
         // Bit 8 replaces the passed scope with a new one on the IO dispatcher backed by a fresh
         // job, so the caller's scope is ignored.
         if ((defaults & 8) != 0) {
-            IoDispatcher dispatcher = DispatcherHolder.io;
-            JobHandle job = Helpers.newJob();
-            scope = ScopeFactory.create(ExecContext.Part.Defaults.combine(dispatcher, job));
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         }
-        Intrinsics.requireParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         NoMigrations migrations = NoMigrations.INSTANCE;
-        Intrinsics.requireParameter("produceMigrations", migrations);
-        Intrinsics.requireParameter("scope", scope);
+        Intrinsics.checkNotNullParameter(migrations, "produceMigrations");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         return new StoreDelegate(name, corruptionHandler, migrations, scope);
     }
 
@@ -738,20 +738,20 @@ public final class DiskCache implements ValueProvider,
             ClassDesc classDescriptor,
             String suffix
     ) {
-        Intrinsics.requireParameter("classDescriptor", classDescriptor);
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         String className;
         final String SOURCE_FONT_METADATA = ClassMap.NAME;
         UnsafeName unsafeName = DescriptorNames.fqNameSafe(classDescriptor).toUnsafe();
-        Intrinsics.requireExpression("fqNameSafe.toUnsafe()", unsafeName);
+        Intrinsics.checkNotNullExpressionValue(unsafeName, "fqNameSafe.toUnsafe()");
         ClassIdRef classId = ClassMap.mapKotlinToJava(unsafeName);
         // Classes with a mapped id use that id's internal name instead of the computed one.
         if (classId != null) {
             className = ClassNameRef.byClassId(classId).getInternalName();
-            Intrinsics.requireExpression("byClassId(it).internalName", className);
+            Intrinsics.checkNotNullExpressionValue(className, "byClassId(it).internalName");
         } else {
             className = TypeUtils.computeInternalName(classDescriptor, DefaultTypeMapping.INSTANCE);
         }
-        Intrinsics.requireParameter("internalName", className);
+        Intrinsics.checkNotNullParameter(className, "internalName");
         // Internal name "a/b/C" and suffix "foo" give "a/b/C.foo".
         return className + "." + suffix;
     }

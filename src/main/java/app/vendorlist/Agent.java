@@ -3,14 +3,11 @@ package app.vendorlist;
 import A3.r_2;
 
 import C8.L_2;
-import C8.N_2;
 import C8.S_2;
 
-import Fd.C_2;
-import Fd.F_2;
-import Fd.Q_2;
+import kotlinx.coroutines.Job;
 
-import Kd.f_2;
+import kotlinx.coroutines.CoroutineScope;
 import Kd.z_2;
 
 import V2.i_2;
@@ -66,7 +63,7 @@ import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.response.ConfigDecoder;
 
@@ -75,12 +72,20 @@ import okhttp3.OkHttpClient;
 import storage.EndPointInfoDataSource;
 import storage.ExitReasonTimestampDataSource;
 import storage.ServerConfigurationDataSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Wires up the monitoring agent: storage, communication, lifecycle and input tracking.
 public final class Agent {
     public static Agent instance;
 
-    public final f_2 scope;
+    public final CoroutineScope scope;
     public final Storage storage;
 
     public final CaptureController sessionManager;
@@ -101,9 +106,9 @@ public final class Agent {
      * TOUCH handler factory exists or it returns null; lifecycle callbacks are then never
      * registered.
      */
-    public Agent(OneAgentConfiguration agentConfiguration, AgentClock appContext, F_2 job, AldiDEeCommerceApplication application, SessionEventStream sessionEventStream) {
-        Md.b_2 ioDispatcher = Q_2.b;
-        scope = C_2.a(ioDispatcher);
+    public Agent(OneAgentConfiguration agentConfiguration, AgentClock appContext, Job job, AldiDEeCommerceApplication application, SessionEventStream sessionEventStream) {
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        scope = CoroutineScopeKt.CoroutineScope(ioDispatcher);
 
         storage = new Storage(application, scope);
 
@@ -135,14 +140,14 @@ public final class Agent {
         ConfigResponseParser configResponseParser = new ConfigResponseParser(build, configCache, analyticsRequestFactory, decoderWithParams, sessionHolder);
         ResponseProcessorImpl responseProcessorImpl = new ResponseProcessorImpl(eventRepository, appContext);
         // byte size of the JSON envelope wrapped around each event batch
-        Charset charset2 = Dd.a_2.b;
+        Charset charset2 = Charsets.UTF_8;
         byte[] bytes = "{\"data_version\":1,\"data\":{\"events\":[".getBytes(charset2);
-        k_2.e("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // The string is plain ASCII, so in UTF-8 the prefix is 36 bytes and the suffix 3, giving
         // 39 bytes of overhead.
         int length = bytes.length;
         byte[] bytes2 = "]}}".getBytes(charset2);
-        k_2.e("getBytes(...)", bytes2);
+        Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
         // Receives the envelope overhead in bytes, not characters, so a batch can be sized to its
         // encoded form.
         DispatchableDataProvider dispatchableDataProvider = new DispatchableDataProvider(endpointConfig, eventRepository, length + bytes2.length, appContext);
@@ -184,10 +189,10 @@ public final class Agent {
         InputHandlerRegistry inputHandlerRegistry = new InputHandlerRegistry(scope, keyedFunction, touchListener);
         ActionQueue actionQueue = new ActionQueue();
         InputHandler.Type listener = InputHandler.Type.TOUCH;
-        k_2.f("handlerType", listener);
+        Intrinsics.checkNotNullParameter(listener, "handlerType");
         // The registry must hold a TOUCH factory. A missing entry or a null result falls through
         // to the throw below.
-        lc.a_2<InputHandler> action = inputHandlerRegistry.factories.get(listener);
+        Function0<InputHandler> action = inputHandlerRegistry.factories.get(listener);
         if (action != null) {
             InputHandler invoke2 = action.invoke();
             if (invoke2 != null) {
@@ -217,7 +222,7 @@ public final class Agent {
         CommunicationManager communicationManager = agent.communication;
         communicationManager.getClass();
         StopCommunication stopCommunication = new StopCommunication(communicationManager, null);
-        N_2.s(communicationManager.scope, communicationManager.executor, null, stopCommunication, 2);
+        BuildersKt.launch(communicationManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stopCommunication);
         CommunicationState.Terminated terminated = CommunicationState.Terminated.INSTANCE;
         Logger.log("dtxCommunication", "terminated agent communication");
         Storage storage = agent.storage;
@@ -227,11 +232,11 @@ public final class Agent {
         G3.c_2 sqliteDatabase = database.a;
         // The database is closed only if an SQLite connection exists and reports open. A null or
         // already closed connection is skipped, so a second shutdown does nothing here.
-        if (k_2.a(sqliteDatabase != null ? Boolean.valueOf(sqliteDatabase.a.isOpen()) : null, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(sqliteDatabase != null ? Boolean.valueOf(sqliteDatabase.a.isOpen()) : null, Boolean.TRUE)) {
             // Holding the write lock keeps readers and writers off the connection while it closes.
             // The finally block releases it even if close throws.
             Lock writeLock = database.i.writeLock();
-            k_2.e("readWriteLock.writeLock()", writeLock);
+            Intrinsics.checkNotNullExpressionValue(writeLock, "readWriteLock.writeLock()");
             writeLock.lock();
             try {
                 database.e.getClass();
@@ -240,8 +245,8 @@ public final class Agent {
                 writeLock.unlock();
             }
         }
-        f_2 scope = agent.scope;
+        CoroutineScope scope = agent.scope;
         // This runs last, after the database close, since storage was built with this scope.
-        C_2.b(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

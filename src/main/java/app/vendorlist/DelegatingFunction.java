@@ -1,10 +1,10 @@
 package app.vendorlist;
 
-import Kd.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P0.d_2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import app.activity.ActivityTracker;
 import app.input.InputHandlerRegistry;
@@ -12,10 +12,11 @@ import app.input.TouchHandler;
 
 import java.util.ArrayList;
 
-import mc.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // 🧠 Function0 whose behaviour is selected by tag
-public final class DelegatingFunction extends m_2 implements lc.a_2 {
+public final class DelegatingFunction extends Lambda implements Function0 {
     public final int tag;
     public final Object target;
 
@@ -37,15 +38,15 @@ public final class DelegatingFunction extends m_2 implements lc.a_2 {
             case 0:
                 return ((ActivityTracker) target).state;
             case 1:
-                ((lc.a_2) target).invoke();
-                return u_2.a;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             case 2:
                 d_2 node = (d_2) target;
                 boolean newValue = !node.T;
                 node.U.invoke(Boolean.valueOf(newValue));
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
-                f_2 scope_ = ((InputHandlerRegistry) target).scope;
+                CoroutineScope scope_ = ((InputHandlerRegistry) target).scope;
                 TouchHandler mutableStateOf_ = new TouchHandler();
                 ArrayList mutableListOf_ = new ArrayList();
                 return mutableStateOf_;

@@ -1,11 +1,14 @@
 package app.webview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-op callback that returns unit, used where a handler is required but nothing should happen.
  */
-public final class EmptyCallback implements lc.a_2 {
+public final class EmptyCallback implements Function0 {
     @Override
     public final Object invoke() {
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,32 +5,35 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.dalbedex.bridge.MawiNavigationListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridge listener that opens external URIs through the system and relays in-app review dismissal.
  * It stores the other callbacks without using them.
  */
 public final class ExternalLinkHandler implements MawiNavigationListener {
-    public final lc.a_2<Yb.u_2> onBack;
-    public final lc.l_2<String, Yb.u_2> onUrlChanged;
-    public final lc.a_2<Boolean> onDarkMode;
-    public final lc.a_2<Long> onTimeout;
-    public final lc.a_2<String> onLabel;
+    public final Function0<Unit> onBack;
+    public final Function1<String, Unit> onUrlChanged;
+    public final Function0<Boolean> onDarkMode;
+    public final Function0<Long> onTimeout;
+    public final Function0<String> onLabel;
     public final Context context;
-    public final lc.a_2<Yb.u_2> onReviewDone;
-    public final lc.l_2<String, Yb.u_2> onUrlSelected;
+    public final Function0<Unit> onReviewDone;
+    public final Function1<String, Unit> onUrlSelected;
 
-    public ExternalLinkHandler(lc.a_2<Yb.u_2> action, lc.l_2<? super String, Yb.u_2> eventCallback, lc.a_2<Boolean> action2,
-            lc.a_2<Long> action3, lc.a_2<String> action4, Context context, lc.a_2<Yb.u_2> action5,
-            lc.l_2<? super String, Yb.u_2> eventCallback2) {
+    public ExternalLinkHandler(Function0<Unit> action, Function1<? super String, Unit> eventCallback, Function0<Boolean> action2,
+            Function0<Long> action3, Function0<String> action4, Context context, Function0<Unit> action5,
+            Function1<? super String, Unit> eventCallback2) {
         this.onBack = action;
-        this.onUrlChanged = (lc.l_2<String, Yb.u_2>) eventCallback;
+        this.onUrlChanged = (Function1<String, Unit>) eventCallback;
         this.onDarkMode = action2;
         this.onTimeout = action3;
         this.onLabel = action4;
         this.context = context;
         this.onReviewDone = action5;
-        this.onUrlSelected = (lc.l_2<String, Yb.u_2>) eventCallback2;
+        this.onUrlSelected = (Function1<String, Unit>) eventCallback2;
     }
 
     @Override

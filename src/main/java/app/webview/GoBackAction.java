@@ -3,16 +3,18 @@ package app.webview;
 import android.webkit.WebView;
 
 import e1.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back handler: it navigates inside the page history first and only calls the fallback when there
  * is no history left.
  */
-public final class GoBackAction implements lc.a_2 {
+public final class GoBackAction implements Function0 {
     public final i0_2 webViewRef;
-    public final lc.a_2 onFallback;
+    public final Function0 onFallback;
 
-    public GoBackAction(i0_2 stateSnapshot, lc.a_2 action) {
+    public GoBackAction(i0_2 stateSnapshot, Function0 action) {
         this.webViewRef = stateSnapshot;
         this.onFallback = action;
     }
@@ -23,13 +25,13 @@ public final class GoBackAction implements lc.a_2 {
         // Before the factory has stored a WebView, back presses do nothing at all, not even the
         // fallback.
         if (webView == null) {
-            return Yb.u_2.a;
+            return Unit.INSTANCE;
         }
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
             this.onFallback.invoke();
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,20 @@ package app.webview;
 import androidx.compose.runtime.Composer;
 
 import app.components.IconTextButtonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content that renders nothing when it is disabled, rather than drawing a greyed-out
  * button.
  */
-public final class LabeledIconButton implements lc.p_2 {
+public final class LabeledIconButton implements Function2 {
     public final boolean enabled;
     public final String label;
-    public final lc.a_2<Yb.u_2> onClick;
+    public final Function0<Unit> onClick;
 
-    public LabeledIconButton(String str, boolean z, lc.a_2 action) {
+    public LabeledIconButton(String str, boolean z, Function0 action) {
         this.enabled = z;
         this.label = str;
         this.onClick = action;
@@ -31,6 +34,6 @@ public final class LabeledIconButton implements lc.p_2 {
             long color = W.a_2.a_5.c;
             IconTextButtonKt.IconTextButton(this.label, 0, painter, color, this.onClick, composer, 48);
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

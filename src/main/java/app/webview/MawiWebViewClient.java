@@ -5,9 +5,8 @@ import app.consent.Closeables;
 import app.consent.GeneralUtils;
 import app.consent.TextStreams;
 
-import Dd.Charsets;
-import Dd.StringsKt__StringsJVMKt;
-import Dd.StringsKt__StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import Id.AdobeParameterState;
 import Id.UrlState;
@@ -19,15 +18,15 @@ import I5.OneTrustHolder;
 import Wb.AdobeUrls;
 import Wb.PointLog;
 
-import mc.Intrinsics;
-import mc.Reflection;
-import mc.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import ne.AppLog;
 
-import Yb.Unit;
-import lc.Function0;
-import lc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
@@ -65,13 +64,13 @@ public final class MawiWebViewClient extends WebViewClient {
 
   public MawiWebViewClient(final ConsentManager consent, final UrlState mawiState, final UrlState urlState, final AdobeParameterState adobeParameterState, final Map<String, String> headers, final Function1<WebPageState, Unit> onWebViewEvent, final Function0<Unit> onWebViewRefreshFinish, final Function0<Unit> onRedirectFinish) {
     super();
-    Intrinsics.f("mawiState", mawiState);
-    Intrinsics.f("urlState", urlState);
-    Intrinsics.f("adobeParameterState", adobeParameterState);
-    Intrinsics.f("headers", headers);
-    Intrinsics.f("onWebViewEvent", onWebViewEvent);
-    Intrinsics.f("onWebViewRefreshFinish", onWebViewRefreshFinish);
-    Intrinsics.f("onRedirectFinish", onRedirectFinish);
+    Intrinsics.checkNotNullParameter(mawiState, "mawiState");
+    Intrinsics.checkNotNullParameter(urlState, "urlState");
+    Intrinsics.checkNotNullParameter(adobeParameterState, "adobeParameterState");
+    Intrinsics.checkNotNullParameter(headers, "headers");
+    Intrinsics.checkNotNullParameter(onWebViewEvent, "onWebViewEvent");
+    Intrinsics.checkNotNullParameter(onWebViewRefreshFinish, "onWebViewRefreshFinish");
+    Intrinsics.checkNotNullParameter(onRedirectFinish, "onRedirectFinish");
     consentPoint = consent;
     this.mawiState = mawiState;
     this.urlState = urlState;
@@ -84,7 +83,7 @@ public final class MawiWebViewClient extends WebViewClient {
 
   @Override
   public final boolean shouldOverrideUrlLoading(final WebView view, final String url) {
-    AppLog.logger.debug("Point [" + Reflection.factory.b(MawiWebViewClient.class).p() + "]: shouldOverrideUrlLoading with url");
+    AppLog.logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: shouldOverrideUrlLoading with url");
 
     if (view != null) {
       sendConsentToWebView(view);
@@ -94,16 +93,16 @@ public final class MawiWebViewClient extends WebViewClient {
 
   @Override
   public final boolean shouldOverrideUrlLoading(final WebView view, final WebResourceRequest request) {
-    Intrinsics.f("view", view);
-    Intrinsics.f("request", request);
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(request, "request");
     PointLog.log(this, "shouldOverrideUrlLoading with request");
 
     sendConsentToWebView(view);
 
     final String urlString = request.getUrl().toString();
-    Intrinsics.e("toString(...)", urlString);
+    Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
 
-    if (StringsKt__StringsJVMKt.startsWith(urlString, "mailto:", false)) {
+    if (StringsKt.startsWith(urlString, "mailto:", false)) {
       final Context context = view.getContext();
       context.startActivity(new Intent("android.intent.action.SENDTO", request.getUrl()));
       return true;
@@ -113,8 +112,8 @@ public final class MawiWebViewClient extends WebViewClient {
     PointLog.log(this, "Adobe parameter state value is: " + adobeParam.getValue());
 
     final UrlState appUrl = urlState;
-    if (StringsKt__StringsKt.contains(urlString, (String) appUrl.state.getValue(), false) && request.isForMainFrame()) {
-      final boolean containsAdobe = StringsKt__StringsKt.contains(urlString, (CharSequence) adobeParam.getValue(), false);
+    if (StringsKt.contains(urlString, (String) appUrl.state.getValue(), false) && request.isForMainFrame()) {
+      final boolean containsAdobe = StringsKt.contains(urlString, (CharSequence) adobeParam.getValue(), false);
 
       final Map<String, String> requestHeaders = headers;
       if (containsAdobe) {
@@ -124,7 +123,7 @@ public final class MawiWebViewClient extends WebViewClient {
       }
       else {
         final Uri url = request.getUrl();
-        Intrinsics.e("getUrl(...)", url);
+        Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
 
         final String urlWithParam = AdobeUrls.withAdobeParameter(url, (String) adobeParam.getValue());
         AgentCore.injectJsBridge(view);
@@ -144,21 +143,21 @@ public final class MawiWebViewClient extends WebViewClient {
 
     final OTPublishersHeadlessSDK sdk = OneTrustHolder.otPublishersHeadlessSDK;
     if (sdk == null) {
-      Intrinsics.l("otPublishersHeadlessSDK");
+      Intrinsics.throwUninitializedPropertyAccessException("otPublishersHeadlessSDK");
       throw null;
     }
     view.evaluateJavascript("javascript:" + sdk.getOTConsentJSForWebView(), null);
     final String point = "sendConsentToWebView " + consent;
-    Intrinsics.f("point", point);
+    Intrinsics.checkNotNullParameter(point, "point");
     final AppLog.Logger logger = AppLog.logger;
-    logger.debug("Point [" + Reflection.factory.b(view.getClass()).p() + "]: " + point);
+    logger.debug("Point [" + Reflection.getOrCreateKotlinClass(view.getClass()).getSimpleName() + "]: " + point);
   }
 
   @Override
   public final void onPageFinished(final WebView view, final String url) {
     final String point = "onPageFinished " + url;
-    Intrinsics.f("point", point);
-    AppLog.logger.debug("Point [" + Reflection.factory.b(MawiWebViewClient.class).p() + "]: " + point);
+    Intrinsics.checkNotNullParameter(point, "point");
+    AppLog.logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: " + point);
     super.onPageFinished(view, url);
     if (view != null && view.getProgress() == 100) {
       sendConsentToWebView(view);
@@ -181,14 +180,13 @@ public final class MawiWebViewClient extends WebViewClient {
   public final void onPageStarted(final WebView view, final String startUrl, final Bitmap favicon) {
     String script = null;
     final String point = "onPageStarted " + (view != null ? view.getUrl() : null);
-    Intrinsics.f("point", point);
+    Intrinsics.checkNotNullParameter(point, "point");
     final AppLog.Logger logger = AppLog.logger;
-    final ReflectionFactory factory = Reflection.factory;
-    logger.debug("Point [" + factory.b(MawiWebViewClient.class).p() + "]: " + point);
+    logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: " + point);
 
     if (view != null) {
       final String webUrl = view.getUrl();
-      if (webUrl != null && StringsKt__StringsKt.contains(webUrl, (String) urlState.state.getValue(), false)) {
+      if (webUrl != null && StringsKt.contains(webUrl, (String) urlState.state.getValue(), false)) {
         final Uri uri = Uri.parse(webUrl);
         if (!uri.getQueryParameterNames().contains("adobe_mc")) {
           GeneralUtils.loadUrlWithHeaders(view, AdobeUrls.withAdobeParameter(uri, (String) adobeParameterState.getValue()), this.headers);
@@ -200,14 +198,14 @@ public final class MawiWebViewClient extends WebViewClient {
     if (view != null) {
       sendConsentToWebView(view);
       if ((Boolean) mawiState.state.getValue()) {
-        logger.debug("Point [" + factory.b(MawiWebViewClient.class).p() + "]: setupAppConfig");
+        logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: setupAppConfig");
         final Context context = view.getContext();
-        Intrinsics.e("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
         try {
           final InputStream stream = context.getAssets().open("mawi.js");
-          Intrinsics.e("open(...)", stream);
-          final Charset charset = Charsets.b;
+          Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+          final Charset charset = Charsets.UTF_8;
           final InputStreamReader streamReader = new InputStreamReader(stream, charset);
           final BufferedReader reader = new BufferedReader(streamReader, 8192);
           final String text;
@@ -236,16 +234,15 @@ public final class MawiWebViewClient extends WebViewClient {
   @Override
   public final void onReceivedError(final WebView view, final WebResourceRequest request, final WebResourceError error) {
     final AppLog.Logger logger = AppLog.logger;
-    final ReflectionFactory factory = Reflection.factory;
-    logger.debug("Point [" + factory.b(MawiWebViewClient.class).p() + "]: onReceivedError");
+    logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: onReceivedError");
     super.onReceivedError(view, request, error);
     if (error != null) {
       final String message = "Internal client error: " + error.getErrorCode() + " " + error.getDescription();
-      Intrinsics.f("error", message);
-      logger.error(null, "Error in [" + factory.b(MawiWebViewClient.class).p() + "]: " + message);
+      Intrinsics.checkNotNullParameter(message, "error");
+      logger.error(null, "Error in [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: " + message);
     }
 
-    if (error != null && error.getErrorCode() == -2 && Intrinsics.a(error.getDescription(), "net::ERR_INTERNET_DISCONNECTED")) {
+    if (error != null && error.getErrorCode() == -2 && Intrinsics.areEqual(error.getDescription(), "net::ERR_INTERNET_DISCONNECTED")) {
       this.onWebViewEvent.invoke(WebPageState.OnPageError.INSTANCE);
     }
     else if (request != null && request.isForMainFrame()) {
@@ -255,7 +252,7 @@ public final class MawiWebViewClient extends WebViewClient {
 
   @Override
   public final void onReceivedHttpAuthRequest(final WebView view, final HttpAuthHandler handler, final String host, final String realm) {
-    AppLog.logger.debug("Point [" + Reflection.factory.b(MawiWebViewClient.class).p() + "]: onReceivedHttpAuthRequest");
+    AppLog.logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: onReceivedHttpAuthRequest");
 
     if (handler != null) {
       if (isAppHost(host)) {
@@ -279,7 +276,7 @@ public final class MawiWebViewClient extends WebViewClient {
   @Override
   public final void onReceivedHttpError(final WebView view, final WebResourceRequest request, final WebResourceResponse errorResponse) {
     final AppLog.Logger logger = AppLog.logger;
-    logger.debug("Point [" + Reflection.factory.b(MawiWebViewClient.class).p() + "]: onReceivedHttpError");
+    logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: onReceivedHttpError");
     super.onReceivedHttpError(view, request, errorResponse);
     if (errorResponse != null) {
       final Uri uri = request != null ? request.getUrl() : null;

@@ -7,7 +7,7 @@ import app.network.TraceContext;
 import app.network.Tracer;
 
 import e1.StateSnapshot;
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RefreshAction implements SwipeRefreshLayout.OnRefreshListener {
 

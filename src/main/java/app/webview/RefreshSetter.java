@@ -1,10 +1,14 @@
 package app.webview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the refresh indicator on every update, so the layout always matches the boolean it was
  * built with.
  */
-public final class RefreshSetter implements lc.l_2 {
+public final class RefreshSetter implements Function1 {
     public final boolean refreshing;
 
     public RefreshSetter(boolean z) {
@@ -14,8 +18,8 @@ public final class RefreshSetter implements lc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         K3.e_2 refreshLayout = (K3.e_2) obj;
-        mc.k_2.f("it", refreshLayout);
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         refreshLayout.setRefreshing(this.refreshing);
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.webview;
 
 import K3.SwipeRefreshLayout;
-import lc.Function1;
-import mc.Intrinsics;
-import Yb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SetRefreshingCallback implements Function1 {
 
@@ -16,8 +16,8 @@ public final class SetRefreshingCallback implements Function1 {
   @Override
   public final Object invoke(final Object it) {
     final SwipeRefreshLayout layout = (SwipeRefreshLayout) it;
-    Intrinsics.f("it", layout);
+    Intrinsics.checkNotNullParameter(layout, "it");
     layout.setRefreshing(refreshing);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

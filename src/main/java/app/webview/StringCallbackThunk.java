@@ -1,8 +1,8 @@
 package app.webview;
 
-import Yb.Unit;
-import lc.Function0;
-import lc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StringCallbackThunk implements Function0 {
 
@@ -17,7 +17,7 @@ public final class StringCallbackThunk implements Function0 {
   @Override
   public final Object invoke() {
     this.callback.invoke(this.value);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -7,11 +7,13 @@ import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import e1.j0_2;
 
 import okhttp3.OkHttpClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class that serves several lazy suppliers, chosen by kind.
  */
-public final class ValueProvider implements lc.a_2 {
+public final class ValueProvider implements Function0 {
     public final int kind;
 
     public ValueProvider(int i) {
@@ -24,7 +26,7 @@ public final class ValueProvider implements lc.a_2 {
         // yields the state object.
         switch (this.kind) {
             case 0:
-                return Yb.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new OkHttpClient();
             default:

@@ -23,17 +23,22 @@ import e1.i0_2;
 import e1.s0_2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content that shows the page inside a padded Box, or shows the button screen when there
  * is no page to show.
  */
-public final class WebPageContent implements lc.q_2 {
+public final class WebPageContent implements Function3 {
     public final String url;
     public final MawiWebViewClient client;
     public final boolean showFallback;
     public final String pageUrl;
-    public final lc.a_2<Yb.u_2> onEmpty;
+    public final Function0<Unit> onEmpty;
     public final i0_2<WebView> webViewRef;
     public final Modifier modifier;
     public final Map<String, String> headers;
@@ -42,31 +47,31 @@ public final class WebPageContent implements lc.q_2 {
     public final MawiBridgeHolder colors;
     public final MawiJavascriptBridge shapes;
     public final boolean showTopBar;
-    public final lc.a_2<Yb.u_2> onBack;
-    public final lc.a_2<Yb.u_2> onPageStarted;
+    public final Function0<Unit> onBack;
+    public final Function0<Unit> onPageStarted;
     public final boolean showProgress;
-    public final lc.a_2<Yb.u_2> onPageFinished;
+    public final Function0<Unit> onPageFinished;
     public final boolean showError;
     public final r3.m_2 refreshState;
-    public final lc.a_2<Yb.u_2> onRefresh;
-    public final lc.l_2<String, Yb.u_2> onUrlChanged;
-    public final lc.a_2<Boolean> onLoadError;
-    public final lc.a_2<Long> onRetry;
-    public final lc.a_2<String> onClose;
+    public final Function0<Unit> onRefresh;
+    public final Function1<String, Unit> onUrlChanged;
+    public final Function0<Boolean> onLoadError;
+    public final Function0<Long> onRetry;
+    public final Function0<String> onClose;
     public final boolean fullScreen;
-    public final lc.a_2<Yb.u_2> onShare;
-    public final lc.l_2<MawiRedirect, Yb.u_2> onNavigate;
+    public final Function0<Unit> onShare;
+    public final Function1<MawiRedirect, Unit> onNavigate;
     public final boolean canGoBack;
-    public final lc.a_2<Yb.u_2> onScroll;
-    public final lc.a_2<Yb.u_2> onTitle;
-    public final lc.a_2<Yb.u_2> onProgress;
+    public final Function0<Unit> onScroll;
+    public final Function0<Unit> onTitle;
+    public final Function0<Unit> onProgress;
 
-    public WebPageContent(String url, MawiWebViewClient mawiWebViewClient, boolean showFallback, String pageUrl, lc.a_2 onEmpty,
+    public WebPageContent(String url, MawiWebViewClient mawiWebViewClient, boolean showFallback, String pageUrl, Function0 onEmpty,
             i0_2 stateSnapshot, Modifier modifier, Map map, O_2 state, boolean z, MawiBridgeHolder mawiBridgeHolder,
-            MawiJavascriptBridge mawiJavascriptBridge, boolean z2, lc.a_2 action, lc.a_2 action2, boolean z3,
-            lc.a_2 action3, boolean z4, r3.m_2 navController, lc.a_2 action4, lc.l_2 callback, lc.a_2 action5,
-            lc.a_2 action6, lc.a_2 action7, boolean z5, lc.a_2 action8, lc.l_2 callback2, boolean z6,
-            lc.a_2 action9, lc.a_2 action10, lc.a_2 action11) {
+            MawiJavascriptBridge mawiJavascriptBridge, boolean z2, Function0 action, Function0 action2, boolean z3,
+            Function0 action3, boolean z4, r3.m_2 navController, Function0 action4, Function1 callback, Function0 action5,
+            Function0 action6, Function0 action7, boolean z5, Function0 action8, Function1 callback2, boolean z6,
+            Function0 action9, Function0 action10, Function0 action11) {
         this.url = url;
         this.client = mawiWebViewClient;
         this.showFallback = showFallback;
@@ -101,11 +106,11 @@ public final class WebPageContent implements lc.q_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         K0.O_2 paddingValues = (K0.O_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.k_2.f("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the padding changed-state is unknown, it is computed first. Drawing is skipped only
         // when nothing changed and the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.J(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.t()) {
@@ -145,7 +150,7 @@ public final class WebPageContent implements lc.q_2 {
             g_2$a_2$a setKeyHash = P1.g_2.a_2.g;
             // The key hash is written only for new nodes or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer.l() || !mc.k_2.a(composer.f(), compoundKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
                 unnamed.j_2.g(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             l8.a_2.m(composer, paddedModifier, P1.g_2.a_2.d_4);
@@ -162,15 +167,15 @@ public final class WebPageContent implements lc.q_2 {
                 MawiBridgeHolder mawiBridgeHolder = this.colors;
                 MawiJavascriptBridge mawiJavascriptBridge = this.shapes;
                 boolean showTopBar = this.showTopBar;
-                lc.a_2<Yb.u_2> onBack = this.onBack;
-                lc.a_2<Yb.u_2> onPageStarted = this.onPageStarted;
+                Function0<Unit> onBack = this.onBack;
+                Function0<Unit> onPageStarted = this.onPageStarted;
                 r3.m_2 navController = this.refreshState;
-                lc.l_2<String, Yb.u_2> onUrlChanged = this.onUrlChanged;
-                lc.a_2<Boolean> onLoadError = this.onLoadError;
-                lc.a_2<Long> onRetry = this.onRetry;
-                lc.a_2<String> onClose = this.onClose;
-                lc.l_2<MawiRedirect, Yb.u_2> onNavigate = this.onNavigate;
-                lc.a_2<Yb.u_2> onTitle = this.onTitle;
+                Function1<String, Unit> onUrlChanged = this.onUrlChanged;
+                Function0<Boolean> onLoadError = this.onLoadError;
+                Function0<Long> onRetry = this.onRetry;
+                Function0<String> onClose = this.onClose;
+                Function1<MawiRedirect, Unit> onNavigate = this.onNavigate;
+                Function0<Unit> onTitle = this.onTitle;
                 // With a WebView ref, the variant that accepts commands is used; without one, the
                 // plain MawiWebView is used.
                 if (stateSnapshot != null) {
@@ -188,7 +193,7 @@ public final class WebPageContent implements lc.q_2 {
             } else {
                 composer.K(-1038698436);
                 composer.K(5004770);
-                lc.a_2<Yb.u_2> action = this.onEmpty;
+                Function0<Unit> action = this.onEmpty;
                 boolean J = composer.J(action);
                 Object f = composer.f();
                 // The click wrapper is remembered and is rebuilt only when onEmpty changes, so a
@@ -197,7 +202,7 @@ public final class WebPageContent implements lc.q_2 {
                     f = new ClickAction(1, action);
                     composer.D(f);
                 }
-                lc.a_2 action2 = (lc.a_2) f;
+                Function0 action2 = (Function0) f;
                 composer.C();
                 ButtonScreen.buttonLayout(action2, composer, 0);
                 composer.C();
@@ -205,6 +210,6 @@ public final class WebPageContent implements lc.q_2 {
             // This closes the Box node that was opened above. It must match on both branches.
             composer.I();
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import e1.StateSnapshot;
 
 import M9.RecomposeScopeImplKt;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import r3.NavController;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -127,6 +127,6 @@ public final class WebViewContent implements Function2 {
 		final int changedC = RecomposeScopeImplKt.updateChangedFlags(flagsC);
 		final int changedD = RecomposeScopeImplKt.updateChangedFlags(flagsD);
 		WebViewKt.WebViewScaffold(this.modifier, this.mawiUrl, this.headers, this.adobeParameterState, this.initialUrl, this.webViewClient, this.refreshEnabled, this.webViewState, this.webViewSettings, this.isLoading, this.isBackEnabled, this.onBack, this.onReload, this.tag, this.showProgress, this.showError, this.onRetry, this.onPageLoaded, this.onRedirect, this.isVisible, this.layoutState, this.onWebViewRefresh, this.onEvent, this.onNavigate, this.onPause, this.onResume, this.onDispose, this.fullscreen, this.onLoadError, this.onAction, this.enabled, this.onLoadStart, this.onLoadFinish, this.onLoadCancel, this.pageState, currentComposer, changedA, changedB, changedC, changedD, flagsE, flagsF);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,7 @@
 package app.webview;
 
-import Dd.StringsKt__IndentKt;
-import Dd.StringsKt__StringsJVMKt;
-import mc.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
@@ -17,14 +16,14 @@ public final class WebViewDownloadListener implements DownloadListener {
 
   @Override
   public final void onDownloadStart(final String url, final String userAgent, final String contentDisposition, final String mimetype, final long contentLength) {
-    Intrinsics.c(url);
-    if (StringsKt__StringsJVMKt.startsWith(url, "blob:", false)) {
-      Intrinsics.c(contentDisposition);
-      Intrinsics.c(mimetype);
+    Intrinsics.checkNotNull(url);
+    if (StringsKt.startsWith(url, "blob:", false)) {
+      Intrinsics.checkNotNull(contentDisposition);
+      Intrinsics.checkNotNull(mimetype);
       final String safeUrl = escapeForJs(url);
       final String safeDisposition = escapeForJs(contentDisposition);
       final String safeMimetype = escapeForJs(mimetype);
-      final String script = StringsKt__IndentKt.trimIndent("\n" +
+      final String script = StringsKt.trimIndent("\n" +
           "                (async () => {\n" +
           "                  const response = await fetch('" + safeUrl + "', {\n" +
           "                    headers: {\n" +

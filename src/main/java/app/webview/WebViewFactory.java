@@ -14,20 +14,23 @@ import app.refresh.WebViewRefreshListener;
 import e1.i0_2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the native view for a Compose host: a refresh layout that wraps a WebView filled with the
  * page.
  */
-public final class WebViewFactory implements lc.l_2 {
+public final class WebViewFactory implements Function1 {
     public final MawiWebViewClient client;
     public final String url;
     public final O_2 state;
     public final Map headers;
     public final i0_2 webViewRef;
-    public final lc.a_2 onRefresh;
+    public final Function0 onRefresh;
 
-    public WebViewFactory(MawiWebViewClient mawiWebViewClient, String str, O_2 state, Map map, i0_2 stateSnapshot, lc.a_2 onRefresh) {
+    public WebViewFactory(MawiWebViewClient mawiWebViewClient, String str, O_2 state, Map map, i0_2 stateSnapshot, Function0 onRefresh) {
         this.client = mawiWebViewClient;
         this.url = str;
         this.state = state;
@@ -39,7 +42,7 @@ public final class WebViewFactory implements lc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        mc.k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         K3.e_2 refreshLayout = new K3.e_2(context);
         // The layout starts out not refreshing; RefreshSetter drives the indicator from then on.
         refreshLayout.setRefreshing(false);

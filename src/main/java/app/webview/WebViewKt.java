@@ -12,7 +12,6 @@ import analytics.AdobeParameterState;
 
 import scaffold.ScaffoldKt;
 
-import collections.EventParcel;
 
 import text.PadFormatter;
 
@@ -20,15 +19,15 @@ import strings.StringUtils;
 
 import logging.AppLog;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import state.MutableState;
 import state.ScopeUpdateRecord;
@@ -53,25 +52,26 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class WebViewKt {
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void MawiWebView(Modifier modifier, String url, Map headers, AdobeParameterState adobeParameterState, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean isRefreshing, Action onRefresh, MawiWebViewClient mawiWebViewClient, NavController navController, Action goBack, EventCallback onBeforeAuthActionReceived, Action onAuthenticate, Action onGetExpiry, Action onGetCSRFToken, EventCallback onMawiRedirect, Action onMawiInitFinished, Composer composer, int changed, int changed1) {
-        Intrinsics.checkNotNullParameter("modifier", modifier);
-        Intrinsics.checkNotNullParameter("url", url);
-        Intrinsics.checkNotNullParameter("headers", headers);
-        Intrinsics.checkNotNullParameter("adobeParameterState", adobeParameterState);
-        Intrinsics.checkNotNullParameter("mawiWebApi", mawiBridgeHolder);
-        Intrinsics.checkNotNullParameter("mawiMobileApi", mawiMobileApi);
-        Intrinsics.checkNotNullParameter("onRefresh", onRefresh);
-        Intrinsics.checkNotNullParameter("navController", navController);
-        Intrinsics.checkNotNullParameter("goBack", goBack);
-        Intrinsics.checkNotNullParameter("onBeforeAuthActionReceived", onBeforeAuthActionReceived);
-        Intrinsics.checkNotNullParameter("onAuthenticate", onAuthenticate);
-        Intrinsics.checkNotNullParameter("onGetExpiry", onGetExpiry);
-        Intrinsics.checkNotNullParameter("onGetCSRFToken", onGetCSRFToken);
-        Intrinsics.checkNotNullParameter("onMawiRedirect", onMawiRedirect);
-        Intrinsics.checkNotNullParameter("onMawiInitFinished", onMawiInitFinished);
+    public static final void MawiWebView(Modifier modifier, String url, Map headers, AdobeParameterState adobeParameterState, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean isRefreshing, Function0 onRefresh, MawiWebViewClient mawiWebViewClient, NavController navController, Function0 goBack, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, Function1 onMawiRedirect, Function0 onMawiInitFinished, Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(adobeParameterState, "adobeParameterState");
+        Intrinsics.checkNotNullParameter(mawiBridgeHolder, "mawiWebApi");
+        Intrinsics.checkNotNullParameter(mawiMobileApi, "mawiMobileApi");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(onBeforeAuthActionReceived, "onBeforeAuthActionReceived");
+        Intrinsics.checkNotNullParameter(onAuthenticate, "onAuthenticate");
+        Intrinsics.checkNotNullParameter(onGetExpiry, "onGetExpiry");
+        Intrinsics.checkNotNullParameter(onGetCSRFToken, "onGetCSRFToken");
+        Intrinsics.checkNotNullParameter(onMawiRedirect, "onMawiRedirect");
+        Intrinsics.checkNotNullParameter(onMawiInitFinished, "onMawiInitFinished");
         androidx.compose.runtime.a_2 startRestartGroup = composer.p(-1175030430);
         // Collect which arguments changed since the last composition
         int dirty;
@@ -163,7 +163,7 @@ public final class WebViewKt {
                 rememberedValue2 = new WebViewFactory(mawiWebViewClient, url, adobeParameterState, headers, view, onRefresh);
                 startRestartGroup.D(rememberedValue2);
             }
-            EventCallback eventCallback = (EventCallback) rememberedValue2;
+            Function1 eventCallback = (Function1) rememberedValue2;
             startRestartGroup.U(false);
             startRestartGroup.K(5004770);
             // Only the isRefreshing slot, bits 22 to 24 with the changed value 8388608, decides
@@ -174,7 +174,7 @@ public final class WebViewKt {
                 rememberedValue3 = new RefreshSetter(isRefreshing);
                 startRestartGroup.D(rememberedValue3);
             }
-            EventCallback updateCallback = (EventCallback) rememberedValue3;
+            Function1 updateCallback = (Function1) rememberedValue3;
             startRestartGroup.U(false);
             // (dirty << 3) & 112 moves the modifier's slot (bits 1 to 3) into slot two (bits 4 to
             // 6), because the modifier is the second argument of the callee. Reordering that
@@ -189,7 +189,7 @@ public final class WebViewKt {
                 rememberedValue4 = new GoBackAction(view, goBack);
                 startRestartGroup.D(rememberedValue4);
             }
-            Action action = (Action) rememberedValue4;
+            Function0 action = (Function0) rememberedValue4;
             startRestartGroup.U(false);
             BackHandlerKt.BackHandler(true, action, startRestartGroup, 6, 0);
             if (enableMawiBridge) {
@@ -228,7 +228,7 @@ public final class WebViewKt {
      * starts loading again. The URL is logged only when the view has one, but the reload always
      * happens.
      */
-    public static final void reloadWebView(Action onRefresh, WebView view, String state) {
+    public static final void reloadWebView(Function0 onRefresh, WebView view, String state) {
         onRefresh.invoke();
         String url = view.getUrl();
         if (url != null) {
@@ -240,28 +240,28 @@ public final class WebViewKt {
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void WebViewWithCommands(Modifier modifier, String url, Map headers, AdobeParameterState adobeParameterState, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean isRefreshing, Action onRefresh, MawiWebViewClient mawiWebViewClient, Action goBack, boolean scrollToTop, Action onScrollFinish, boolean goHome, NavController navController, Action onGoHomeFinished, EventCallback onBeforeAuthActionReceived, Action onAuthenticate, Action onGetExpiry, Action onGetCSRFToken, boolean forceRefresh, Action onForceRefreshReset, EventCallback onMawiRedirect, boolean refreshForAdobeMc, Action onRefreshForAdobeMcFinish, Action onMawiInitFinished, Action showInAppReview, MutableState webViewRef, Composer composer, int changed, int changed1, int changed2) {
+    public static final void WebViewWithCommands(Modifier modifier, String url, Map headers, AdobeParameterState adobeParameterState, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean isRefreshing, Function0 onRefresh, MawiWebViewClient mawiWebViewClient, Function0 goBack, boolean scrollToTop, Function0 onScrollFinish, boolean goHome, NavController navController, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, MutableState webViewRef, Composer composer, int changed, int changed1, int changed2) {
         String currentUrl;
-        Intrinsics.checkNotNullParameter("modifier", modifier);
-        Intrinsics.checkNotNullParameter("url", url);
-        Intrinsics.checkNotNullParameter("headers", headers);
-        Intrinsics.checkNotNullParameter("adobeParameterState", adobeParameterState);
-        Intrinsics.checkNotNullParameter("mawiWebApi", mawiBridgeHolder);
-        Intrinsics.checkNotNullParameter("mawiMobileApi", mawiMobileApi);
-        Intrinsics.checkNotNullParameter("onRefresh", onRefresh);
-        Intrinsics.checkNotNullParameter("goBack", goBack);
-        Intrinsics.checkNotNullParameter("onScrollFinish", onScrollFinish);
-        Intrinsics.checkNotNullParameter("navController", navController);
-        Intrinsics.checkNotNullParameter("onGoHomeFinished", onGoHomeFinished);
-        Intrinsics.checkNotNullParameter("onBeforeAuthActionReceived", onBeforeAuthActionReceived);
-        Intrinsics.checkNotNullParameter("onAuthenticate", onAuthenticate);
-        Intrinsics.checkNotNullParameter("onGetExpiry", onGetExpiry);
-        Intrinsics.checkNotNullParameter("onGetCSRFToken", onGetCSRFToken);
-        Intrinsics.checkNotNullParameter("onForceRefreshReset", onForceRefreshReset);
-        Intrinsics.checkNotNullParameter("onMawiRedirect", onMawiRedirect);
-        Intrinsics.checkNotNullParameter("onRefreshForAdobeMcFinish", onRefreshForAdobeMcFinish);
-        Intrinsics.checkNotNullParameter("onMawiInitFinished", onMawiInitFinished);
-        Intrinsics.checkNotNullParameter("showInAppReview", showInAppReview);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(adobeParameterState, "adobeParameterState");
+        Intrinsics.checkNotNullParameter(mawiBridgeHolder, "mawiWebApi");
+        Intrinsics.checkNotNullParameter(mawiMobileApi, "mawiMobileApi");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(onScrollFinish, "onScrollFinish");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onGoHomeFinished, "onGoHomeFinished");
+        Intrinsics.checkNotNullParameter(onBeforeAuthActionReceived, "onBeforeAuthActionReceived");
+        Intrinsics.checkNotNullParameter(onAuthenticate, "onAuthenticate");
+        Intrinsics.checkNotNullParameter(onGetExpiry, "onGetExpiry");
+        Intrinsics.checkNotNullParameter(onGetCSRFToken, "onGetCSRFToken");
+        Intrinsics.checkNotNullParameter(onForceRefreshReset, "onForceRefreshReset");
+        Intrinsics.checkNotNullParameter(onMawiRedirect, "onMawiRedirect");
+        Intrinsics.checkNotNullParameter(onRefreshForAdobeMcFinish, "onRefreshForAdobeMcFinish");
+        Intrinsics.checkNotNullParameter(onMawiInitFinished, "onMawiInitFinished");
+        Intrinsics.checkNotNullParameter(showInAppReview, "showInAppReview");
         androidx.compose.runtime.a_2 startRestartGroup = composer.p(-786647758);
         // Collect which arguments changed since the last composition
         int dirty;
@@ -385,7 +385,7 @@ public final class WebViewKt {
                 rememberedValue = new LogoutContinuation(webViewRef, mawiWebViewClient, url, adobeParameterState, headers, onRefresh, enableMawiBridge, mawiMobileApi, onBeforeAuthActionReceived, onAuthenticate, onGetExpiry, onGetCSRFToken, onMawiInitFinished, showInAppReview, navController, onMawiRedirect, mawiBridgeHolder);
                 startRestartGroup.D(rememberedValue);
             }
-            EventCallback eventCallback = (EventCallback) rememberedValue;
+            Function1 eventCallback = (Function1) rememberedValue;
             startRestartGroup.U(false);
             startRestartGroup.K(5004770);
             boolean updateChanged = (dirty & 29360128) == 8388608;
@@ -394,7 +394,7 @@ public final class WebViewKt {
                 rememberedValue2 = new SetRefreshingCallback(isRefreshing);
                 startRestartGroup.D(rememberedValue2);
             }
-            EventCallback updateCallback = (EventCallback) rememberedValue2;
+            Function1 updateCallback = (Function1) rememberedValue2;
             startRestartGroup.U(false);
             // Same slot shift as in MawiWebView. The modifier's bits 1 to 3 become bits 4 to 6
             // because it is the callee's second argument.
@@ -408,7 +408,7 @@ public final class WebViewKt {
                 rememberedValue3 = new NavigateBackAction(webViewRef, 1, goBack);
                 startRestartGroup.D(rememberedValue3);
             }
-            Action backAction = (Action) rememberedValue3;
+            Function0 backAction = (Function0) rememberedValue3;
             startRestartGroup.U(false);
             BackHandlerKt.BackHandler(true, backAction, startRestartGroup, 6, 0);
             // Each command flag is a request from the caller. The matching finish callback is
@@ -462,7 +462,7 @@ public final class WebViewKt {
      * This is the same as reloadWebView, but the view comes from optional state. With no reference
      * or no view, only onRefresh runs and nothing is reloaded.
      */
-    public static final void reloadWebViewFromState(Action onRefresh, MutableState webView, String currentUrl) {
+    public static final void reloadWebViewFromState(Function0 onRefresh, MutableState webView, String currentUrl) {
         String url;
         onRefresh.invoke();
         // The state is read separately for logging and for reloading, so each step does its own
@@ -480,23 +480,23 @@ public final class WebViewKt {
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void WebViewScaffold(Modifier modifier, String url, Map headers, AdobeParameterState adobeParameterState, String title, MawiWebViewClient mawiWebViewClient, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean showBackButton, boolean showWebViewError, Action onBack, Action onWebViewErrorDismiss, String errorMessage, boolean isRefreshing, boolean scrollToTop, Action onScrollFinish, Action onRefresh, Action goBack, boolean goHome, NavController navController, Action onGoHomeFinished, EventCallback onScreenTrack, EventCallback onBeforeAuthActionReceived, Action onAuthenticate, Action onGetExpiry, Action onGetCSRFToken, boolean forceRefresh, Action onForceRefreshReset, EventCallback onMawiRedirect, boolean refreshForAdobeMc, Action onRefreshForAdobeMcFinish, Action onMawiInitFinished, Action showInAppReview, MutableState webViewRef, Composer composer, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
-        Intrinsics.checkNotNullParameter("url", url);
-        Intrinsics.checkNotNullParameter("adobeParameterState", adobeParameterState);
-        Intrinsics.checkNotNullParameter("mawiWebApi", mawiBridgeHolder);
-        Intrinsics.checkNotNullParameter("mawiMobileApi", mawiMobileApi);
-        Intrinsics.checkNotNullParameter("onBack", onBack);
-        Intrinsics.checkNotNullParameter("onWebViewErrorDismiss", onWebViewErrorDismiss);
-        Intrinsics.checkNotNullParameter("onRefresh", onRefresh);
-        Intrinsics.checkNotNullParameter("goBack", goBack);
-        Intrinsics.checkNotNullParameter("navController", navController);
-        Intrinsics.checkNotNullParameter("onScreenTrack", onScreenTrack);
-        Intrinsics.checkNotNullParameter("onBeforeAuthActionReceived", onBeforeAuthActionReceived);
-        Intrinsics.checkNotNullParameter("onAuthenticate", onAuthenticate);
-        Intrinsics.checkNotNullParameter("onGetExpiry", onGetExpiry);
-        Intrinsics.checkNotNullParameter("onGetCSRFToken", onGetCSRFToken);
-        Intrinsics.checkNotNullParameter("onMawiRedirect", onMawiRedirect);
-        Intrinsics.checkNotNullParameter("onMawiInitFinished", onMawiInitFinished);
+    public static final void WebViewScaffold(Modifier modifier, String url, Map headers, AdobeParameterState adobeParameterState, String title, MawiWebViewClient mawiWebViewClient, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean showBackButton, boolean showWebViewError, Function0 onBack, Function0 onWebViewErrorDismiss, String errorMessage, boolean isRefreshing, boolean scrollToTop, Function0 onScrollFinish, Function0 onRefresh, Function0 goBack, boolean goHome, NavController navController, Function0 onGoHomeFinished, Function1 onScreenTrack, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, MutableState webViewRef, Composer composer, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(adobeParameterState, "adobeParameterState");
+        Intrinsics.checkNotNullParameter(mawiBridgeHolder, "mawiWebApi");
+        Intrinsics.checkNotNullParameter(mawiMobileApi, "mawiMobileApi");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onWebViewErrorDismiss, "onWebViewErrorDismiss");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onScreenTrack, "onScreenTrack");
+        Intrinsics.checkNotNullParameter(onBeforeAuthActionReceived, "onBeforeAuthActionReceived");
+        Intrinsics.checkNotNullParameter(onAuthenticate, "onAuthenticate");
+        Intrinsics.checkNotNullParameter(onGetExpiry, "onGetExpiry");
+        Intrinsics.checkNotNullParameter(onGetCSRFToken, "onGetCSRFToken");
+        Intrinsics.checkNotNullParameter(onMawiRedirect, "onMawiRedirect");
+        Intrinsics.checkNotNullParameter(onMawiInitFinished, "onMawiInitFinished");
         androidx.compose.runtime.a_2 startRestartGroup = composer.p(-747465561);
         // Collect which arguments changed since the last composition; defaulted arguments count as unchanged
         int dirty;
@@ -646,11 +646,11 @@ public final class WebViewKt {
         }
         Map headers2;
         String errorMessage2;
-        Action onScrollFinish2;
-        Action onGoHomeFinished2;
-        Action onForceRefreshReset2;
-        Action onRefreshForAdobeMcFinish2;
-        Action showInAppReview2;
+        Function0 onScrollFinish2;
+        Function0 onGoHomeFinished2;
+        Function0 onForceRefreshReset2;
+        Function0 onRefreshForAdobeMcFinish2;
+        Function0 showInAppReview2;
         MutableState webViewRef2;
         String title2;
         // The skip test needs every argument's three-bit slot to hold the "same" result and the
@@ -676,7 +676,7 @@ public final class WebViewKt {
             // With the default, headers become a single-entry map that marks the request as coming
             // from the mobile app. The other defaults are an empty title and message, false for
             // all the command flags, and remembered no-op actions.
-            headers2 = (defaults & 4) != 0 ? EventParcel.mapOf(new Pair<>("x-target-device", "mobile-app")) : headers;
+            headers2 = (defaults & 4) != 0 ? MapsKt.mapOf(new Pair<>("x-target-device", "mobile-app")) : headers;
             title2 = (defaults & 16) != 0 ? "" : title;
             errorMessage2 = (defaults & 8192) != 0 ? "" : errorMessage;
             if ((defaults & 32768) != 0) {
@@ -693,7 +693,7 @@ public final class WebViewKt {
                     rememberedValue = new EmptyCallback();
                     startRestartGroup.D(rememberedValue);
                 }
-                onScrollFinish2 = (Action) rememberedValue;
+                onScrollFinish2 = (Function0) rememberedValue;
                 startRestartGroup.U(false);
             } else {
                 onScrollFinish2 = onScrollFinish;
@@ -708,7 +708,7 @@ public final class WebViewKt {
                     rememberedValue2 = new GoHomeFinishedDefault();
                     startRestartGroup.D(rememberedValue2);
                 }
-                onGoHomeFinished2 = (Action) rememberedValue2;
+                onGoHomeFinished2 = (Function0) rememberedValue2;
                 startRestartGroup.U(false);
             } else {
                 onGoHomeFinished2 = onGoHomeFinished;
@@ -723,7 +723,7 @@ public final class WebViewKt {
                     rememberedValue3 = new ForceRefreshResetDefault();
                     startRestartGroup.D(rememberedValue3);
                 }
-                onForceRefreshReset2 = (Action) rememberedValue3;
+                onForceRefreshReset2 = (Function0) rememberedValue3;
                 startRestartGroup.U(false);
             } else {
                 onForceRefreshReset2 = onForceRefreshReset;
@@ -738,7 +738,7 @@ public final class WebViewKt {
                     rememberedValue4 = new AdobeMcRefreshFinishDefault();
                     startRestartGroup.D(rememberedValue4);
                 }
-                onRefreshForAdobeMcFinish2 = (Action) rememberedValue4;
+                onRefreshForAdobeMcFinish2 = (Function0) rememberedValue4;
                 startRestartGroup.U(false);
             } else {
                 onRefreshForAdobeMcFinish2 = onRefreshForAdobeMcFinish;
@@ -750,7 +750,7 @@ public final class WebViewKt {
                     rememberedValue5 = new InAppReviewDefault();
                     startRestartGroup.D(rememberedValue5);
                 }
-                showInAppReview2 = (Action) rememberedValue5;
+                showInAppReview2 = (Function0) rememberedValue5;
                 startRestartGroup.U(false);
             } else {
                 showInAppReview2 = showInAppReview;
@@ -777,7 +777,7 @@ public final class WebViewKt {
                 rememberedValue6 = new CompleteLoginContinuation(title2, onScreenTrack);
                 startRestartGroup.D(rememberedValue6);
             }
-            Action screenTrackAction = (Action) rememberedValue6;
+            Function0 screenTrackAction = (Function0) rememberedValue6;
             startRestartGroup.U(false);
             ScreenTrackingKt.TrackScreen(null, screenTrackAction, startRestartGroup, 0);
         }

@@ -11,12 +11,16 @@ import app.dalbedex.bridge.MawiJavascriptBridge;
 import e1.i0_2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body lambda that replays WebViewWithCommands with the arguments it captured, so the
  * runtime can recompose this call on its own.
  */
-public final class WebViewScreenContent implements lc.p_2 {
+public final class WebViewScreenContent implements Function2 {
     public final Modifier modifier;
     public final String url;
     public final Map headers;
@@ -25,25 +29,25 @@ public final class WebViewScreenContent implements lc.p_2 {
     public final MawiBridgeHolder colors;
     public final MawiJavascriptBridge shapes;
     public final boolean showTopBar;
-    public final lc.a_2 onBack;
+    public final Function0 onBack;
     public final MawiWebViewClient client;
-    public final lc.a_2 onPageStarted;
+    public final Function0 onPageStarted;
     public final boolean showProgress;
-    public final lc.a_2 onPageFinished;
+    public final Function0 onPageFinished;
     public final boolean showError;
     public final r3.m_2 refreshState;
-    public final lc.a_2 onRefresh;
-    public final lc.l_2 onUrlChanged;
-    public final lc.a_2 onLoadError;
-    public final lc.a_2 onRetry;
-    public final lc.a_2 onClose;
+    public final Function0 onRefresh;
+    public final Function1 onUrlChanged;
+    public final Function0 onLoadError;
+    public final Function0 onRetry;
+    public final Function0 onClose;
     public final boolean fullScreen;
-    public final lc.a_2 onShare;
-    public final lc.l_2 onNavigate;
+    public final Function0 onShare;
+    public final Function1 onNavigate;
     public final boolean canGoBack;
-    public final lc.a_2 onScroll;
-    public final lc.a_2 onTitle;
-    public final lc.a_2 onProgress;
+    public final Function0 onScroll;
+    public final Function0 onTitle;
+    public final Function0 onProgress;
     public final i0_2 pendingJS;
     /**
      * Packed change and default bitmasks captured from the first call; they are fed back on every
@@ -54,10 +58,10 @@ public final class WebViewScreenContent implements lc.p_2 {
     public final int $default;
 
     public WebViewScreenContent(Modifier modifier, String str, Map map, O_2 state, boolean z, MawiBridgeHolder mawiBridgeHolder,
-            MawiJavascriptBridge mawiJavascriptBridge, boolean z2, lc.a_2 action, MawiWebViewClient mawiWebViewClient,
-            lc.a_2 action2, boolean z3, lc.a_2 action3, boolean z4, r3.m_2 navController, lc.a_2 action4,
-            lc.l_2 callback, lc.a_2 action5, lc.a_2 action6, lc.a_2 action7, boolean z5, lc.a_2 action8,
-            lc.l_2 callback2, boolean z6, lc.a_2 action9, lc.a_2 action10, lc.a_2 action11, i0_2 stateSnapshot,
+            MawiJavascriptBridge mawiJavascriptBridge, boolean z2, Function0 action, MawiWebViewClient mawiWebViewClient,
+            Function0 action2, boolean z3, Function0 action3, boolean z4, r3.m_2 navController, Function0 action4,
+            Function1 callback, Function0 action5, Function0 action6, Function0 action7, boolean z5, Function0 action8,
+            Function1 callback2, boolean z6, Function0 action9, Function0 action10, Function0 action11, i0_2 stateSnapshot,
             int i, int i2, int i3) {
         this.modifier = modifier;
         this.url = str;
@@ -105,10 +109,10 @@ public final class WebViewScreenContent implements lc.p_2 {
         int updateChanged2 = M9.b_2.o(this.$changed1);
         int updateChanged3 = M9.b_2.o(this.$default);
         MawiWebViewClient client = this.client;
-        lc.a_2 onProgress = this.onProgress;
+        Function0 onProgress = this.onProgress;
         i0_2 pendingJS = this.pendingJS;
         WebViewKt.WebViewWithCommands(this.modifier, this.url, this.headers, this.state, this.enabled, this.colors, this.shapes, this.showTopBar, this.onBack, client, this.onPageStarted, this.showProgress, this.onPageFinished, this.showError, this.refreshState, this.onRefresh, this.onUrlChanged, this.onLoadError, this.onRetry, this.onClose, this.fullScreen, this.onShare, this.onNavigate, this.canGoBack, this.onScroll, this.onTitle, onProgress, pendingJS, composer, updateChanged, updateChanged2, updateChanged3);
         // Compose lambdas must return Unit, so the shared unit instance is returned.
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,16 @@ import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body lambda that replays MawiWebView with its captured arguments so the runtime can
  * recompose it.
  */
-public final class WebViewScreenFallback implements lc.p_2 {
+public final class WebViewScreenFallback implements Function2 {
     public final Modifier modifier;
     public final String url;
     public final Map headers;
@@ -23,16 +27,16 @@ public final class WebViewScreenFallback implements lc.p_2 {
     public final MawiBridgeHolder colors;
     public final MawiJavascriptBridge shapes;
     public final boolean showTopBar;
-    public final lc.a_2 onBack;
+    public final Function0 onBack;
     public final MawiWebViewClient client;
     public final r3.m_2 refreshState;
-    public final lc.a_2 onRefresh;
-    public final lc.l_2 onLoadError;
-    public final lc.a_2 onRetry;
-    public final lc.a_2 onClose;
-    public final lc.a_2 onShare;
-    public final lc.l_2 onManageData;
-    public final lc.a_2 onPermissions;
+    public final Function0 onRefresh;
+    public final Function1 onLoadError;
+    public final Function0 onRetry;
+    public final Function0 onClose;
+    public final Function0 onShare;
+    public final Function1 onManageData;
+    public final Function0 onPermissions;
     /**
      * Change and default bitmasks from the first call, reused unchanged on every replay.
      */
@@ -40,9 +44,9 @@ public final class WebViewScreenFallback implements lc.p_2 {
     public final int $default;
 
     public WebViewScreenFallback(Modifier modifier, String str, Map map, O_2 state, boolean z, MawiBridgeHolder mawiBridgeHolder,
-            MawiJavascriptBridge mawiJavascriptBridge, boolean z2, lc.a_2 action, MawiWebViewClient mawiWebViewClient,
-            r3.m_2 navController, lc.a_2 action2, lc.l_2 callback, lc.a_2 action3, lc.a_2 action4, lc.a_2 action5,
-            lc.l_2 callback2, lc.a_2 action6, int i, int i2) {
+            MawiJavascriptBridge mawiJavascriptBridge, boolean z2, Function0 action, MawiWebViewClient mawiWebViewClient,
+            r3.m_2 navController, Function0 action2, Function1 callback, Function0 action3, Function0 action4, Function0 action5,
+            Function1 callback2, Function0 action6, int i, int i2) {
         this.modifier = modifier;
         this.url = str;
         this.headers = map;
@@ -73,11 +77,11 @@ public final class WebViewScreenFallback implements lc.p_2 {
         int updateChanged = M9.b_2.o(this.$changed | 1);
         int updateChanged2 = M9.b_2.o(this.$default);
         MawiWebViewClient mawiWebViewClient = this.client;
-        lc.l_2 onManageData = this.onManageData;
-        lc.a_2 onPermissions = this.onPermissions;
+        Function1 onManageData = this.onManageData;
+        Function0 onPermissions = this.onPermissions;
         // This path takes no command ref and none of the progress, scroll or error-display options
         // that WebViewWithCommands takes.
         WebViewKt.MawiWebView(this.modifier, this.url, this.headers, this.state, this.enabled, this.colors, this.shapes, this.showTopBar, this.onBack, mawiWebViewClient, this.refreshState, this.onRefresh, this.onLoadError, this.onRetry, this.onClose, this.onShare, onManageData, onPermissions, composer, updateChanged, updateChanged2);
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package auth.session
 
-import Md.b_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
 
 internal class SessionCookieJar(
-    private val coroutineDispatcher: b_2,
+    private val coroutineDispatcher: CoroutineDispatcher,
     private val sessionState: AgentSettings
 ) : CookieJar {
 

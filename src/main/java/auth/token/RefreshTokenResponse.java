@@ -4,7 +4,7 @@ import text.StringConcat;
 
 import build.BuildConfig;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.HashCombiner;
 
@@ -25,8 +25,8 @@ public final class RefreshTokenResponse {
      * them without null checks.
      */
     public RefreshTokenResponse(String accessToken, String idToken) {
-        k_2.f("accessToken", accessToken);
-        k_2.f("idToken", idToken);
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(idToken, "idToken");
         this.accessToken = accessToken;
         this.idToken = idToken;
     }
@@ -43,11 +43,11 @@ public final class RefreshTokenResponse {
         }
         RefreshTokenResponse that = (RefreshTokenResponse) other;
         String thatAccessToken = that.accessToken;
-        if (!k_2.a(accessToken, thatAccessToken)) {
+        if (!Intrinsics.areEqual(accessToken, thatAccessToken)) {
             int flag = BuildConfig.value;
             return false;
         }
-        if (!k_2.a(idToken, that.idToken)) {
+        if (!Intrinsics.areEqual(idToken, that.idToken)) {
             int flag = BuildConfig.value;
             return false;
         }

@@ -1,6 +1,6 @@
 package network.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ConfigUpdate;
 
@@ -53,7 +53,7 @@ public abstract class FetchResult {
 
         public Retry(String retryReason, ConfigUpdate serverDataUpdate) {
             // Runs before super() so a null reason fails before any object state exists.
-            Intrinsics.checkNotNullParameter("retryReason", retryReason);
+            Intrinsics.checkNotNullParameter(retryReason, "retryReason");
             super();
             this.retryReason = retryReason;
             this.serverDataUpdate = serverDataUpdate;

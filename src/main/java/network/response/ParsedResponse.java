@@ -2,7 +2,7 @@ package network.response;
 
 import beacon.BeaconConfig;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AgentState;
 

@@ -9,7 +9,6 @@ import app.di.SqliteDataQueue;
 
 import appcontext.AppContextProvider;
 
-import collections.ListUtils;
 
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
@@ -48,7 +47,7 @@ import names.FqName;
 
 import packages.PackageFragmentProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.MemberScope;
 
@@ -58,6 +57,7 @@ import strings.StringChecks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The meaning of store depends on the constructor used: a HashMap of queues, a JSONObject of UI
@@ -224,17 +224,17 @@ public final class OtConfigReader implements ObjectConstructor {
             // Rewrites "./" or ".\" to "." and any separator followed by two or more dots to "_",
             // then strips the remaining slashes. Example: "a/../b" becomes "a_/b", then "a_b".
             Pattern patternCompile = Pattern.compile("\\.[/\\\\]");
-            Intrinsics.checkNotNullExpressionValue("compile(...)", patternCompile);
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             String strReplaceAll = patternCompile.matcher(str).replaceAll("\\.");
-            Intrinsics.checkNotNullExpressionValue("replaceAll(...)", strReplaceAll);
+            Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
             Pattern patternCompile2 = Pattern.compile("[/\\\\](\\.{2,})");
-            Intrinsics.checkNotNullExpressionValue("compile(...)", patternCompile2);
+            Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
             String strReplaceAll2 = patternCompile2.matcher(strReplaceAll).replaceAll("_");
-            Intrinsics.checkNotNullExpressionValue("replaceAll(...)", strReplaceAll2);
+            Intrinsics.checkNotNullExpressionValue(strReplaceAll2, "replaceAll(...)");
             Pattern patternCompile3 = Pattern.compile("/");
-            Intrinsics.checkNotNullExpressionValue("compile(...)", patternCompile3);
+            Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(...)");
             fileName = patternCompile3.matcher(strReplaceAll2).replaceAll("");
-            Intrinsics.checkNotNullExpressionValue("replaceAll(...)", fileName);
+            Intrinsics.checkNotNullExpressionValue(fileName, "replaceAll(...)");
         }
         File databaseFile = applicationContext.getDatabasePath(fileName);
         // An existing database file wins; the cache copy is tried only when it is missing.
@@ -340,9 +340,9 @@ public final class OtConfigReader implements ObjectConstructor {
             return classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : null;
         }
         FqName parentFqName = fqName.parent();
-        Intrinsics.checkNotNullExpressionValue("fqName.parent()", parentFqName);
+        Intrinsics.checkNotNullExpressionValue(parentFqName, "fqName.parent()");
         PackageFragmentProvider provider = (PackageFragmentProvider) this.store;
-        LazyJavaPackageFragment packageFragmentDescriptor = ListUtils.firstOrNull(provider.getPackageFragments(parentFqName));
+        LazyJavaPackageFragment packageFragmentDescriptor = CollectionsKt.firstOrNull(provider.getPackageFragments(parentFqName));
         if (packageFragmentDescriptor != null) {
             LazyJavaPackageScope packageScope = packageFragmentDescriptor.scope.javaScope;
             packageScope.getClass();

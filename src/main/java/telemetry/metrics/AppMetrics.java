@@ -1,6 +1,6 @@
 package telemetry.metrics;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StringAppender;
 
@@ -27,10 +27,10 @@ public final class AppMetrics {
             return false;
         }
         AppMetrics appMetrics = (AppMetrics) obj;
-        if (!k_2.a(this.appVersion, appMetrics.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, appMetrics.appVersion)) {
             return false;
         }
-        return k_2.a(this.bundle, appMetrics.bundle);
+        return Intrinsics.areEqual(this.bundle, appMetrics.bundle);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package telemetry.metrics;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StringAppender;
 
@@ -27,10 +27,10 @@ public final class AppVersionMetrics {
             return false;
         }
         AppVersionMetrics appVersionMetrics = (AppVersionMetrics) obj;
-        if (!k_2.a(this.version, appVersionMetrics.version)) {
+        if (!Intrinsics.areEqual(this.version, appVersionMetrics.version)) {
             return false;
         }
-        return k_2.a(this.shortVersion, appVersionMetrics.shortVersion);
+        return Intrinsics.areEqual(this.shortVersion, appVersionMetrics.shortVersion);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package telemetry.metrics;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument that maps a value to its class name.
  */
-public final class ClassNameMapper extends m_2 implements l_2 {
+public final class ClassNameMapper extends Lambda implements Function1 {
 
     public static final ClassNameMapper INSTANCE = new ClassNameMapper(1);
 

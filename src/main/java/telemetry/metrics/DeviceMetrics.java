@@ -1,6 +1,6 @@
 package telemetry.metrics;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.HashUtils;
 
@@ -42,16 +42,16 @@ public final class DeviceMetrics {
             return false;
         }
         DeviceMetrics deviceMetrics = (DeviceMetrics) obj;
-        if (!k_2.a(this.screenWidth, deviceMetrics.screenWidth)) {
+        if (!Intrinsics.areEqual(this.screenWidth, deviceMetrics.screenWidth)) {
             return false;
         }
-        if (!k_2.a(this.screenHeight, deviceMetrics.screenHeight)) {
+        if (!Intrinsics.areEqual(this.screenHeight, deviceMetrics.screenHeight)) {
             return false;
         }
-        if (!k_2.a(this.manufacturer, deviceMetrics.manufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, deviceMetrics.manufacturer)) {
             return false;
         }
-        if (!k_2.a(this.modelIdentifier, deviceMetrics.modelIdentifier)) {
+        if (!Intrinsics.areEqual(this.modelIdentifier, deviceMetrics.modelIdentifier)) {
             return false;
         }
         // isRooted is a primitive, so it is compared directly rather than with the null-aware
@@ -59,10 +59,10 @@ public final class DeviceMetrics {
         if (this.isRooted != deviceMetrics.isRooted) {
             return false;
         }
-        if (!k_2.a(this.orientation, deviceMetrics.orientation)) {
+        if (!Intrinsics.areEqual(this.orientation, deviceMetrics.orientation)) {
             return false;
         }
-        return k_2.a(this.batteryLevel, deviceMetrics.batteryLevel);
+        return Intrinsics.areEqual(this.batteryLevel, deviceMetrics.batteryLevel);
     }
 
     @Override

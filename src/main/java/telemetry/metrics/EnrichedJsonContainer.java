@@ -2,7 +2,7 @@ package telemetry.metrics;
 
 import java.util.List;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -29,10 +29,10 @@ public final class EnrichedJsonContainer {
             return false;
         }
         EnrichedJsonContainer enrichedJsonContainer = (EnrichedJsonContainer) obj;
-        if (!k_2.a(this.enrichedJson, enrichedJsonContainer.enrichedJson)) {
+        if (!Intrinsics.areEqual(this.enrichedJson, enrichedJsonContainer.enrichedJson)) {
             return false;
         }
-        return k_2.a(this.overriddenAttributes, enrichedJsonContainer.overriddenAttributes);
+        return Intrinsics.areEqual(this.overriddenAttributes, enrichedJsonContainer.overriddenAttributes);
     }
 
     @Override

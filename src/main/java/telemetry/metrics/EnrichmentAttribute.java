@@ -1,6 +1,6 @@
 package telemetry.metrics;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single key/value pair; equals accepts nulls but hashCode does not.
@@ -25,10 +25,10 @@ public final class EnrichmentAttribute {
             return false;
         }
         EnrichmentAttribute enrichmentAttribute = (EnrichmentAttribute) obj;
-        if (!k_2.a(this.key, enrichmentAttribute.key)) {
+        if (!Intrinsics.areEqual(this.key, enrichmentAttribute.key)) {
             return false;
         }
-        return k_2.a(this.value, enrichmentAttribute.value);
+        return Intrinsics.areEqual(this.value, enrichmentAttribute.value);
     }
 
     @Override

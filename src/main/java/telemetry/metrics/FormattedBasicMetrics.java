@@ -2,7 +2,7 @@ package telemetry.metrics;
 
 import app.consent.AttributeBuilder;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device, OS and app metrics together; geo location is always treated as null.
@@ -31,18 +31,18 @@ public final class FormattedBasicMetrics {
             return false;
         }
         FormattedBasicMetrics formattedBasicMetrics = (FormattedBasicMetrics) obj;
-        if (!k_2.a(this.deviceMetrics, formattedBasicMetrics.deviceMetrics)) {
+        if (!Intrinsics.areEqual(this.deviceMetrics, formattedBasicMetrics.deviceMetrics)) {
             return false;
         }
-        if (!k_2.a(this.osMetrics, formattedBasicMetrics.osMetrics)) {
+        if (!Intrinsics.areEqual(this.osMetrics, formattedBasicMetrics.osMetrics)) {
             return false;
         }
-        if (!k_2.a(this.appMetrics, formattedBasicMetrics.appMetrics)) {
+        if (!Intrinsics.areEqual(this.appMetrics, formattedBasicMetrics.appMetrics)) {
             return false;
         }
         // Stands in for the geo location comparison, which always passes because both sides are
         // null.
-        if (!k_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

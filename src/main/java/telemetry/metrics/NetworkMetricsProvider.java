@@ -9,6 +9,7 @@ import app.vendorlist.VendorListHost;
 import app.network2.NetworkType;
 
 import attributes.Attributes;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Reports the current connection type under a single attribute key.
@@ -48,7 +49,7 @@ public final class NetworkMetricsProvider implements MetricsProvider {
                 connectionType = "unknown";
                 break;
             default:
-                throw new Yb.j_2();
+                throw new NoWhenBranchMatchedException();
         }
         AttributeWriter.putAttribute(attributes, "network.connection.type", connectionType);
         return AttributeBuilder.build(attributes);

@@ -1,6 +1,6 @@
 package telemetry.metrics;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StringAppender;
 
@@ -27,10 +27,10 @@ public final class OperatingSystemMetrics {
             return false;
         }
         OperatingSystemMetrics operatingSystemMetrics = (OperatingSystemMetrics) obj;
-        if (!k_2.a(this.name, operatingSystemMetrics.name)) {
+        if (!Intrinsics.areEqual(this.name, operatingSystemMetrics.name)) {
             return false;
         }
-        return k_2.a(this.version, operatingSystemMetrics.version);
+        return Intrinsics.areEqual(this.version, operatingSystemMetrics.version);
     }
 
     @Override

@@ -2,7 +2,6 @@ package ui.banner;
 
 import buttons.ButtonStyler;
 
-import collections.ExtensionContext;
 
 import consent.EventHub;
 import app.consent.SessionStore;
@@ -63,6 +62,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter that serves four unrelated callback interfaces. Each callback casts the same target to a
@@ -736,7 +736,7 @@ public final class BannerViewUpdater implements z_2, SearchView.l_2, ActionCallb
                 // keys are sorted must keep that iteration in position order.
                 Set<Integer> keys = buttonMap.keySet();
                 com.onetrust.otpublishers.headless.UI.fragment.p_2 comparator = new com.onetrust.otpublishers.headless.UI.fragment.p_2<>();
-                ExtensionContext.sortWith((Collection) keys, comparator);
+                CollectionsKt.sortWith((Collection) keys, comparator);
                 for (Integer key : buttonMap.keySet()) {
                     buttonLayout.addView(buttonMap.get(key));
                 }

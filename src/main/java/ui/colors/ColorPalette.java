@@ -2,7 +2,7 @@ package ui.colors;
 
 import app.design.sizes.OverlayColors;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.u_2;
 
@@ -261,17 +261,17 @@ public final class ColorPalette
                 return false;
             } else if (!u_2.c(this.primaryDisabledBackgroundColor, that.primaryDisabledBackgroundColor)) {
                 return false;
-            } else if (!k_2.a(this.primaryButton, that.primaryButton)) {
+            } else if (!Intrinsics.areEqual(this.primaryButton, that.primaryButton)) {
                 return false;
-            } else if (!k_2.a(this.primaryDarkButton, that.primaryDarkButton)) {
+            } else if (!Intrinsics.areEqual(this.primaryDarkButton, that.primaryDarkButton)) {
                 return false;
-            } else if (!k_2.a(this.secondaryButton, that.secondaryButton)) {
+            } else if (!Intrinsics.areEqual(this.secondaryButton, that.secondaryButton)) {
                 return false;
-            } else if (!k_2.a(this.secondaryDarkButton, that.secondaryDarkButton)) {
+            } else if (!Intrinsics.areEqual(this.secondaryDarkButton, that.secondaryDarkButton)) {
                 return false;
-            } else if (!k_2.a(this.tertiaryButton, that.tertiaryButton)) {
+            } else if (!Intrinsics.areEqual(this.tertiaryButton, that.tertiaryButton)) {
                 return false;
-            } else if (!k_2.a(this.tertiaryDarkButton, that.tertiaryDarkButton)) {
+            } else if (!Intrinsics.areEqual(this.tertiaryDarkButton, that.tertiaryDarkButton)) {
                 return false;
             } else if (!u_2.c(this.textColor, that.textColor)) {
                 return false;
@@ -297,7 +297,7 @@ public final class ColorPalette
                 return false;
             } else if (!u_2.c(this.successAlertIconTintColor, that.successAlertIconTintColor)) {
                 return false;
-            } else if (!k_2.a(this.primarySwitchColors, that.primarySwitchColors)) {
+            } else if (!Intrinsics.areEqual(this.primarySwitchColors, that.primarySwitchColors)) {
                 return false;
             } else {
                 return true;

@@ -13,18 +13,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import e1.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a layer block driven by clickState to the incoming modifier and emits a box node holding
  * a Surface.
  */
-public final class ClickableContainer extends mc.m_2 implements lc.q_2 {
-    public final lc.p_2<Composer, Integer, Yb.u_2> background;
+public final class ClickableContainer extends Lambda implements Function3 {
+    public final Function2<Composer, Integer, Unit> background;
     public final n0_2.d_2 clickState;
     public final E_2 content;
     public final long color;
 
-    public ClickableContainer(n0_2.d_2 clickState, long color, E_2 content, lc.p_2 background) {
+    public ClickableContainer(n0_2.d_2 clickState, long color, E_2 content, Function2 background) {
         super(3);
         this.clickState = clickState;
         this.color = color;
@@ -33,7 +39,7 @@ public final class ClickableContainer extends mc.m_2 implements lc.q_2 {
     }
 
     @Override // lc.q_2
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -51,7 +57,7 @@ public final class ClickableContainer extends mc.m_2 implements lc.q_2 {
                 rememberedValue = new Fc.e_2(6, transitionState);
                 composer.D(rememberedValue);
             }
-            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (lc.l_2) rememberedValue);
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedValue);
             L_2 boxPolicy = K0.h_2.e(q1.b_2.a_2.a, false);
             int compoundKeyHash = composer.E();
             s0_2 localMap = composer.z();
@@ -75,17 +81,17 @@ public final class ClickableContainer extends mc.m_2 implements lc.q_2 {
             l8.a_2.m(composer, localMap, P1.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = P1.g_2.a_2.g;
             // The key hash is written on insert or when the remembered value differs.
-            if (composer.l() || !mc.k_2.a(composer.f(), compoundKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
                 unnamed.j_2.g(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             l8.a_2.m(composer, materializedModifier, P1.g_2.a_2.d_4);
             // The field named content is passed as the Surface's text style, and background as its
             // composable content.
             E_2 textStyle = this.content;
-            lc.p_2<Composer, Integer, Yb.u_2> innerContent = this.background;
+            Function2<Composer, Integer, Unit> innerContent = this.background;
             SurfaceKt.Surface(this.color, textStyle, innerContent, composer, 0);
             composer.I();
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import e1.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same node as ContainerLayout without the size-driven drawing: only the "Container" layout id is
  * applied.
  */
-public final class ContainerContent extends mc.m_2 implements lc.p_2 {
-    public final lc.p_2<Composer, Integer, Yb.u_2> content;
+public final class ContainerContent extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
 
-    public ContainerContent(lc.p_2<? super Composer, ? super Integer, Yb.u_2> composableContent) {
+    public ContainerContent(Function2<? super Composer, ? super Integer, Unit> composableContent) {
         super(2);
-        this.content = (lc.p_2<Composer, Integer, Yb.u_2>) composableContent;
+        this.content = (Function2<Composer, Integer, Unit>) composableContent;
     }
 
     @Override // lc.p_2
@@ -52,7 +56,7 @@ public final class ContainerContent extends mc.m_2 implements lc.p_2 {
             l8.a_2.m(composer, localMap, P1.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = P1.g_2.a_2.g;
             // The key hash is written on insert or when the remembered value differs.
-            if (composer.l() || !mc.k_2.a(composer.f(), compoundKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
                 unnamed.j_2.g(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             l8.a_2.m(composer, materializedModifier, P1.g_2.a_2.d_4);
@@ -61,6 +65,6 @@ public final class ContainerContent extends mc.m_2 implements lc.p_2 {
             this.content.invoke(composer, integer);
             composer.I();
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,21 +15,25 @@ import b1.r0_2;
 
 import e1.i0_2;
 import e1.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box-like node tagged "Container" whose drawing reads sizeState through measurePolicy, then
  * composes content inside it.
  */
-public final class ContainerLayout extends mc.m_2 implements lc.p_2 {
-    public final lc.p_2<Composer, Integer, Yb.u_2> content;
+public final class ContainerLayout extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
     public final O_2 measurePolicy;
     public final i0_2<w1.f_2> sizeState;
 
-    public ContainerLayout(i0_2<w1.f_2> sizeState, O_2 measurePolicy, lc.p_2<? super Composer, ? super Integer, Yb.u_2> composableContent) {
+    public ContainerLayout(i0_2<w1.f_2> sizeState, O_2 measurePolicy, Function2<? super Composer, ? super Integer, Unit> composableContent) {
         super(2);
         this.sizeState = sizeState;
         this.measurePolicy = measurePolicy;
-        this.content = (lc.p_2<Composer, Integer, Yb.u_2>) composableContent;
+        this.content = (Function2<Composer, Integer, Unit>) composableContent;
     }
 
     @Override // lc.p_2
@@ -71,7 +75,7 @@ public final class ContainerLayout extends mc.m_2 implements lc.p_2 {
             g_2$a_2$a setCompositeKeyHash = P1.g_2.a_2.g;
             // The key hash is written on insert or when the remembered value differs, and
             // otherwise left untouched.
-            if (composer.l() || !mc.k_2.a(composer.f(), compoundKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
                 unnamed.j_2.g(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             l8.a_2.m(composer, materializedModifier, P1.g_2.a_2.d_4);
@@ -80,6 +84,6 @@ public final class ContainerLayout extends mc.m_2 implements lc.p_2 {
             this.content.invoke(composer, integer);
             composer.I();
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

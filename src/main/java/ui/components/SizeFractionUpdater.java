@@ -3,11 +3,14 @@ package ui.components;
 import C8.L_2;
 
 import e1.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scales each incoming size by fraction and stores the result in sizeState.
  */
-public final class SizeFractionUpdater extends mc.m_2 implements lc.l_2 {
+public final class SizeFractionUpdater extends Lambda implements Function1 {
     public final float fraction;
     public final i0_2<w1.f_2> sizeState;
 
@@ -31,6 +34,6 @@ public final class SizeFractionUpdater extends mc.m_2 implements lc.l_2 {
             long packedSize = L_2.c(scaledWidth, scaledHeight);
             sizeState.setValue(new w1.f_2(packedSize));
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

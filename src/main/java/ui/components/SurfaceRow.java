@@ -6,17 +6,20 @@ import Y1.E_2;
 import Y1.F_2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SurfaceRow extends mc.m_2 implements lc.p_2 {
+public final class SurfaceRow extends Lambda implements Function2 {
     public final E_2 end;
     public final boolean enabled;
     public final E_2 start;
     public final n0_2.d_2 startPadding;
     public final float width;
     public final n0_2.d_2 endPadding;
-    public final lc.p_2<Composer, Integer, Yb.u_2> content;
+    public final Function2<Composer, Integer, Unit> content;
 
-    public SurfaceRow(E_2 start, E_2 end, float width, n0_2.d_2 startPadding, lc.p_2 content, boolean enabled, n0_2.d_2 endPadding) {
+    public SurfaceRow(E_2 start, E_2 end, float width, n0_2.d_2 startPadding, Function2 content, boolean enabled, n0_2.d_2 endPadding) {
         super(2);
         this.start = start;
         this.end = end;
@@ -43,6 +46,6 @@ public final class SurfaceRow extends mc.m_2 implements lc.p_2 {
             // The surface color comes from startPadding's state value.
             SurfaceKt.Surface(((x1.u_2) this.startPadding.v.getValue()).a, style, this.content, composer, 0);
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,16 @@ import b1.W0_2;
 import e1.K_2;
 import e1.w0_2;
 import e1.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TintProvider {
     /**
      * Supplies color and a text style merged onto the current W0_2.a_5 value to composableContent
      * through composition locals.
      */
-    public static final void provideTint(long color, E_2 textStyle, final lc.p_2<? super Composer, ? super Integer, Yb.u_2> composableContent, Composer composer, final int changed) {
+    public static final void provideTint(long color, E_2 textStyle, final Function2<? super Composer, ? super Integer, Unit> composableContent, Composer composer, final int changed) {
         int dirty;
         ComposerImpl startRestartGroup = composer.p(-716124955);
         if ((changed & 6) == 0) {
@@ -44,7 +47,7 @@ public final class TintProvider {
         }
         y0_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
-            final class UpdateBlock extends mc.m_2 implements lc.p_2 {
+            final class UpdateBlock extends Lambda implements Function2 {
                 public UpdateBlock() {
                     super(2);
                 }
@@ -54,7 +57,7 @@ public final class TintProvider {
                     ((Number) obj2).intValue();
                     // Bit 0 marks this re-invocation as a restart.
                     TintProvider.provideTint(color, textStyle, composableContent, (Composer) obj, M9.b_2.o(changed | 1));
-                    return Yb.u_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new UpdateBlock();

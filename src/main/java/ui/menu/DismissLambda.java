@@ -1,11 +1,11 @@
 package ui.menu;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutResult;
 
@@ -13,7 +13,7 @@ import layout.LayoutResult;
  * Default layout callback for the general text composable; it ignores the result apart from the
  * null check.
  */
-public final class DismissLambda extends Lambda implements EventCallback {
+public final class DismissLambda extends Lambda implements Function1 {
     public static final DismissLambda INSTANCE = new DismissLambda(1);
 
     public DismissLambda(int arity) {
@@ -23,7 +23,7 @@ public final class DismissLambda extends Lambda implements EventCallback {
     @Override
     public final Object invoke(Object obj) {
         LayoutResult result = (LayoutResult) obj;
-        Intrinsics.checkParameterNotNull("it", result);
+        Intrinsics.checkNotNullParameter(result, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package ui.menu;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutResult;
 
 /**
  * Default layout callback for the caption label; does nothing except reject a null result.
  */
-public final class HideLambda extends Lambda implements EventCallback {
+public final class HideLambda extends Lambda implements Function1 {
     public static final HideLambda INSTANCE = new HideLambda(1);
 
     public HideLambda(int arity) {
@@ -22,7 +22,7 @@ public final class HideLambda extends Lambda implements EventCallback {
     @Override
     public final Object invoke(Object obj) {
         LayoutResult result = (LayoutResult) obj;
-        Intrinsics.checkParameterNotNull("it", result);
+        Intrinsics.checkNotNullParameter(result, "it");
         return Unit.INSTANCE;
     }
 }

@@ -9,19 +9,19 @@ import app.design.sizes.IconSet;
 import changes.ComposeChanged;
 
 import core.Tagged;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
 
-import functions.ComposableContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutResult;
 
@@ -43,7 +43,7 @@ import widgets.TextWidget;
  */
 public final class MenuComposables {
     @Tagged
-    public static final void MenuContent(Modifier modifier, String text, long color, EventCallback<? super LayoutResult, Unit> onTextLayout, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+    public static final void MenuContent(Modifier modifier, String text, long color, Function1<? super LayoutResult, Unit> onTextLayout, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             long letterSpacing, LogoutContinuation logoutContinuation, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Composer composer, int changed, int changed1, int defaults) {
         int dirty1 = changed1;
         ComposerImpl restartGroup = composer.startRestartGroup(-1270342674);
@@ -98,7 +98,7 @@ public final class MenuComposables {
         }
         int dirty1Full = dirty1 | 0xc00;
         Modifier resolvedModifier;
-        EventCallback resolvedOnTextLayout;
+        Function1 resolvedOnTextLayout;
         LogoutContinuation resolvedContinuation;
         FontStyle resolvedFontStyle;
         // Skip recomposition when no argument changed
@@ -168,7 +168,7 @@ public final class MenuComposables {
             // the caller's defaults.
             Modifier capturedModifier = resolvedModifier;
             long capturedColor = color;
-            EventCallback capturedOnTextLayout = resolvedOnTextLayout;
+            Function1 capturedOnTextLayout = resolvedOnTextLayout;
             FontStyle capturedFontStyle = resolvedFontStyle;
             long capturedLetterSpacing = letterSpacing;
             LogoutContinuation capturedContinuation = resolvedContinuation;
@@ -178,7 +178,7 @@ public final class MenuComposables {
             boolean capturedSoftWrap = softWrap;
             int capturedMaxLines = maxLines;
             // Re-runs this composable with the same arguments when its scope is recomposed
-            final class MenuContentUpdate extends Lambda implements ComposableContent {
+            final class MenuContentUpdate extends Lambda implements Function2 {
                 public MenuContentUpdate() {
                     super(2);
                 }
@@ -201,7 +201,7 @@ public final class MenuComposables {
     }
 
     @Tagged
-    public static final void MenuIcon(Modifier modifier, String text, long color, int textAlign, EventCallback onTextLayout, Composer composer, int changed) {
+    public static final void MenuIcon(Modifier modifier, String text, long color, int textAlign, Function1 onTextLayout, Composer composer, int changed) {
         ComposerImpl restartGroup = composer.startRestartGroup(753033771);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -218,7 +218,7 @@ public final class MenuComposables {
             dirty |= 0x80;
         }
         int dirtyFull = ((changed & 0x1c00) == 0 ? dirty | (restartGroup.changed(textAlign) ? 2048 : 1024) : dirty) | 0x6000;
-        EventCallback resolvedOnTextLayout;
+        Function1 resolvedOnTextLayout;
         // The skip test covers only the modifier, text and alignment slots; colour is always
         // treated as static.
         if ((0xb6db & dirtyFull) == 9362 && restartGroup.getSkipping()) {
@@ -259,7 +259,7 @@ public final class MenuComposables {
     }
 
     @Tagged
-    public static final void MenuLabel(Modifier modifier, String text, long color, int textAlign, EventCallback<? super LayoutResult, Unit> onTextLayout, Composer composer, int changed, int defaults) {
+    public static final void MenuLabel(Modifier modifier, String text, long color, int textAlign, Function1<? super LayoutResult, Unit> onTextLayout, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl restartGroup = composer.startRestartGroup(-1079035408);
         int modifierDefault = defaults & 1;
@@ -291,7 +291,7 @@ public final class MenuComposables {
             dirty |= textAlignFlag;
         }
         int dirtyFull = dirty | 0x6000;
-        EventCallback resolvedOnTextLayout;
+        Function1 resolvedOnTextLayout;
         if ((0xb6db & dirtyFull) == 9362 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             resolvedOnTextLayout = onTextLayout;
@@ -332,9 +332,9 @@ public final class MenuComposables {
             Modifier capturedModifier = resolvedModifier;
             long capturedColor = color;
             int capturedTextAlign = textAlign;
-            EventCallback capturedOnTextLayout = resolvedOnTextLayout;
+            Function1 capturedOnTextLayout = resolvedOnTextLayout;
             // Re-runs this composable with the same arguments when its scope is recomposed
-            final class MenuLabelUpdate extends Lambda implements ComposableContent {
+            final class MenuLabelUpdate extends Lambda implements Function2 {
                 public MenuLabelUpdate() {
                     super(2);
                 }
@@ -355,7 +355,7 @@ public final class MenuComposables {
     }
 
     @Tagged
-    public static final void MenuTitle(Modifier modifier, String text, long color, int textAlign, EventCallback onTextLayout, Composer composer, int changed) {
+    public static final void MenuTitle(Modifier modifier, String text, long color, int textAlign, Function1 onTextLayout, Composer composer, int changed) {
         ComposerImpl restartGroup = composer.startRestartGroup(2016589245);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -368,7 +368,7 @@ public final class MenuComposables {
         // recomposition.
         int dirtyFull = ((changed & 0x1c00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
         Modifier resolvedModifier;
-        EventCallback resolvedOnTextLayout;
+        Function1 resolvedOnTextLayout;
         if ((0xb6db & dirtyFull) == 9362 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -409,7 +409,7 @@ public final class MenuComposables {
     }
 
     @Tagged
-    public static final void MenuUpperLabel(Modifier modifier, String text, long color, int textAlign, EventCallback onTextLayout, Composer composer, int changed) {
+    public static final void MenuUpperLabel(Modifier modifier, String text, long color, int textAlign, Function1 onTextLayout, Composer composer, int changed) {
         ComposerImpl restartGroup = composer.startRestartGroup(1082598937);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -424,7 +424,7 @@ public final class MenuComposables {
             dirty |= 0x80;
         }
         int dirtyFull = ((changed & 0x1c00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
-        EventCallback resolvedOnTextLayout;
+        Function1 resolvedOnTextLayout;
         if ((0xb6db & dirtyFull) == 9362 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             resolvedOnTextLayout = onTextLayout;
@@ -444,7 +444,7 @@ public final class MenuComposables {
             restartGroup.endDefaults();
             // Locale.ROOT keeps the case mapping the same on every device locale.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            Intrinsics.checkExpressionNotNull("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             FontFamily fontFamily = IconSet.icons;
             long fontSize = MenuSizes.smallSize;
             FontWeight fontWeight = new FontWeight(400);

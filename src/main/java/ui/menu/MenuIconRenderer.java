@@ -5,27 +5,27 @@ import androidx.compose.ui.Modifier;
 
 import changes.ComposeChanged;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutResult;
 
 /**
  * Restart block for the icon composable that holds the arguments it was last called with.
  */
-public final class MenuIconRenderer extends Lambda implements ComposableContent {
+public final class MenuIconRenderer extends Lambda implements Function2 {
     public final long $color;
     public final String $label;
-    public final EventCallback<LayoutResult, Unit> $onClick;
+    public final Function1<LayoutResult, Unit> $onClick;
     public final int $updateFlags;
     public final Modifier $modifier;
     public final int $index;
 
-    public MenuIconRenderer(Modifier modifier, String label, long color, int index, EventCallback eventCallback, int updateFlags) {
+    public MenuIconRenderer(Modifier modifier, String label, long color, int index, Function1 eventCallback, int updateFlags) {
         super(2);
         this.$modifier = modifier;
         this.$label = label;

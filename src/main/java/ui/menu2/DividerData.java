@@ -1,7 +1,7 @@
 package ui.menu2;
 
 import config.BuildConfig;
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import visibility.ItemVisibility;
 import x1.u_2;
 
@@ -41,13 +41,13 @@ public final class DividerData implements MenuItem2 {
             return false;
         }
         ((DividerData) obj).getClass();
-        if (!k_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!k_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!k_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         // Color comparison runs through u_2.c on the raw packed longs rather than on boxed values.

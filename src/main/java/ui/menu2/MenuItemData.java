@@ -1,10 +1,10 @@
 package ui.menu2;
 
 import K0.O_2;
-import Yb.u_2;
+import kotlin.Unit;
 import config.BuildConfig;
-import lc.a_2;
-import mc.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.menu.LinkType;
 import visibility.ItemVisibility;
 
@@ -19,7 +19,7 @@ public final class MenuItemData implements MenuItem2.TitledMenuItem {
     public final String id;
     public final MenuItemIcon leadingIcon;
     public final LinkType navigationType;
-    public final a_2<u_2> onItemClicked;
+    public final Function0<Unit> onItemClicked;
     public final O_2 paddingValues;
     public final String subtitle;
     public final String title;
@@ -38,10 +38,10 @@ public final class MenuItemData implements MenuItem2.TitledMenuItem {
 
     public MenuItemData(String title, String destination, ItemVisibility visibility, LinkType navigationType, String id, MenuItemIcon leadingIcon, MenuItemIcon chevronIcon, int defaults) {
         // title must be non-null; hashCode dereferences it without a null check.
-        k_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         // Any caller-supplied click handler is ignored; every item shares this one handler.
         EmptyClickHandler clickHandler = EmptyClickHandler.DEFAULT;
-        k_2.f("onItemClicked", clickHandler);
+        Intrinsics.checkNotNullParameter(clickHandler, "onItemClicked");
         // bit 0x40 of the defaults mask means the id was not supplied
         String itemId = (defaults & 64) != 0 ? null : id;
         this.title = title;
@@ -100,44 +100,44 @@ public final class MenuItemData implements MenuItem2.TitledMenuItem {
             return false;
         }
         MenuItemData menuItemData = (MenuItemData) obj;
-        if (!k_2.a(this.title, menuItemData.title)) {
+        if (!Intrinsics.areEqual(this.title, menuItemData.title)) {
             return false;
         }
-        if (!k_2.a(this.destination, menuItemData.destination)) {
+        if (!Intrinsics.areEqual(this.destination, menuItemData.destination)) {
             return false;
         }
-        if (!k_2.a(this.destinationId, menuItemData.destinationId)) {
+        if (!Intrinsics.areEqual(this.destinationId, menuItemData.destinationId)) {
             return false;
         }
-        if (!k_2.a(this.paddingValues, menuItemData.paddingValues)) {
+        if (!Intrinsics.areEqual(this.paddingValues, menuItemData.paddingValues)) {
             return false;
         }
-        if (!k_2.a(this.visibility, menuItemData.visibility)) {
+        if (!Intrinsics.areEqual(this.visibility, menuItemData.visibility)) {
             return false;
         }
         // navigationType is compared by reference, which matches equality for enum constants.
         if (this.navigationType != menuItemData.navigationType) {
             return false;
         }
-        if (!k_2.a(this.id, menuItemData.id)) {
+        if (!Intrinsics.areEqual(this.id, menuItemData.id)) {
             return false;
         }
-        if (!k_2.a(this.subtitle, menuItemData.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, menuItemData.subtitle)) {
             return false;
         }
         // menuTextStyle is always null
-        if (!k_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!k_2.a(this.leadingIcon, menuItemData.leadingIcon)) {
+        if (!Intrinsics.areEqual(this.leadingIcon, menuItemData.leadingIcon)) {
             return false;
         }
-        if (!k_2.a(this.chevronIcon, menuItemData.chevronIcon)) {
+        if (!Intrinsics.areEqual(this.chevronIcon, menuItemData.chevronIcon)) {
             return false;
         }
         // Handlers are compared with k_2.a; since all items share DEFAULT, this check passes for
         // any two items.
-        if (!k_2.a(this.onItemClicked, menuItemData.onItemClicked)) {
+        if (!Intrinsics.areEqual(this.onItemClicked, menuItemData.onItemClicked)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package ui.menu2;
 
 import config.BuildConfig;
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import x1.u_2;
 
 /**
@@ -46,15 +46,15 @@ public final class MenuItemIcon {
             return false;
         }
         MenuItemIcon menuItemIcon = (MenuItemIcon) obj;
-        if (!k_2.a(this.iconUrl, menuItemIcon.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, menuItemIcon.iconUrl)) {
             return false;
         }
-        if (!k_2.a(this.iconImageResourceId, menuItemIcon.iconImageResourceId)) {
+        if (!Intrinsics.areEqual(this.iconImageResourceId, menuItemIcon.iconImageResourceId)) {
             return false;
         }
         // Tints are compared with k_2.a on the u_2 objects, while hashCode uses only their packed
         // long a.
-        if (!k_2.a(this.iconTintColor, menuItemIcon.iconTintColor)) {
+        if (!Intrinsics.areEqual(this.iconTintColor, menuItemIcon.iconTintColor)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package ui.menu2;
 
 import config.BuildConfig;
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import visibility.ItemVisibility;
 
 /**
@@ -40,13 +40,13 @@ public final class MenuSectionData implements MenuItem2 {
             return false;
         }
         ((MenuSectionData) obj).getClass();
-        if (!k_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!k_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!k_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

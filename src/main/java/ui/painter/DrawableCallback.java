@@ -2,12 +2,12 @@ package ui.painter;
 
 import C8.L_2;
 
-import Yb.g_2;
+import kotlin.Lazy;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.f_2;
 
@@ -24,7 +24,7 @@ public final class DrawableCallback implements Drawable.Callback {
      */
     @Override
     public final void invalidateDrawable(Drawable d) {
-        k_2.f("d", d);
+        Intrinsics.checkNotNullParameter(d, "d");
         DrawablePainter painterRef = painter;
         Integer count = ((Number) painterRef.invalidateCount.getValue()).intValue() + 1;
         painterRef.invalidateCount.setValue(count);
@@ -38,15 +38,15 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void scheduleDrawable(Drawable d, Runnable what, long when) {
-        k_2.f("d", d);
-        k_2.f("what", what);
-        ((Handler) ((g_2) MainHandlerHolder.mainHandler).getValue()).postAtTime(what, when);
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
+        ((Handler) ((Lazy) MainHandlerHolder.mainHandler).getValue()).postAtTime(what, when);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void unscheduleDrawable(Drawable d, Runnable what) {
-        k_2.f("d", d);
-        k_2.f("what", what);
-        ((Handler) ((g_2) MainHandlerHolder.mainHandler).getValue()).removeCallbacks(what);
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
+        ((Handler) ((Lazy) MainHandlerHolder.mainHandler).getValue()).removeCallbacks(what);
     }
 }

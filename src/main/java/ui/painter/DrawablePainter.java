@@ -3,9 +3,9 @@ package ui.painter;
 import C8.L_2;
 import C8.Q_2;
 
-import Yb.h_2;
-import Yb.j_2;
-import Yb.q_2;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -15,14 +15,17 @@ import e1.I0_2;
 import e1.j0_2;
 import e1.p0_2;
 
-import mc.k_2;
-import mc.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w1.f_2;
 
 import graphics.v_2;
 
 import z1.d_2;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Paints an Android Drawable. d starts it; b and c stop it and detach its callback.
@@ -31,11 +34,11 @@ public final class DrawablePainter extends C1.b_2 implements I0_2 {
     public final Drawable drawable;
     public final p0_2 invalidateCount;
     public final p0_2 intrinsicSizeState;
-    public final q_2 callback;
+    public final Lazy callback;
 
     public DrawablePainter(Drawable drawable_) {
         super();
-        k_2.f("drawable", drawable_);
+        Intrinsics.checkNotNullParameter(drawable_, "drawable");
         drawable = drawable_;
 
         // Incremented by DrawableCallback and read in i, so each invalidation forces a redraw.
@@ -50,7 +53,7 @@ public final class DrawablePainter extends C1.b_2 implements I0_2 {
         intrinsicSizeState = Q_2.J(initialSize, j0_2.c);
 
         // callback for invalidates
-        final class CallbackFactory extends m_2 implements lc.a_2 {
+        final class CallbackFactory extends Lambda implements Function0 {
             public CallbackFactory() {
                 super(0);
             }
@@ -60,7 +63,7 @@ public final class DrawablePainter extends C1.b_2 implements I0_2 {
                 return new DrawableCallback(DrawablePainter.this);
             }
         }
-        callback = h_2.b(new CallbackFactory());
+        callback = LazyKt.lazy(new CallbackFactory());
 
         // Initial bounds use the intrinsic size. i replaces them with the draw size on every
         // frame.
@@ -72,7 +75,7 @@ public final class DrawablePainter extends C1.b_2 implements I0_2 {
     @Override // C1.b_2
     public final boolean a(float alpha) {
         // (alpha * 255).toInt() clamps
-        int clamped = sc.h_2.c0(oc.b_2.b(alpha * 255), 0, 255);
+        int clamped = RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255);
 
         drawable.setAlpha(clamped);
 
@@ -94,7 +97,7 @@ public final class DrawablePainter extends C1.b_2 implements I0_2 {
 
     @Override // C1.b_2
     public final void f(k2.k_2 layoutDirection) {
-        k_2.f("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
         int androidLayoutDirection;
         switch (layoutDirection) {
@@ -107,7 +110,7 @@ public final class DrawablePainter extends C1.b_2 implements I0_2 {
                 androidLayoutDirection = 0;
                 break;
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
         drawable.setLayoutDirection(androidLayoutDirection);
     }
@@ -148,7 +151,7 @@ public final class DrawablePainter extends C1.b_2 implements I0_2 {
 
     @Override // C1.b_2
     public final void i(d_2 drawScope) {
-        k_2.f("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
 
         x1.q_2 canvas = drawScope.H0().a();
 
@@ -157,7 +160,7 @@ public final class DrawablePainter extends C1.b_2 implements I0_2 {
 
         // Bounds follow the current draw size on every frame, overriding the intrinsic bounds set
         // in the constructor.
-        drawable.setBounds(0, 0, oc.b_2.b(f_2.e(drawScope.v())), oc.b_2.b(f_2.b(drawScope.v())));
+        drawable.setBounds(0, 0, MathKt.roundToInt(f_2.e(drawScope.v())), MathKt.roundToInt(f_2.b(drawScope.v())));
         try {
             // h and s bracket the draw. s runs even if draw throws.
             canvas.h();

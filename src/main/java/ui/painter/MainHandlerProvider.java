@@ -3,9 +3,10 @@ package ui.painter;
 import android.os.Handler;
 import android.os.Looper;
 
-import mc.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class MainHandlerProvider extends m_2 implements lc.a_2 {
+public final class MainHandlerProvider extends Lambda implements Function0 {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
 
     @Override

@@ -4,7 +4,7 @@ import D0.I_2;
 
 import app.auth.model.CiamType;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object identified by ciamType and expId; equality and hashing both handle a null expId.
@@ -19,7 +19,7 @@ public final class CiamUrlRequest {
     }
 
     public CiamUrlRequest(CiamType ciamType, String expId) {
-        k_2.f("ciamType", ciamType);
+        Intrinsics.checkNotNullParameter(ciamType, "ciamType");
         this.ciamType = ciamType;
         this.expId = expId;
     }
@@ -40,7 +40,7 @@ public final class CiamUrlRequest {
                 int i = m1.e_2.a;
                 return false;
             }
-            if (!k_2.a(expId, ciamUrlParams.expId)) {
+            if (!Intrinsics.areEqual(expId, ciamUrlParams.expId)) {
                 int i = m1.e_2.a;
                 return false;
             }

@@ -6,9 +6,10 @@ import app.auth.params.AuthConfig;
 
 import app.auth.params.FlowUseCase;
 
-import Fd.Q_2;
 
-import Id.S_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Constructor arguments are dataStore first, then apiClient.
@@ -23,15 +24,15 @@ public final class CreateCiamLinkUriUseCase extends FlowUseCase {
     }
 
     public CreateCiamLinkUriUseCase(AuthConfig dataStore, AuthDataSource apiClient) {
-        super(Q_2.a);
+        super(Dispatchers.getDefault());
         this.dataStore = dataStore;
         this.apiClient = apiClient;
     }
 
     @Override 
-    public final Id.f_2 execute(Object object) {
+    public final Flow execute(Object object) {
         // The argument must be a String or null; null passes the cast.
         String str = (String) object;
-        return new S_2(new CreateCiamLinkUriContinuation(this, str, null));
+        return FlowKt.flow(new CreateCiamLinkUriContinuation(this, str, null));
     }
 }

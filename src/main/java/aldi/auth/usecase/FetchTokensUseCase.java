@@ -4,9 +4,10 @@ import app.auth.data.AuthDataSource;
 
 import app.auth.params.FlowUseCase;
 
-import Fd.Q_2;
 
-import Id.S_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FetchTokensUseCase extends FlowUseCase {
     public final AuthDataSource client;
@@ -17,14 +18,14 @@ public final class FetchTokensUseCase extends FlowUseCase {
 
     public FetchTokensUseCase(AuthDataSource client) {
         // This passes Q_2.b, where the other use cases here pass Q_2.a.
-        super(Q_2.b);
+        super(Dispatchers.getIO());
         this.client = client;
     }
 
     @Override 
-    public final Id.f_2 execute(Object object) {
+    public final Flow execute(Object object) {
         // The argument must be a TokenRequest, otherwise the cast throws ClassCastException.
         TokenRequest fetchTokenParams = (TokenRequest) object;
-        return new S_2(new FetchTokensContinuation(this, fetchTokenParams, null));
+        return FlowKt.flow(new FetchTokensContinuation(this, fetchTokenParams, null));
     }
 }

@@ -8,9 +8,10 @@ import app.auth.params.FlowUseCase;
 
 import app.auth.storage.TokenStorage;
 
-import Fd.Q_2;
 
-import Id.S_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetAccessTokenUseCase extends FlowUseCase {
     public final AuthDataSource client;
@@ -24,18 +25,18 @@ public final class GetAccessTokenUseCase extends FlowUseCase {
     }
 
     public GetAccessTokenUseCase(AuthDataSource client, TokenStorage storage, CookieRepository tokenCache) {
-        super(Q_2.a);
+        super(Dispatchers.getDefault());
         this.client = client;
         this.storage = storage;
         this.tokenCache = tokenCache;
     }
 
     @Override 
-    public final Id.f_2 execute(Object object) {
+    public final Flow execute(Object object) {
         // The argument must be an AccessTokenRequest, otherwise the cast throws.
         AccessTokenRequest accessTokenParams = (AccessTokenRequest) object;
         // Unlike the plain use cases, the inner flow is wrapped in GetAccessTokenFlow, which also
         // receives this use case.
-        return new GetAccessTokenFlow(new S_2(new GetAccessTokenContinuation(this, accessTokenParams, null)), this);
+        return new GetAccessTokenFlow(FlowKt.flow(new GetAccessTokenContinuation(this, accessTokenParams, null)), this);
     }
 }

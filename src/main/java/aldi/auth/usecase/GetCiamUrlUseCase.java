@@ -6,9 +6,10 @@ import app.auth.params.AuthConfig;
 
 import app.auth.params.FlowUseCase;
 
-import Fd.Q_2;
 
-import Id.S_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetCiamUrlUseCase extends FlowUseCase {
     public final AuthDataSource client;
@@ -23,15 +24,15 @@ public final class GetCiamUrlUseCase extends FlowUseCase {
      * Constructor arguments are dataStore first, then client.
      */
     public GetCiamUrlUseCase(AuthConfig dataStore, AuthDataSource client) {
-        super(Q_2.a);
+        super(Dispatchers.getDefault());
         this.dataStore = dataStore;
         this.client = client;
     }
 
     @Override 
-    public final Id.f_2 execute(Object object) {
+    public final Flow execute(Object object) {
         // The argument must be a CiamUrlRequest, otherwise the cast throws.
         CiamUrlRequest ciamUrlParams = (CiamUrlRequest) object;
-        return new S_2(new GetCiamUrlContinuation(this, ciamUrlParams, null));
+        return FlowKt.flow(new GetCiamUrlContinuation(this, ciamUrlParams, null));
     }
 }

@@ -4,11 +4,12 @@ import app.auth.data.AuthDataSource;
 
 import app.auth.params.FlowUseCase;
 
-import Fd.Q_2;
 
-import Id.S_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import Yb.u_2;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetUserInfoUseCase extends FlowUseCase {
     public final AuthDataSource client;
@@ -18,14 +19,14 @@ public final class GetUserInfoUseCase extends FlowUseCase {
     }
 
     public GetUserInfoUseCase(AuthDataSource client) {
-        super(Q_2.a);
+        super(Dispatchers.getDefault());
         this.client = client;
     }
 
     @Override 
-    public final Id.f_2 execute(Object object) {
+    public final Flow execute(Object object) {
         // The argument must be a u_2, otherwise the cast throws.
-        u_2 unit = (u_2) object;
-        return new S_2(new GetUserInfoSuspendLambda(this, null));
+        Unit unit = (Unit) object;
+        return FlowKt.flow(new GetUserInfoSuspendLambda(this, null));
     }
 }

@@ -8,9 +8,10 @@ import app.auth.params.FlowUseCase;
 
 import app.auth.storage.TokenStorage;
 
-import Fd.Q_2;
 
-import Id.S_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RefreshTokenFlow extends FlowUseCase  {
     public final AuthDataSource client;
@@ -27,17 +28,17 @@ public final class RefreshTokenFlow extends FlowUseCase  {
      * Argument order is client, storage, tokenCache, the same as GetAccessTokenUseCase.
      */
     public RefreshTokenFlow(AuthDataSource client, TokenStorage storage, CookieRepository tokenCache) {
-        super(Q_2.a);
+        super(Dispatchers.getDefault());
         this.client = client;
         this.storage = storage;
         this.tokenCache = tokenCache;
     }
 
     @Override
-    public final Id.f_2 execute(Object object) {
+    public final Flow execute(Object object) {
         // The argument must be a RefreshTokenParams, otherwise the cast throws.
         RefreshTokenParams refreshTokenParams = (RefreshTokenParams) object;
         // The inner flow is wrapped in MappedTokenFlow, which also receives this use case.
-        return new MappedTokenFlow(new S_2(new RefreshTokensSuspendLambda(this, refreshTokenParams, null)), this);
+        return new MappedTokenFlow(FlowKt.flow(new RefreshTokensSuspendLambda(this, refreshTokenParams, null)), this);
     }
 }

@@ -2,7 +2,7 @@ package aldi.auth.usecase;
 
 import D0.I_2;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object identified by state and accessCode.
@@ -21,8 +21,8 @@ public final class TokenRequest {
      * compile.
      */
     public TokenRequest(String state, String accessCode) {
-        k_2.f("state", state);
-        k_2.f("accessCode", accessCode);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(accessCode, "accessCode");
         this.state = state;
         this.accessCode = accessCode;
     }
@@ -38,11 +38,11 @@ public final class TokenRequest {
         } else {
             TokenRequest fetchTokenParams = (TokenRequest) object;
             String state = fetchTokenParams.state;
-            if (!k_2.a(this.state, state)) {
+            if (!Intrinsics.areEqual(this.state, state)) {
                 int i = m1.e_2.a;
                 return false;
             }
-            if (!k_2.a(accessCode, fetchTokenParams.accessCode)) {
+            if (!Intrinsics.areEqual(accessCode, fetchTokenParams.accessCode)) {
                 int i = m1.e_2.a;
                 return false;
             }

@@ -13,7 +13,6 @@ import app.attributes.JsonAttributeMapper;
 import telemetry.metrics.EnrichedJsonContainer;
 import telemetry.metrics.EnrichmentAttribute;
 
-import util.Collections;
 
 import androidx.annotation.NonNull;
 
@@ -21,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 public final class EventFilter
 {
@@ -37,7 +37,7 @@ public final class EventFilter
     {
         this.enabled = enabled;
         this.properties = enrichedJsonContainer.enrichedJson;
-        this.allowedKeys = Collections.toMutableList( (Collection) enrichedJsonContainer.overriddenAttributes );
+        this.allowedKeys = (ArrayList) CollectionsKt.toMutableList( (Collection) enrichedJsonContainer.overriddenAttributes );
         this.collected = new ArrayList();
         // The enabled flag only picks which sanitizer leads both rule lists. Everything else in
         // the lists is the same for either value.

@@ -6,9 +6,10 @@ import datasource.AuthDataSource;
 
 import storage.TokenStorage;
 
-import Zb.v_2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.CharRange;
 
 public final class AuthConfig {
     /**
@@ -21,7 +22,7 @@ public final class AuthConfig {
 
     static {
         int zero = BuildConfig.ZERO;
-        ALLOWED_CHARS = v_2.s0(v_2.s0(v_2.s0(v_2.r0(v_2.p0(new sc.c_2('a', 'z'), new sc.c_2('A', 'Z')), new sc.c_2('0', '9')), '_'), '.'), '-');
+        ALLOWED_CHARS = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(new CharRange('a', 'z'), new CharRange('A', 'Z')), new CharRange('0', '9')), '_'), '.'), '-');
     }
 
     public AuthConfig(TokenStorage tokenStorage, AuthDataSource authDataSource) {

@@ -2,7 +2,7 @@ package app.auth.params;
 
 import app.core.collections.BuildConfig;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either Failure with an error or Success with data; a Success never equals a Failure.
@@ -21,7 +21,7 @@ public abstract class Result<R> {
 
         public Failure(Throwable error) {
             super();
-            k_2.f("error", error);
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -35,7 +35,7 @@ public abstract class Result<R> {
                 int zero = BuildConfig.ZERO;
                 return false;
             }
-            if (!k_2.a(this.error, ((Failure) obj).error)) {
+            if (!Intrinsics.areEqual(this.error, ((Failure) obj).error)) {
                 int zero = BuildConfig.ZERO;
                 return false;
             }
@@ -78,7 +78,7 @@ public abstract class Result<R> {
                 int zero = BuildConfig.ZERO;
                 return false;
             }
-            if (!k_2.a(this.data, ((Success) obj).data)) {
+            if (!Intrinsics.areEqual(this.data, ((Success) obj).data)) {
                 int zero = BuildConfig.ZERO;
                 return false;
             }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import graphics.Callback;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Re-invokes the content with the captured arguments and updated change flags.
-public final class ComposeContentWrapper extends m_2 implements p_2 {
+public final class ComposeContentWrapper extends Lambda implements Function2 {
     /**
      * The 2 passed up matches the two arguments invoke takes.
      */
@@ -44,6 +45,6 @@ public final class ComposeContentWrapper extends m_2 implements p_2 {
         Float scale = this.scale;
         Callback callback = this.callback;
         this.content.render(scale, callback, first, second, composer, flags);
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

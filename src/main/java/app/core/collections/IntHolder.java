@@ -1,6 +1,6 @@
 package app.core.collections;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntHolder {
     public int value;
@@ -22,7 +22,7 @@ public final class IntHolder {
         int hashCode = hashCode();
         A3.e_2.k(16);
         String string = Integer.toString(hashCode, 16);
-        k_2.e("toString(this, checkRadix(radix))", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + i + ")@" + string;
     }
 }

@@ -2,9 +2,8 @@ package app.dalbedex.bridge;
 
 import app.webview.ExternalLinkHandler;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import Zb.o_2;
 
 import android.webkit.JavascriptInterface;
 
@@ -17,9 +16,10 @@ import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavP
 import gb.n_2;
 import gb.z_2;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r3.m_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * functions of this class are called by the web app directly via javascript
@@ -128,16 +128,16 @@ public final class MawiJavascriptBridge {
      */
     @JavascriptInterface
     public String chooseVersion(String[] versions) {
-        ne.a_2.a.a("chooseVersion: [" + o_2.q0(versions, null, null, null, null, 63) + "] -> " + o_2.q0(SUPPORTED_VERSIONS, null, null, null, null, 63));
+        ne.a_2.a.a("chooseVersion: [" + ArraysKt.joinToString(versions, ", ", "", "", -1, "...", null) + "] -> " + ArraysKt.joinToString(SUPPORTED_VERSIONS, ", ", "", "", -1, "...", null));
         for (final String version : SUPPORTED_VERSIONS) {
-            if (o_2.g0(versions, version)) {
+            if (ArraysKt.contains(versions, version)) {
                 ne.a_2.a.a("chosen Version: " + version);
                 return version;
             }
         }
 
         // With no shared version, the error is reported and null goes back to the page.
-        String errorMessage = "chooseVersion: Web mawi supports " + o_2.q0(versions, null, null, null, null, 63) + " and version " + o_2.q0(SUPPORTED_VERSIONS, null, null, null, null, 63) + " is not supported.";
+        String errorMessage = "chooseVersion: Web mawi supports " + ArraysKt.joinToString(versions, ", ", "", "", -1, "...", null) + " and version " + ArraysKt.joinToString(SUPPORTED_VERSIONS, ", ", "", "", -1, "...", null) + " is not supported.";
         ne.a_2.a.c(new IllegalStateException(errorMessage));
         if (callbacks != null) {
             ne.a_2.a.a("MAWI: There is an error: " + errorMessage + "!");

@@ -4,7 +4,7 @@ import format.DpFormat;
 
 import helpers.HashUtils;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.DpUnits;
 

@@ -1,13 +1,13 @@
 package app.design.sizes;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default factory for localDimens; each call builds a new Dimens.
  */
-public final class DimensProvider$DefaultDimens extends Lambda implements Action {
+public final class DimensProvider$DefaultDimens extends Lambda implements Function0 {
     /**
      * A shared zero-argument instance; 0 is the lambda's arity.
      */

@@ -1,6 +1,5 @@
 package app.design.sizes;
 
-import C8.L_2;
 import C8.M_2;
 
 import Y1.E_2;
@@ -8,6 +7,7 @@ import Y1.E_2;
 import b1.c1_2;
 
 import d2.z_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Text styles.
@@ -19,7 +19,7 @@ public final class TextStyles {
      * Two font entries, regular tied to z_2.g and medium to z_2.t; styles choose between them by
      * the weight they pass.
      */
-    public static final d2.r_2 fontFamily = new d2.r_2(L_2.j(new d2.m_2[]{
+    public static final d2.r_2 fontFamily = new d2.r_2(ArraysKt.asList(new d2.m_2[]{
             C3.c_2.b(R.font.inter_regular, z_2.g, 12),
             C3.c_2.b(R.font.inter_medium, z_2.t, 12),
     }));

@@ -9,7 +9,7 @@ import qualifier.NamedQualifier;
 
 import scopes.Scope;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks scope ids and live scopes, and creates the root scope eagerly so it exists from
@@ -23,7 +23,7 @@ public final class ScopeManager {
     public static final NamedQualifier ROOT_SCOPE_ID = new NamedQualifier("_root_");
 
     public ScopeManager(Container koin) {
-        Intrinsics.checkNotNull("_koin", koin);
+        Intrinsics.checkNotNullParameter(koin, "_koin");
         this.koin = koin;
         this.scopeIds = new HashSet<>();
         this.scopesById = new ConcurrentHashMap<>();

@@ -7,7 +7,7 @@ import instance.InstanceFactory;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds live scopes and instance factories keyed by integer, both bound to one container.
@@ -18,7 +18,7 @@ public final class ScopeRegistry {
     public final Container koin;
 
     public ScopeRegistry(Container koin) {
-        Intrinsics.checkNotNull("_koin", koin);
+        Intrinsics.checkNotNullParameter(koin, "_koin");
         this.koin = koin;
         // Scopes may be touched from several threads; definitions use a plain map with no locking.
         this.scopes = new ConcurrentHashMap<>();

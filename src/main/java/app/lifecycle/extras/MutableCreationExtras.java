@@ -1,6 +1,6 @@
 package app.lifecycle.extras;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     /**
@@ -12,7 +12,7 @@ public final class MutableCreationExtras extends CreationExtras {
 
     public MutableCreationExtras(CreationExtras creationExtras) {
         super();
-        k_2.f("initialExtras", creationExtras);
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
         // Copies the entries, so later puts here leave the source's map unchanged.
         this.data.putAll(creationExtras.data);
     }

@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 import handles.CircleHandle;
 
@@ -20,7 +20,7 @@ import ipc.CircleDelegate;
 import ipc.CircleDelegateProxy;
 import ipc.ParcelHelper;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -53,7 +53,7 @@ public final class OnCircleClickListenerStub extends BaseBinderStub {
         ParcelHelper.ensureConsumed(parcel);
         CircleHandle circleHandle = new CircleHandle(circleDelegate);
         MapApplier applier = (MapApplier) this.holder.target;
-        k_2.f("this$0", applier);
+        Intrinsics.checkNotNullParameter(applier, "this$0");
         // stop at the first node that handles the click
         Iterator it = applier.nodes.iterator();
         while (it.hasNext()) {
@@ -62,14 +62,14 @@ public final class OnCircleClickListenerStub extends BaseBinderStub {
                 ((CircleNode) node).getClass();
                 // The handle is never null, so this comparison never matches and circle nodes
                 // never stop iteration.
-                if (k_2.a(null, circleHandle)) {
+                if (Intrinsics.areEqual(null, circleHandle)) {
                     break;
                 }
             }
             if (node instanceof MapClickListeners) {
-                EventCallback eventCallback = (EventCallback) ((MapClickListeners) node).circleClick.getValue();
+                Function1 eventCallback = (Function1) ((MapClickListeners) node).circleClick.getValue();
                 // Only an explicit TRUE return stops iteration; null callbacks are passed over.
-                if (eventCallback != null && k_2.a(eventCallback.invoke(circleHandle), Boolean.TRUE)) {
+                if (eventCallback != null && Intrinsics.areEqual(eventCallback.invoke(circleHandle), Boolean.TRUE)) {
                     break;
                 }
             }

@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 import handles.GroundOverlayHandle;
 
@@ -20,7 +20,7 @@ import ipc.GroundOverlayDelegate;
 import ipc.GroundOverlayDelegateProxy;
 import ipc.ParcelHelper;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -53,7 +53,7 @@ public final class OnGroundOverlayClickListenerStub extends BaseBinderStub {
         ParcelHelper.ensureConsumed(parcel);
         GroundOverlayHandle overlayHandle = new GroundOverlayHandle(overlayDelegate);
         MapApplier applier = (MapApplier) this.holder.target;
-        k_2.f("this$0", applier);
+        Intrinsics.checkNotNullParameter(applier, "this$0");
         // stop at the first node that handles the click
         Iterator it = applier.nodes.iterator();
         while (it.hasNext()) {
@@ -62,14 +62,14 @@ public final class OnGroundOverlayClickListenerStub extends BaseBinderStub {
                 ((GroundOverlayNode) node).getClass();
                 // Compares null to the fresh handle, which is never null, so overlay nodes never
                 // end the loop here.
-                if (k_2.a(null, overlayHandle)) {
+                if (Intrinsics.areEqual(null, overlayHandle)) {
                     break;
                 }
             }
             if (node instanceof MapClickListeners) {
-                EventCallback action = (EventCallback) ((MapClickListeners) node).groundOverlayClick.getValue();
+                Function1 action = (Function1) ((MapClickListeners) node).groundOverlayClick.getValue();
                 // Stops only on a TRUE result; otherwise later nodes still see the click.
-                if (action != null && k_2.a(action.invoke(overlayHandle), Boolean.TRUE)) {
+                if (action != null && Intrinsics.areEqual(action.invoke(overlayHandle), Boolean.TRUE)) {
                     break;
                 }
             }

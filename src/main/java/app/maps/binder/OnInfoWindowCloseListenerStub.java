@@ -7,7 +7,7 @@ import compose.MarkerNode;
 
 import android.os.Parcel;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 import handles.MarkerHandle;
 
@@ -18,7 +18,7 @@ import ipc.MarkerDelegate;
 import ipc.MarkerDelegateStub;
 import ipc.ParcelHelper;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -41,7 +41,7 @@ public final class OnInfoWindowCloseListenerStub extends BaseBinderStub {
         ParcelHelper.ensureConsumed(parcel);
         MarkerHandle markerHandle = new MarkerHandle(markerDelegate);
         MapApplier applier = (MapApplier) this.holder.target;
-        k_2.f("this$0", applier);
+        Intrinsics.checkNotNullParameter(applier, "this$0");
         // stop at the first node that handles the event
         Iterator it = applier.nodes.iterator();
         while (it.hasNext()) {
@@ -50,15 +50,15 @@ public final class OnInfoWindowCloseListenerStub extends BaseBinderStub {
                 ((MarkerNode) node).getClass();
                 // This compares null to a new, non-null handle, so it is never equal and marker
                 // nodes never stop the loop here.
-                if (k_2.a(null, markerHandle)) {
+                if (Intrinsics.areEqual(null, markerHandle)) {
                     break;
                 }
             }
             if (node instanceof MapClickListeners) {
-                EventCallback action = (EventCallback) ((MapClickListeners) node).infoWindowClose.getValue();
+                Function1 action = (Function1) ((MapClickListeners) node).infoWindowClose.getValue();
                 // Only an explicit TRUE result stops iteration; a null callback or false/null
                 // return moves to the next node.
-                if (action != null ? k_2.a(action.invoke(markerHandle), Boolean.TRUE) : false) {
+                if (action != null ? Intrinsics.areEqual(action.invoke(markerHandle), Boolean.TRUE) : false) {
                     break;
                 }
             }

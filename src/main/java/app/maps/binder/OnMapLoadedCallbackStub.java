@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import actions.ActionHolder;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import ipc.BaseBinderStub;
 
@@ -21,7 +21,7 @@ public final class OnMapLoadedCallbackStub extends BaseBinderStub {
         if (code != 1) {
             return false;
         }
-        ((Action) this.holder.action).invoke();
+        ((Function0) this.holder.action).invoke();
         reply.writeNoException();
         return true;
     }

@@ -2,7 +2,7 @@ package app.maps.binder;
 
 import android.os.Parcel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import actions.ActionHolder;
 
@@ -22,7 +22,7 @@ public final class OnMyLocationButtonClickListenerStub extends BaseBinderStub {
         if (code != 1) {
             return false;
         }
-        boolean booleanValue = ((Boolean) ((Action) this.holder.action).invoke()).booleanValue();
+        boolean booleanValue = ((Boolean) ((Function0) this.holder.action).invoke()).booleanValue();
         reply.writeNoException();
         int ignored = ParcelHelper.sentinel;
         // Written after the no-exception header, as the caller reads the header first; 1 means

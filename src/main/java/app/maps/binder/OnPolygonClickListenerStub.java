@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 import handles.PolygonHandle;
 
@@ -20,7 +20,7 @@ import ipc.ParcelHelper;
 import ipc.PolygonDelegate;
 import ipc.PolygonDelegateProxy;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -53,7 +53,7 @@ public final class OnPolygonClickListenerStub extends BaseBinderStub {
         ParcelHelper.ensureConsumed(parcel);
         PolygonHandle polygonHandle = new PolygonHandle(polygonDelegate);
         MapApplier applier = (MapApplier) this.holder.target;
-        k_2.f("this$0", applier);
+        Intrinsics.checkNotNullParameter(applier, "this$0");
         // stop at the first node that handles the click
         Iterator it = applier.nodes.iterator();
         while (it.hasNext()) {
@@ -62,14 +62,14 @@ public final class OnPolygonClickListenerStub extends BaseBinderStub {
                 ((PolygonNode) node).getClass();
                 // The fresh handle is never null, so this never matches and polygon nodes never
                 // end the loop.
-                if (k_2.a(null, polygonHandle)) {
+                if (Intrinsics.areEqual(null, polygonHandle)) {
                     break;
                 }
             }
             if (node instanceof MapClickListeners) {
-                EventCallback action = (EventCallback) ((MapClickListeners) node).polygonClick.getValue();
+                Function1 action = (Function1) ((MapClickListeners) node).polygonClick.getValue();
                 // Only a TRUE result stops iteration; otherwise later nodes are tried.
-                if (action != null && k_2.a(action.invoke(polygonHandle), Boolean.TRUE)) {
+                if (action != null && Intrinsics.areEqual(action.invoke(polygonHandle), Boolean.TRUE)) {
                     break;
                 }
             }

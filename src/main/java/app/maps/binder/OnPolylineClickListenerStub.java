@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 import handles.PolylineHandle;
 
@@ -20,7 +20,7 @@ import ipc.ParcelHelper;
 import ipc.PolylineDelegate;
 import ipc.PolylineDelegateProxy;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -53,7 +53,7 @@ public final class OnPolylineClickListenerStub extends BaseBinderStub {
         ParcelHelper.ensureConsumed(parcel);
         PolylineHandle polylineHandle = new PolylineHandle(polylineDelegate);
         MapApplier applier = (MapApplier) this.holder.target;
-        k_2.f("this$0", applier);
+        Intrinsics.checkNotNullParameter(applier, "this$0");
         // stop at the first node that handles the click
         Iterator it = applier.nodes.iterator();
         while (it.hasNext()) {
@@ -62,14 +62,14 @@ public final class OnPolylineClickListenerStub extends BaseBinderStub {
                 ((PolylineNode) node).getClass();
                 // Compares null to a non-null new handle, so polyline nodes never stop the loop
                 // here.
-                if (k_2.a(null, polylineHandle)) {
+                if (Intrinsics.areEqual(null, polylineHandle)) {
                     break;
                 }
             }
             if (node instanceof MapClickListeners) {
-                EventCallback eventCallback = (EventCallback) ((MapClickListeners) node).polylineClick.getValue();
+                Function1 eventCallback = (Function1) ((MapClickListeners) node).polylineClick.getValue();
                 // Iteration ends only when a callback returns exactly TRUE.
-                if (eventCallback != null && k_2.a(eventCallback.invoke(polylineHandle), Boolean.TRUE)) {
+                if (eventCallback != null && Intrinsics.areEqual(eventCallback.invoke(polylineHandle), Boolean.TRUE)) {
                     break;
                 }
             }

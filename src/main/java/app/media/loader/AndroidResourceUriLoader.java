@@ -2,7 +2,6 @@ package app.media.loader;
 
 import animation.StringConcat;
 
-import Dd.t_2;
 
 import android.content.res.Resources;
 import android.net.Uri;
@@ -10,15 +9,17 @@ import android.net.Uri;
 import java.util.List;
 
 import p4.k_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidResourceUriLoader implements ModelLoader {
     @Override
     public final Object convert(Object model, k_2 context) {
         try {
             Uri uri = (Uri) model;
-            if (mc.k_2.a(uri.getScheme(), "android.resource")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                 String authority = uri.getAuthority();
-                if (!(authority == null || t_2.k0(authority)) && uri.getPathSegments().size() == 2) {
+                if (!(authority == null || StringsKt.isBlank(authority)) && uri.getPathSegments().size() == 2) {
                     String rawAuthority = uri.getAuthority();
                     String packageName = rawAuthority != null ? rawAuthority : "";
                     // An unknown package throws a checked exception, which reaches the caller

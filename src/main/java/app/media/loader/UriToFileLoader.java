@@ -1,8 +1,6 @@
 package app.media.loader;
 
-import Dd.t_2;
 
-import Zb.v_2;
 
 import android.net.Uri;
 
@@ -11,6 +9,9 @@ import java.io.File;
 import p4.k_2;
 
 import app.memory.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriToFileLoader implements ModelLoader {
     @Override
@@ -25,9 +26,9 @@ public final class UriToFileLoader implements ModelLoader {
                 if (path == null) {
                     path = "";
                 }
-                if (t_2.v0(path, '/')) {
-                    if (((String) v_2.e0(uri.getPathSegments())) != null) {
-                        if (mc.k_2.a(uri.getScheme(), "file")) {
+                if (StringsKt.startsWith(path, '/', false)) {
+                    if (((String) CollectionsKt.firstOrNull(uri.getPathSegments())) != null) {
+                        if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                             String filePath = uri.getPath();
                             if (filePath != null) {
                                 file = new File(filePath);

@@ -1,11 +1,14 @@
 package app.storelocator.ui;
 
 import app.bottomsheet.BottomSheetState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance changes a single field of the current state and keeps the rest.
  */
-public final class CollapseBottomSheetAction extends mc.m_2 implements lc.l_2 {
+public final class CollapseBottomSheetAction extends Lambda implements Function1 {
     public final int actionType;
 
     public static final CollapseBottomSheetAction COLLAPSE_INSTANCE =
@@ -22,7 +25,7 @@ public final class CollapseBottomSheetAction extends mc.m_2 implements lc.l_2 {
     @Override
     public final Object invoke(Object o) {
         StoreLocatorUiState state = (StoreLocatorUiState) o;
-        mc.k_2.f("$this$publishState", state);
+        Intrinsics.checkNotNullParameter(state, "$this$publishState");
         return switch(actionType) {
             // Mask 134086655 clears only bit 131072, which sets the sheet state to COLLAPSED.
             case 0 ->

@@ -1,35 +1,42 @@
 package app.storelocator.ui;
 
-@ec.e_2(
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+@DebugMetadata(
         c = "aldi.aldistorelocator.lib.ui.main.StoreLocatorViewModel" +
                 "$deleteUniqueRecentStoreSearch$1",
         f = "StoreLocatorViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class DeleteRecentStoreSearchContinuation extends ec.i_2 implements lc.q_2 {
+public final class DeleteRecentStoreSearchContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final StoreLocatorViewModel viewModel;
 
     public DeleteRecentStoreSearchContinuation(
             StoreLocatorViewModel singletons,
-            cc.e_2<? super DeleteRecentStoreSearchContinuation> $completion
+            Continuation<? super DeleteRecentStoreSearchContinuation> $completion
     ) {
-        super(3, (cc.e_2) $completion);
+        super(3, (Continuation) $completion);
         viewModel = singletons;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Yb.o_2.b($result);
+        ResultKt.throwOnFailure($result);
         this.viewModel.startObserving();
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 
     // A fresh instance is built for every call, so one instance can be reused across emissions.
     @Override
-    public final Object j(Object $this$flow, Object it, Object $continuation) {
+    public final Object invoke(Object $this$flow, Object it, Object $continuation) {
         DeleteRecentStoreSearchContinuation continuation =
-                new DeleteRecentStoreSearchContinuation(this.viewModel, (cc.e_2) $continuation);
-        return continuation.invokeSuspend(Yb.u_2.a);
+                new DeleteRecentStoreSearchContinuation(this.viewModel, (Continuation) $continuation);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -67,7 +67,7 @@ public final class DispatchingStateLambda extends Lambda implements Function1 {
                 Context context = (Context) this.$this_publishState$inlined;
                 SettingsLambda settingsLambda = new SettingsLambda(0, context);
                 Kind kind = Kind.Singleton;
-                KClass<Context> clazz = Reflection.factory.getOrCreateKotlinClass(Context.class);
+                KClass<Context> clazz = Reflection.getOrCreateKotlinClass(Context.class);
                 Qualifier qualifier = ScopeManager.ROOT_SCOPE_ID;
                 // Registers a singleton Context binding under the root scope. SettingsLambda
                 // builds the instance lazily from the captured context.

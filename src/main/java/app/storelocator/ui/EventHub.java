@@ -2,7 +2,7 @@ package app.storelocator.ui;
 
 import app.base.ViewIntent;
 import com.google.android.gms.maps.model.LatLng;
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.StringBuilderHelper;
 import unnamed.HashHelper;
 
@@ -261,7 +261,7 @@ public abstract class EventHub implements ViewIntent {
                 return true;
             } else if (!(other instanceof QueryChanged)) {
                 return false;
-            } else if (!k_2.a(this.query, ((QueryChanged) other).query)) {
+            } else if (!Intrinsics.areEqual(this.query, ((QueryChanged) other).query)) {
                 return false;
             } else if (this.cursorPosition != ((QueryChanged) other).cursorPosition) {
                 return false;
@@ -290,7 +290,7 @@ public abstract class EventHub implements ViewIntent {
                 return true;
             } else if (!(other instanceof RecentStoreSearchItemClicked)) {
                 return false;
-            } else if (!k_2.a(this.item, ((RecentStoreSearchItemClicked) other).item)) {
+            } else if (!Intrinsics.areEqual(this.item, ((RecentStoreSearchItemClicked) other).item)) {
                 return false;
             } else return true;
         }
@@ -404,9 +404,9 @@ public abstract class EventHub implements ViewIntent {
                 return true;
             } else if (!(other instanceof SearchThisAreaTriggered)) {
                 return false;
-            } else if (!k_2.a(this.coordinates, ((SearchThisAreaTriggered) other).coordinates)) {
+            } else if (!Intrinsics.areEqual(this.coordinates, ((SearchThisAreaTriggered) other).coordinates)) {
                 return false;
-            } else if (!k_2.a(this.searchTerm, ((SearchThisAreaTriggered) other).searchTerm)) {
+            } else if (!Intrinsics.areEqual(this.searchTerm, ((SearchThisAreaTriggered) other).searchTerm)) {
                 return false;
             } else return true;
         }
@@ -451,7 +451,7 @@ public abstract class EventHub implements ViewIntent {
                 return true;
             } else if (!(other instanceof SetScreenTitle)) {
                 return false;
-            } else if (!k_2.a(this.screenTitle, ((SetScreenTitle) other).screenTitle)) {
+            } else if (!Intrinsics.areEqual(this.screenTitle, ((SetScreenTitle) other).screenTitle)) {
                 return false;
             } else return true;
         }
@@ -603,7 +603,7 @@ public abstract class EventHub implements ViewIntent {
                 return true;
             } else if (!(other instanceof StoreSearchListingDirectionsButtonClicked)) {
                 return false;
-            } else if (!k_2.a(this.storeLocation, ((StoreSearchListingDirectionsButtonClicked) other).storeLocation)) {
+            } else if (!Intrinsics.areEqual(this.storeLocation, ((StoreSearchListingDirectionsButtonClicked) other).storeLocation)) {
                 return false;
             } else return true;
         }

@@ -2,12 +2,15 @@ package app.storelocator.ui;
 
 import app.bottomsheet.BottomSheetState;
 import app.bottomsheet.BottomSheetViewType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The second instance sets the sheet to COLLAPSED, even though the class and field names say
  * expand.
  */
-public final class ExpandBottomSheetAction extends mc.m_2 implements lc.l_2 {
+public final class ExpandBottomSheetAction extends Lambda implements Function1 {
     public final int actionType;
 
     public static final ExpandBottomSheetAction EXPAND_INSTANCE =
@@ -24,7 +27,7 @@ public final class ExpandBottomSheetAction extends mc.m_2 implements lc.l_2 {
     @Override
     public final Object invoke(Object o) {
         StoreLocatorUiState state = (StoreLocatorUiState) o;
-        mc.k_2.f("$this$publishState", state);
+        Intrinsics.checkNotNullParameter(state, "$this$publishState");
         return switch (actionType) {
             // Mask 134086655 clears only bit 131072, which sets the sheet state to EXPANDED.
             case 0 ->

@@ -6,49 +6,57 @@ import app.maps.MapItemsKt;
 import app.store.StoreGeoSearch;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@ec.e_2(
+@DebugMetadata(
         c = "aldi.aldistorelocator.lib.ui.main.StoreLocatorViewModel$getNearStores$1",
         f = "StoreLocatorViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class GetNearStoresContinuation extends ec.i_2 implements lc.p_2 {
+public final class GetNearStoresContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flowValue;
     public final StoreLocatorViewModel viewModel;
 
     public GetNearStoresContinuation(
             StoreLocatorViewModel singletons,
-            cc.e_2<? super GetNearStoresContinuation> $completion
+            Continuation<? super GetNearStoresContinuation> $completion
     ) {
-        super(2, (cc.e_2) $completion);
+        super(2, (Continuation) $completion);
         viewModel = singletons;
     }
 
     @Override
-    public final cc.e_2<Yb.u_2> create(Object it, cc.e_2<?> $completion) {
-        GetNearStoresContinuation continuation = new GetNearStoresContinuation(this.viewModel, (cc.e_2) $completion);
+    public final Continuation<Unit> create(Object it, Continuation<?> $completion) {
+        GetNearStoresContinuation continuation = new GetNearStoresContinuation(this.viewModel, (Continuation) $completion);
         // The emitted Result is stored here because invokeSuspend reads it, not its own argument.
         continuation.flowValue = it;
-        return (cc.e_2) continuation;
+        return (Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object it, Object completion) {
-        return ((GetNearStoresContinuation) (Object) this.create((Result) it, (cc.e_2) completion)).invokeSuspend(Yb.u_2.a);
+        return ((GetNearStoresContinuation) (Object) this.create((Result) it, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Yb.o_2.b($result);
+        ResultKt.throwOnFailure($result);
         final Result result = (Result) this.flowValue;
         if (result instanceof Result.Success) {
             this.viewModel.reduce(
-                    new lc.l_2() {
+                    new Function1() {
                         @Override
                         public final Object invoke(Object o) {
                             StoreLocatorUiState $this$publishState = (StoreLocatorUiState) o;
-                            mc.k_2.f("$this$publishState", $this$publishState);
+                            Intrinsics.checkNotNullParameter($this$publishState, "$this$publishState");
                             // The list items need the camera controller and the current user
                             // location, read from the live state rather than from the state passed
                             // in.
@@ -77,6 +85,6 @@ public final class GetNearStoresContinuation extends ec.i_2 implements lc.p_2 {
 
             Log.e("ERROR", ((Result.Failure) result).error.toString());
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

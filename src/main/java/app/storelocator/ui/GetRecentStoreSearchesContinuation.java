@@ -2,50 +2,56 @@ package app.storelocator.ui;
 
 import android.util.Log;
 import app.base.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@ec.e_2(
+@DebugMetadata(
         c = "aldi.aldistorelocator.lib.ui.main" +
                 ".StoreLocatorViewModel$getRecentStoreSearches$1",
         f = "StoreLocatorViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class GetRecentStoreSearchesContinuation extends ec.i_2 implements lc.p_2 {
+public final class GetRecentStoreSearchesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flowValue;
     public final StoreLocatorViewModel viewModel;
 
     public GetRecentStoreSearchesContinuation(
             StoreLocatorViewModel singletons,
-            cc.e_2<? super GetRecentStoreSearchesContinuation> $completion
+            Continuation<? super GetRecentStoreSearchesContinuation> $completion
     ) {
-        super(2, (cc.e_2) $completion);
+        super(2, (Continuation) $completion);
         viewModel = singletons;
     }
 
     @Override
-    public final cc.e_2<Yb.u_2> create(Object it, cc.e_2<?> $completion) {
+    public final Continuation<Unit> create(Object it, Continuation<?> $completion) {
         GetRecentStoreSearchesContinuation continuation =
-                new GetRecentStoreSearchesContinuation(this.viewModel, (cc.e_2) $completion);
+                new GetRecentStoreSearchesContinuation(this.viewModel, (Continuation) $completion);
         // The Result must be stored on the new instance, because invokeSuspend reads flowValue.
         continuation.flowValue = it;
-        return (cc.e_2) continuation;
+        return (Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object it, Object completion) {
-        return ((GetRecentStoreSearchesContinuation) (Object) this.create((Result) it, (cc.e_2) completion))
-                .invokeSuspend(Yb.u_2.a);
+        return ((GetRecentStoreSearchesContinuation) (Object) this.create((Result) it, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Yb.o_2.b($result);
+        ResultKt.throwOnFailure($result);
         Result result = (Result) this.flowValue;
         if (result instanceof Result.Success) {
             this.viewModel.reduce(new ResultStatePatch((Result.Success) result));
         } else if (result instanceof Result.Failure) {
             Log.e("ERROR", ((Result.Failure) result).error.toString());
         }
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

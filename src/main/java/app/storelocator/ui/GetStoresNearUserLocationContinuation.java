@@ -1,42 +1,49 @@
 package app.storelocator.ui;
 
 import android.util.Log;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-@ec.e_2(
+@DebugMetadata(
         c = "aldi.aldistorelocator.lib.ui.main.StoreLocatorViewModel" +
                 "$getStoresNearUserLocation$1$1",
         f = "StoreLocatorViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class GetStoresNearUserLocationContinuation extends ec.i_2 implements lc.p_2 {
+public final class GetStoresNearUserLocationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreLocatorViewModel viewModel;
 
     public GetStoresNearUserLocationContinuation(
             StoreLocatorViewModel singletons,
-            cc.e_2<? super GetStoresNearUserLocationContinuation> $completion
+            Continuation<? super GetStoresNearUserLocationContinuation> $completion
     ) {
-        super(2, (cc.e_2) $completion);
+        super(2, (Continuation) $completion);
         viewModel = singletons;
     }
 
     @Override
-    public final cc.e_2<Yb.u_2> create(Object value, cc.e_2<?> $completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
         // The collector value is dropped, because this step needs nothing from it.
-        return (cc.e_2) (new GetStoresNearUserLocationContinuation(this.viewModel, (cc.e_2) $completion));
+        return (Continuation) (new GetStoresNearUserLocationContinuation(this.viewModel, (Continuation) $completion));
     }
 
     @Override
     public final Object invoke(Object collector, Object completion) {
-        return ((GetStoresNearUserLocationContinuation) (Object) this.create((Id.g_2) collector, (cc.e_2) completion))
-                .invokeSuspend(Yb.u_2.a);
+        return ((GetStoresNearUserLocationContinuation) (Object) this.create((FlowCollector) collector, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Yb.o_2.b($result);
+        ResultKt.throwOnFailure($result);
         Log.d("getNearStores", "started");
         viewModel.showStoreList();
-        return Yb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * state, then recentres the camera on the location that was searched.
  */
 @DebugMetadata(c = "aldi.aldistorelocator.lib.ui.main.StoreLocatorViewModel$getStoresNearUserLocation$1$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NearUserLocationContinuation extends SuspendLambda implements Function3 {
+public final class NearUserLocationContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final LatLng $location;
     public final StoreLocatorViewModel this$0;
 

@@ -1,9 +1,14 @@
 package app.storelocator.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * State reducers. Type 0 differs only in previousSearches: mask 134217719 clears bit 8.
  */
-public final class ResetSearchStateAction extends mc.m_2 implements lc.l_2 {
+public final class ResetSearchStateAction extends Lambda implements Function1 {
     public final int actionType;
 
     public static final ResetSearchStateAction RESET_SEARCH_INSTANCE =
@@ -20,11 +25,11 @@ public final class ResetSearchStateAction extends mc.m_2 implements lc.l_2 {
     @Override
     public final Object invoke(Object o) {
         StoreLocatorUiState state = (StoreLocatorUiState) o;
-        mc.k_2.f("$this$publishState", state);
+        Intrinsics.checkNotNullParameter(state, "$this$publishState");
         return switch (actionType) {
             // Type 0 replaces previousSearches with Zb.x_2.a and keeps all other fields.
             case 0 ->
-                    StoreLocatorUiState.copy$default(state, null, null, null, Zb.x_2.a, false,
+                    StoreLocatorUiState.copy$default(state, null, null, null, EmptyList.INSTANCE, false,
                             false, false, false, 0,
                             null, null, null, null, 0,
                             null, 0, null, null, false,

@@ -21,7 +21,7 @@ import app.store.StoreGeoSearch;
  * failure shows a dialog.
  */
 @DebugMetadata(c = "aldi.aldistorelocator.lib.ui.main.StoreLocatorViewModel$searchDefaultPostCodeArea$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchDefaultPostCodeAreaCollector extends SuspendLambda implements Function2 {
+public final class SearchDefaultPostCodeAreaCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$1;
     public final StoreLocatorViewModel this$0;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * a failure caused the completion.
  */
 @DebugMetadata(c = "aldi.aldistorelocator.lib.ui.main.StoreLocatorViewModel$searchDefaultPostCodeArea$4", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchDefaultPostCodeAreaErrorHandler extends SuspendLambda implements Function3 {
+public final class SearchDefaultPostCodeAreaErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final StoreLocatorViewModel this$0;
 
     public SearchDefaultPostCodeAreaErrorHandler(StoreLocatorViewModel storeLocatorViewModel, Continuation<? super SearchDefaultPostCodeAreaErrorHandler> continuation) {

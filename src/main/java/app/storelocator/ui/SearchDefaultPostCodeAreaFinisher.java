@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * arrives.
  */
 @DebugMetadata(c = "aldi.aldistorelocator.lib.ui.main.StoreLocatorViewModel$searchDefaultPostCodeArea$3", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchDefaultPostCodeAreaFinisher extends SuspendLambda implements Function2 {
+public final class SearchDefaultPostCodeAreaFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreLocatorViewModel this$0;
 
     public SearchDefaultPostCodeAreaFinisher(StoreLocatorViewModel storeLocatorViewModel, Continuation<? super SearchDefaultPostCodeAreaFinisher> continuation) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "aldi.aldistorelocator.lib.ui.main.StoreLocatorViewModel$searchThisArea$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchThisAreaAction extends SuspendLambda implements Function3 {
+public final class SearchThisAreaAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final StoreLocatorViewModel this$0;
 
     public SearchThisAreaAction(StoreLocatorViewModel storeLocatorViewModel, Continuation<? super SearchThisAreaAction> continuation) {

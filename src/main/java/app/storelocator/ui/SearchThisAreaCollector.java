@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs when the search-this-area flow starts. It hides the sheet, then shows the store list.
  */
 @DebugMetadata(c = "aldi.aldistorelocator.lib.ui.main.StoreLocatorViewModel$searchThisArea$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchThisAreaCollector extends SuspendLambda implements Function2 {
+public final class SearchThisAreaCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreLocatorViewModel this$0;
 
     public SearchThisAreaCollector(StoreLocatorViewModel storeLocatorViewModel, Continuation<? super SearchThisAreaCollector> continuation) {

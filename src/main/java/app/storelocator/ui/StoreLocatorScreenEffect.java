@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "aldi.aldistorelocator.lib.ui.main.StoreLocatorMainScreenKt$StoreLocatorMainScreen$4", f = "StoreLocatorMainScreen.kt", l = {}, m = "invokeSuspend")
-public final class StoreLocatorScreenEffect extends SuspendLambda implements Function2 {
+public final class StoreLocatorScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenCallbacks $callbacks;
     public final StoreLocatorUiState $viewModel;
 

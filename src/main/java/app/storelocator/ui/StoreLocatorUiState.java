@@ -9,6 +9,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the store locator screen. Changes go through copy$default, which builds a
@@ -59,7 +61,7 @@ public final class StoreLocatorUiState implements UiState {
     public StoreLocatorUiState(StoreInfo storeInfo, int i) {
         // Start values: the sheet is HIDDEN on the listing view, isFirstLoad is true, the address
         // field has 1 line, and the map zoom and locations are null.
-        this((i & 1) != 0 ? null : storeInfo, Zb.x_2.a, Zb.x_2.a, Zb.x_2.a, false, false,
+        this((i & 1) != 0 ? null : storeInfo, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false,
                 false, false, false, 1, "", null, null, null, 0.0f, "", 0,
                 BottomSheetState.HIDDEN, BottomSheetViewType.STORE_SEARCH_LISTING_VIEW, false,
                 false, false, "", true, false, false, false);
@@ -94,17 +96,17 @@ public final class StoreLocatorUiState implements UiState {
                                boolean showRetryDialog) {
         // These are the only non-null fields. The selected store, both LatLng fields and mapZoom
         // may be null, and hashCode and equals handle them that way.
-        mc.k_2.f("visibleStoreInfo", visibleStoreInfo);
-        mc.k_2.f("dataClusterItems", dataClusterItems);
-        mc.k_2.f("previousSearches", previousSearches);
-        mc.k_2.f("storeAddressFieldEllipseState",
-                storeAddressFieldEllipseState);
-        mc.k_2.f("searchQuery", searchQuery);
-        mc.k_2.f("storeLocatorBottomSheetState",
-                storeLocatorBottomSheetState);
-        mc.k_2.f("storeLocatorBottomSheetViewType",
-                storeLocatorBottomSheetViewType);
-        mc.k_2.f("screenTitle", screenTitle);
+        Intrinsics.checkNotNullParameter(visibleStoreInfo, "visibleStoreInfo");
+        Intrinsics.checkNotNullParameter(dataClusterItems, "dataClusterItems");
+        Intrinsics.checkNotNullParameter(previousSearches, "previousSearches");
+        Intrinsics.checkNotNullParameter(storeAddressFieldEllipseState,
+                "storeAddressFieldEllipseState");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(storeLocatorBottomSheetState,
+                "storeLocatorBottomSheetState");
+        Intrinsics.checkNotNullParameter(storeLocatorBottomSheetViewType,
+                "storeLocatorBottomSheetViewType");
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
         this.selectedStoreInfo = storeInfo;
         this.visibleStoreInfo = visibleStoreInfo;
         // The raw cast lets a list of a DataClusterItem subtype be stored as
@@ -276,17 +278,17 @@ public final class StoreLocatorUiState implements UiState {
         }
         // The same checks run again in the constructor. Passing null for a non-null field with its
         // bit clear fails at this point.
-        mc.k_2.f("visibleStoreInfo", visibleStoreInfo);
-        mc.k_2.f("dataClusterItems", dataClusterItems);
-        mc.k_2.f("previousSearches", previousSearches);
-        mc.k_2.f("storeAddressFieldEllipseState",
-                storeAddressFieldEllipseState);
-        mc.k_2.f("searchQuery", searchQuery);
-        mc.k_2.f("storeLocatorBottomSheetState",
-                storeLocatorBottomSheetState);
-        mc.k_2.f("storeLocatorBottomSheetViewType",
-                storeLocatorBottomSheetViewType);
-        mc.k_2.f("screenTitle", screenTitle);
+        Intrinsics.checkNotNullParameter(visibleStoreInfo, "visibleStoreInfo");
+        Intrinsics.checkNotNullParameter(dataClusterItems, "dataClusterItems");
+        Intrinsics.checkNotNullParameter(previousSearches, "previousSearches");
+        Intrinsics.checkNotNullParameter(storeAddressFieldEllipseState,
+                "storeAddressFieldEllipseState");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(storeLocatorBottomSheetState,
+                "storeLocatorBottomSheetState");
+        Intrinsics.checkNotNullParameter(storeLocatorBottomSheetViewType,
+                "storeLocatorBottomSheetViewType");
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
         return new StoreLocatorUiState(selectedStoreInfo, visibleStoreInfo,
                 dataClusterItems, previousSearches, searchThisAreaButtonVisible,
                 isMapDataLoaded, showSearchThisAreaButtonOnMapPositionChanged,
@@ -370,16 +372,16 @@ public final class StoreLocatorUiState implements UiState {
             return false;
         } else {
             StoreLocatorUiState otherState = (StoreLocatorUiState) other;
-            if (!mc.k_2.a(this.selectedStoreInfo,
+            if (!Intrinsics.areEqual(this.selectedStoreInfo,
                     otherState.selectedStoreInfo)) {
                 return false;
-            } else if (!mc.k_2.a(this.visibleStoreInfo,
+            } else if (!Intrinsics.areEqual(this.visibleStoreInfo,
                     otherState.visibleStoreInfo)) {
                 return false;
-            } else if (!mc.k_2.a(this.dataClusterItems,
+            } else if (!Intrinsics.areEqual(this.dataClusterItems,
                     otherState.dataClusterItems)) {
                 return false;
-            } else if (!mc.k_2.a(this.previousSearches,
+            } else if (!Intrinsics.areEqual(this.previousSearches,
                     otherState.previousSearches)) {
                 return false;
             } else if (this.searchThisAreaButtonVisible !=
@@ -396,20 +398,20 @@ public final class StoreLocatorUiState implements UiState {
                 return false;
             } else if (this.storeAddressFieldLines != otherState.storeAddressFieldLines) {
                 return false;
-            } else if (!mc.k_2.a(this.storeAddressFieldEllipseState,
+            } else if (!Intrinsics.areEqual(this.storeAddressFieldEllipseState,
                     otherState.storeAddressFieldEllipseState)) {
                 return false;
-            } else if (!mc.k_2.a(this.mapZoomLatLng,
+            } else if (!Intrinsics.areEqual(this.mapZoomLatLng,
                     otherState.mapZoomLatLng)) {
                 return false;
-            } else if (!mc.k_2.a(this.userLocation,
+            } else if (!Intrinsics.areEqual(this.userLocation,
                     otherState.userLocation)) {
                 return false;
-            } else if (!mc.k_2.a(this.mapZoom, otherState.mapZoom)) {
+            } else if (!Intrinsics.areEqual(this.mapZoom, otherState.mapZoom)) {
                 return false;
             } else if (Float.compare(this.defaultZoom, otherState.defaultZoom) != 0) {
                 return false;
-            } else if (!mc.k_2.a(this.searchQuery,
+            } else if (!Intrinsics.areEqual(this.searchQuery,
                     otherState.searchQuery)) {
                 return false;
             } else if (this.cursorPosition != otherState.cursorPosition) {
@@ -426,7 +428,7 @@ public final class StoreLocatorUiState implements UiState {
                 return false;
             } else if (this.shouldShowSearchView != otherState.shouldShowSearchView) {
                 return false;
-            } else if (!mc.k_2.a(this.screenTitle,
+            } else if (!Intrinsics.areEqual(this.screenTitle,
                     otherState.screenTitle)) {
                 return false;
             } else if (this.isFirstLoad != otherState.isFirstLoad) {

@@ -1,15 +1,16 @@
 package app.ui.callbacks;
 
-import launching.CoroutineLauncher;
-import coroutines.DispatcherProvider;
-import coroutines.ScopeBuilder;
-import dispatching.DispatcherLoader;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.bindings.ConsentSetupContinuation;
 
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 runs the wrapped Function0. Any other kind launches consent setup for the application on
@@ -34,10 +35,10 @@ public final class ApplicationStartAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 int i2 = AldiDEeCommerceApplication.DEFAULT_STATE;
-                SchedulerDispatcher mainCoroutineDispatcher = DispatcherProvider.DISPATCHER;
+                CoroutineDispatcher mainCoroutineDispatcher = Dispatchers.getDefault();
                 // The final 3 is passed through to CoroutineLauncher.launch together with the two
                 // null arguments before it.
-                CoroutineLauncher.launch(ScopeBuilder.scopeOf(DispatcherLoader.DISPATCHER), null, null, new ConsentSetupContinuation((AldiDEeCommerceApplication) obj, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentSetupContinuation((AldiDEeCommerceApplication) obj, null));
                 return Unit.INSTANCE;
         }
     }

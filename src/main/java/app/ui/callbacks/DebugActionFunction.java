@@ -4,20 +4,20 @@ import androidx.lifecycle.T_2;
 
 import backpress.BackPressCallback;
 
-import com.google.android.gms.internal.measurement.i0_2;
 
 import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugEvent;
 import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter;
 
-import functions.EventCallback;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.CharArrayString;
 
 import ui.screens.settings.ConsentViewModel;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class DebugActionFunction implements EventCallback {
+public final class DebugActionFunction implements Function1 {
 	public final int kind;
 
 	public final Object target;
@@ -34,13 +34,13 @@ public final class DebugActionFunction implements EventCallback {
 				// Kind 0 expects a non-null Boolean; null or another type throws.
 				boolean it = ((Boolean) booleanObj).booleanValue();
 				DebugEvent.OnLanguageSwitchChanged event = new DebugEvent.OnLanguageSwitchChanged(it);
-				((EventCallback) this.target).invoke(event);
+				((Function1) this.target).invoke(event);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				// Kind 1 ignores the throwable itself and only issues the session request.
 				Throwable it = (Throwable) booleanObj;
-				i0_2.v(((ConsentViewModel) this.target).sessionStore.request(Unit.INSTANCE), T_2.a((ConsentViewModel) this.target));
+				FlowKt.launchIn(((ConsentViewModel) this.target).sessionStore.request(Unit.INSTANCE), T_2.a((ConsentViewModel) this.target));
 				return Unit.INSTANCE;
 			}
 			default: {

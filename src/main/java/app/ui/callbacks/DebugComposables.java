@@ -5,19 +5,19 @@ import androidx.compose.runtime.Composer;
 import app.consent.TextUnits;
 import app.core.collections.ComposableBlock;
 
-import functions.ComposableContent;
-import functions.ComposablePaddedContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Palette;
 import graphics.SolidFill;
 
 import icons.ArrowBackIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonRowScope;
 
@@ -36,7 +36,7 @@ public final class DebugComposables {
 	public static final ComposableBlock saveButtonContent;
 	public static final ComposableBlock showOnboardingButtonContent;
 
-	public static final class BackIconComposable implements ComposableContent {
+	public static final class BackIconComposable implements Function2 {
 		public static final BackIconComposable INSTANCE = new BackIconComposable();
 
 		@Override
@@ -81,7 +81,7 @@ public final class DebugComposables {
 		}
 	}
 
-	public static final class ClearLogsButtonComposable implements ComposablePaddedContent {
+	public static final class ClearLogsButtonComposable implements Function3 {
 		public static final ClearLogsButtonComposable INSTANCE = new ClearLogsButtonComposable();
 
 		@Override
@@ -89,7 +89,7 @@ public final class DebugComposables {
 			ButtonRowScope outlinedButton = (ButtonRowScope) scope;
 			Composer composer = (Composer) $composer;
 			int i = ((Number) $changed).intValue();
-			Intrinsics.checkParameter("$this$OutlinedButton", outlinedButton);
+			Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
 			// Skips only when bits 0x11 of $changed equal 16 and the composer allows skipping;
 			// e.g. 16 skips, 17 and 0 do not.
 			if ((i & 0x11) == 16 && composer.getSkipping()) {
@@ -103,7 +103,7 @@ public final class DebugComposables {
 		}
 	}
 
-	public static final class DebugTitleComposable implements ComposableContent {
+	public static final class DebugTitleComposable implements Function2 {
 		public static final DebugTitleComposable INSTANCE = new DebugTitleComposable();
 
 		@Override
@@ -121,7 +121,7 @@ public final class DebugComposables {
 		}
 	}
 
-	public static final class CrashButtonComposable implements ComposablePaddedContent {
+	public static final class CrashButtonComposable implements Function3 {
 		public static final CrashButtonComposable INSTANCE = new CrashButtonComposable();
 
 		@Override
@@ -129,7 +129,7 @@ public final class DebugComposables {
 			ButtonRowScope outlinedButton = (ButtonRowScope) scope;
 			Composer composer = (Composer) $composer;
 			int i = ((Number) $changed).intValue();
-			Intrinsics.checkParameter("$this$OutlinedButton", outlinedButton);
+			Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
 			// Same skip test as the clear-logs button.
 			if ((i & 0x11) == 16 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class DebugComposables {
 		}
 	}
 
-	public static final class SaveButtonComposable implements ComposablePaddedContent {
+	public static final class SaveButtonComposable implements Function3 {
 		public static final SaveButtonComposable INSTANCE = new SaveButtonComposable();
 
 		@Override
@@ -150,7 +150,7 @@ public final class DebugComposables {
 			ButtonRowScope outlinedButton = (ButtonRowScope) scope;
 			Composer composer = (Composer) $composer;
 			int i = ((Number) $changed).intValue();
-			Intrinsics.checkParameter("$this$OutlinedButton", outlinedButton);
+			Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
 			// Same skip test as the clear-logs button.
 			if ((i & 0x11) == 16 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class DebugComposables {
 		}
 	}
 
-	public static final class ShowOnboardingButtonComposable implements ComposablePaddedContent {
+	public static final class ShowOnboardingButtonComposable implements Function3 {
 		public static final ShowOnboardingButtonComposable INSTANCE = new ShowOnboardingButtonComposable();
 
 		@Override
@@ -171,7 +171,7 @@ public final class DebugComposables {
 			ButtonRowScope outlinedButton = (ButtonRowScope) scope;
 			Composer composer = (Composer) $composer;
 			int i = ((Number) $changed).intValue();
-			Intrinsics.checkParameter("$this$OutlinedButton", outlinedButton);
+			Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
 			// Same skip test as the clear-logs button.
 			if ((i & 0x11) == 16 && composer.getSkipping()) {
 				composer.skipToGroupEnd();

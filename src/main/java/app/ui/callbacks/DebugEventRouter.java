@@ -7,7 +7,7 @@ import app.navigation.Destination;
 import app.menu.LinkType;
 import menu.MenuItem;
 import moremenu.MenuLinkMapper;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,12 +36,12 @@ public final class DebugEventRouter implements Function1 {
             case 0:
                 DebugEvent event = (DebugEvent) obj;
                 // Throws if the event is null, before the cast to DebugActivity is used.
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(event, "it");
                 DebugActivity.viewModelOf((DebugActivity) obj2).onEvent(event);
                 return Unit.INSTANCE;
             default:
                 MenuItem.TitledMenuItem items = (MenuItem.TitledMenuItem) obj;
-                ParameterChecks.checkNotNull("it", items);
+                Intrinsics.checkNotNullParameter(items, "it");
                 int i;
                 LinkType link = items.getNavigationType();
                 // A menu item with no navigation type gets -1, so it falls through to return false

@@ -22,11 +22,11 @@ import generated.ComponentHolder;
 
 import host.ActivityHost;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import viewmodels.FactoryEntryPoint;
 import viewmodels.InjectingViewModelFactory;
@@ -77,9 +77,9 @@ public abstract class InjectableActivity extends ActivityHost implements Compone
 			RetainedViewModelFactory injectableActivityHost = new RetainedViewModelFactory(activity);
 			W_2 viewModelStore = owner.getViewModelStore();
 			CreationExtras defaultCreationExtras = owner.getDefaultCreationExtras();
-			Intrinsics.checkParameter("store", viewModelStore);
+			Intrinsics.checkNotNullParameter(viewModelStore, "store");
 			ViewModelLookup generatedComponentViewModelProvider = new ViewModelLookup(viewModelStore, injectableActivityHost, defaultCreationExtras);
-			ClassRef viewModelClass = SessionStore.kotlinClass(RetainedComponents.RetainedViewModel.class);
+			KClass viewModelClass = SessionStore.kotlinClass(RetainedComponents.RetainedViewModel.class);
 			String viewModelClassName = viewModelClass.getQualifiedName();
 			if (viewModelClassName == null) {
 				// Only a class with a qualified name can build the lookup key below.

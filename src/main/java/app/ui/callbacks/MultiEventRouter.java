@@ -7,7 +7,7 @@ import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugEvent;
 import settings.SettingsEvent;
 import settings.SettingsViewModel;
 import app.webview.WebPageState;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +36,7 @@ public final class MultiEventRouter implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 SettingsEvent events = (SettingsEvent) obj;
-                ParameterChecks.checkNotNull("it", events);
+                Intrinsics.checkNotNullParameter(events, "it");
                 ((SettingsViewModel) obj2).onEvent(events);
                 return Unit.INSTANCE;
             case 2:
@@ -45,7 +45,7 @@ public final class MultiEventRouter implements Function1 {
                 return Unit.INSTANCE;
             default:
                 WebPageState state = (WebPageState) obj;
-                ParameterChecks.checkNotNull("it", state);
+                Intrinsics.checkNotNullParameter(state, "it");
                 int i3 = MainActivity.STATE_FLAGS;
                 ((MainActivity) obj2).getViewModel().onWebViewEvent(state);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class NoOpStringConsumer implements Function1 {
         String valueString = (String) i;
         switch (i2) {
             case 0:
-                ParameterChecks.checkNotNull("it", valueString);
+                Intrinsics.checkNotNullParameter(valueString, "it");
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -2,19 +2,19 @@ package app.ui.callbacks;
 
 import debug.DebugEntry;
 
-import functions.Action;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.StateSnapshot;
 
-public final class ResetDialogAction implements Action {
-	public final ComposableContent callback;
+public final class ResetDialogAction implements Function0 {
+	public final Function2 callback;
 	public final DebugEntry entry;
 	public final StateSnapshot showDialog;
 
-	public ResetDialogAction(ComposableContent callback, DebugEntry entry, StateSnapshot showDialog) {
+	public ResetDialogAction(Function2 callback, DebugEntry entry, StateSnapshot showDialog) {
 		this.callback = callback;
 		this.entry = entry;
 		this.showDialog = showDialog;

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import androidx.lifecycle.ViewModelKt;
 
 import biometrics.BiometricResult;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugEvent;
 import geometry.SizeValue;
 import app.data.CallbackLambda;
@@ -16,6 +16,7 @@ import ui.screens.settings.SettingsUiState;
 import settings.SettingsViewModel;
 import state.StateSnapshot;
 import units.SizeConversions;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Kind 0 stores a layout's measured size, and kind 1 forwards the Mawi switch as a DebugEvent. Any
@@ -39,7 +40,7 @@ public final class ResultStateHandler implements Function1 {
         switch (i2) {
             case 0: {
                 PositionedLayout coordinates = (PositionedLayout) obj;
-                ParameterChecks.checkNotNull("coordinates", coordinates);
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // The size is packed into a long before being wrapped in a SizeValue for the
                 // snapshot state.
                 long offset = SizeConversions.toSize(coordinates.getSize());
@@ -55,7 +56,7 @@ public final class ResultStateHandler implements Function1 {
             }
             default: {
                 BiometricResult result = (BiometricResult) obj;
-                ParameterChecks.checkNotNull("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 // The ordinal picks the branch, so reordering BiometricResult constants changes
                 // the behaviour here.
                 i = result.ordinal();
@@ -65,7 +66,7 @@ public final class ResultStateHandler implements Function1 {
                         // Runs the biometry use case in the view model scope, so the job is
                         // cancelled with the view model. The completion callback is CallbackLambda
                         // kind 3.
-                        com.google.android.gms.internal.measurement.FlowJobs.launchIn(
+                        FlowKt.launchIn(
                             viewModel.biometryUseCase.execute(Unit.INSTANCE),
                             ViewModelKt.getViewModelScope(viewModel)
                         ).invokeOnCompletion(new CallbackLambda(3, viewModel));

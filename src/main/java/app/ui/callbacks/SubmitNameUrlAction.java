@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugEvent;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ public final class SubmitNameUrlAction implements Function2 {
 
         String name = str;
         String url = (String) obj2;
-        ParameterChecks.checkNotNull("name", name);
-        ParameterChecks.checkNotNull("url", url);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         DebugEvent.OnEnvironmentChanged event = new DebugEvent.OnEnvironmentChanged(name, url);
         onSubmit.invoke(event);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import node.UiNode;
 
 import text.TextStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,15 +49,15 @@ import runtime.ScopeUpdateRecord;
 
 import style.TextAlign;
 
-import functions.Action;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeChanged;
 
 import palette.ThemeColors;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import testing.TestTags;
 
@@ -156,7 +156,7 @@ public final class MoreMenuFooterKt {
          long licenceColor = ThemeColors.colors.linkColor;
 
          // Opens the open source licence screen with the given licence text.
-         final class OpenLicences extends Lambda implements Action {
+         final class OpenLicences extends Lambda implements Function0 {
             OpenLicences() {
                super(0);
             }
@@ -185,7 +185,7 @@ public final class MoreMenuFooterKt {
       ScopeUpdateRecord scope = group.W();
       if (scope != null) {
          // Recomposes this footer with the same arguments.
-         final class Restart extends Lambda implements ComposableContent {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }

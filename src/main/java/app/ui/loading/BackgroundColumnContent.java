@@ -1,12 +1,12 @@
 package app.ui.loading;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ComposeChanged;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableLambda;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * Restart block for BackgroundColumn, replaying it with the stored colour, modifier, content and
  * flags.
  */
-public final class BackgroundColumnContent extends Lambda implements ComposableContent {
+public final class BackgroundColumnContent extends Lambda implements Function2 {
     public final long color;
     public final Modifier modifier;
     public final ComposableLambda content;

@@ -15,18 +15,18 @@ import app.button.ClickableKt;
 
 import app.consent.SdkUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corner.CornerShapes;
 
 import flags.ComposeChanged;
 
-import functions.Action;
-import functions.ComposableContent;
-import functions.ComposablePaddedContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxContentScope;
@@ -178,7 +178,7 @@ public final class LoadingComposablesKt {
                         LoadingSpec contentSpec = spec1;
                         int contentLimit = limit;
                         float contentAlpha = alpha;
-                        final class FullscreenDialogContent extends Lambda implements ComposablePaddedContent {
+                        final class FullscreenDialogContent extends Lambda implements Function3 {
                             public FullscreenDialogContent() {
                                 super(3);
                             }
@@ -188,7 +188,7 @@ public final class LoadingComposablesKt {
                                 BoxContentScope scope = (BoxContentScope) scopeObj;
                                 Composer composer1 = (Composer) composerObj;
                                 int intValue = ((Number) changedObj).intValue();
-                                Intrinsics.checkNotNullParameter("$this$FullscreenBox", scope);
+                                Intrinsics.checkNotNullParameter(scope, "$this$FullscreenBox");
                                 // Skips when the scope is unchanged and recomposition may be
                                 // skipped; otherwise centres the indicator in the box.
                                 if ((((intValue & 14) == 0 ? intValue | (composer1.J(scope) ? 4 : 2) : intValue) & 91)
@@ -215,7 +215,7 @@ public final class LoadingComposablesKt {
                         LoadingSpec contentSpec = spec1;
                         int contentLimit = limit;
                         float contentAlpha = alpha;
-                        final class ColumnWhiteContent extends Lambda implements ComposablePaddedContent {
+                        final class ColumnWhiteContent extends Lambda implements Function3 {
                             public ColumnWhiteContent() {
                                 super(3);
                             }
@@ -225,7 +225,7 @@ public final class LoadingComposablesKt {
                                 ColumnContentScope scope = (ColumnContentScope) scopeObj;
                                 Composer composer1 = (Composer) composerObj;
                                 int intValue = ((Number) changedObj).intValue();
-                                Intrinsics.checkNotNullParameter("$this$ColumnLoadingAnimation", scope);
+                                Intrinsics.checkNotNullParameter(scope, "$this$ColumnLoadingAnimation");
                                 // Column content has no scope flag to check; 16 means the composer
                                 // bit alone decides skipping.
                                 if ((intValue & 81) == 16 && composer1.t()) {
@@ -255,7 +255,7 @@ public final class LoadingComposablesKt {
                         LoadingSpec contentSpec = spec1;
                         int contentLimit = limit;
                         float contentAlpha = alpha;
-                        final class ColumnTransparentContent extends Lambda implements ComposablePaddedContent {
+                        final class ColumnTransparentContent extends Lambda implements Function3 {
                             public ColumnTransparentContent() {
                                 super(3);
                             }
@@ -265,7 +265,7 @@ public final class LoadingComposablesKt {
                                 ColumnContentScope scope = (ColumnContentScope) scopeObj;
                                 Composer composer1 = (Composer) composerObj;
                                 int intValue = ((Number) changedObj).intValue();
-                                Intrinsics.checkNotNullParameter("$this$ColumnLoadingAnimation", scope);
+                                Intrinsics.checkNotNullParameter(scope, "$this$ColumnLoadingAnimation");
                                 if ((intValue & 81) == 16 && composer1.t()) {
                                     composer1.w();
                                 } else {
@@ -302,7 +302,7 @@ public final class LoadingComposablesKt {
             LoadingSpec restartSpec = spec1;
             int restartLimit = limit;
             float restartAlpha = alpha;
-            final class LoadingContentUpdater extends Lambda implements ComposableContent {
+            final class LoadingContentUpdater extends Lambda implements Function2 {
                 public LoadingContentUpdater() {
                     super(2);
                 }
@@ -331,7 +331,7 @@ public final class LoadingComposablesKt {
      * Progress and maxValue go to the animation state.
      */
     public static final void LoadingIndicator(Modifier modifier, int commonId, LoadingSpec spec, int maxValue, float progress, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         androidx.compose.runtime.a_2 restartComposer = composer.p(-1751134020);
 
@@ -382,7 +382,7 @@ public final class LoadingComposablesKt {
                 remembered = new StateValueLambda(2, animationState);
                 restartComposer.D(remembered);
             }
-            Action progressProvider = (Action) remembered;
+            Function0 progressProvider = (Function0) remembered;
             restartComposer.U(false);
 
             // Trailing numbers are the renderer's changed and default masks.

@@ -1,12 +1,12 @@
 package app.ui.loading;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ComposeChanged;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import spec.LoadingSpec;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * Restart block for LoadingIndicator: holds the last arguments and replays the call when only that
  * scope recomposes.
  */
-public final class LoadingIndicatorUpdater extends Lambda implements ComposableContent {
+public final class LoadingIndicatorUpdater extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int textRes;
     public final LoadingSpec spec;

@@ -1,16 +1,16 @@
 package app.ui.loading;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing; BackgroundColumn uses it to consume clicks without side
  * effects.
  */
-public final class NoOpCallback extends Lambda implements Action {
+public final class NoOpCallback extends Lambda implements Function0 {
     /**
      * Stateless, so a single shared instance serves every caller.
      */

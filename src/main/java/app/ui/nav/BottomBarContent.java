@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import composeutil.ComposeChanged;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposableContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavController;
 
@@ -17,15 +17,15 @@ import state.StateSnapshot;
 /**
  * Restart block for NavigationHost: it runs the host again with the arguments of the earlier call.
  */
-public final class BottomBarContent implements ComposableContent {
+public final class BottomBarContent implements Function2 {
     public final NavController navController;
     public final StateSnapshot bottomBarState;
     public final StateSnapshot storeLocatorConsentState;
-    public final Action showConsentDialog;
-    public final EventCallback onEvent;
+    public final Function0 showConsentDialog;
+    public final Function1 onEvent;
     public final int changed;
 
-    public BottomBarContent(NavController navController, StateSnapshot bottomBarState, StateSnapshot storeLocatorConsentState, Action showConsentDialog, EventCallback onEvent, int changed) {
+    public BottomBarContent(NavController navController, StateSnapshot bottomBarState, StateSnapshot storeLocatorConsentState, Function0 showConsentDialog, Function1 onEvent, int changed) {
         this.navController = navController;
         this.bottomBarState = bottomBarState;
         this.storeLocatorConsentState = storeLocatorConsentState;

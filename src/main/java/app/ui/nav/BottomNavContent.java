@@ -8,15 +8,15 @@ import com.google.android.gms.internal.measurement.k2_2;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 
-import functions.Action;
-import functions.ComposablePaddedContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -36,15 +36,15 @@ import state.StateSnapshot;
 
 import theme.AppColors;
 
-public final class BottomNavContent implements ComposablePaddedContent {
+public final class BottomNavContent implements Function3 {
     public final NavController navController;
-    public final EventCallback<AppEvent, Unit> onEvent;
+    public final Function1<AppEvent, Unit> onEvent;
     public final StateSnapshot<Boolean> storeLocatorConsentState;
-    public final Action<Unit> showConsentDialog;
+    public final Function0<Unit> showConsentDialog;
 
-    public BottomNavContent(NavController navController, EventCallback<? super AppEvent, Unit> eventCallback, StateSnapshot<Boolean> stateSnapshot, Action<Unit> action) {
+    public BottomNavContent(NavController navController, Function1<? super AppEvent, Unit> eventCallback, StateSnapshot<Boolean> stateSnapshot, Function0<Unit> action) {
         this.navController = navController;
-        this.onEvent = (EventCallback<AppEvent, Unit>) eventCallback;
+        this.onEvent = (Function1<AppEvent, Unit>) eventCallback;
         this.storeLocatorConsentState = stateSnapshot;
         this.showConsentDialog = action;
     }
@@ -54,7 +54,7 @@ public final class BottomNavContent implements ComposablePaddedContent {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull("$this$BottomNavigation", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         // When the scope bits are unset, they are filled in: 4 if the row scope changed, 2 if not.
         int changed = (intValue & 6) == 0 ? intValue | (composer.J(rowScope) ? 4 : 2) : intValue;
         // 18 under mask 19 means unchanged scope and no forced recompose, so the whole bar can be
@@ -89,9 +89,9 @@ public final class BottomNavContent implements ComposablePaddedContent {
                 long selectedColor = AppColors.Palette.selectedColor;
                 long unselectedColor = k2_2.g(2131034140);
                 composer.K(-1224400529);
-                EventCallback<AppEvent, Unit> eventCallback = this.onEvent;
+                Function1<AppEvent, Unit> eventCallback = this.onEvent;
                 StateSnapshot<Boolean> consentState = this.storeLocatorConsentState;
-                Action<Unit> consentDialog = this.showConsentDialog;
+                Function0<Unit> consentDialog = this.showConsentDialog;
                 NavController controller = this.navController;
                 // The click handler is built again only when one of its inputs changed; otherwise
                 // the remembered one is reused.
@@ -104,7 +104,7 @@ public final class BottomNavContent implements ComposablePaddedContent {
                     composer.D(clickHandler);
                     remembered = clickHandler;
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 composer.C();
                 // Only the scope bits of changed pass on, merged with fixed flags for the
                 // remaining arguments.

@@ -1,11 +1,11 @@
 package app.ui.nav;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavController;
 
@@ -14,14 +14,14 @@ import navitems.BottomNavItem;
 import state.ReadableState;
 import state.StateSnapshot;
 
-public final class ConsentClickHandler implements Action {
-    public final EventCallback onEvent;
+public final class ConsentClickHandler implements Function0 {
+    public final Function1 onEvent;
     public final StateSnapshot storeLocatorConsentState;
     public final BottomNavItem item;
-    public final Action showConsentDialog;
+    public final Function0 showConsentDialog;
     public final NavController navController;
 
-    public ConsentClickHandler(EventCallback onEvent, StateSnapshot storeLocatorConsentState, BottomNavItem item, Action showConsentDialog, NavController navController) {
+    public ConsentClickHandler(Function1 onEvent, StateSnapshot storeLocatorConsentState, BottomNavItem item, Function0 showConsentDialog, NavController navController) {
         this.onEvent = onEvent;
         this.storeLocatorConsentState = storeLocatorConsentState;
         this.item = item;
@@ -33,7 +33,7 @@ public final class ConsentClickHandler implements Action {
     public final Object invoke() {
         // A tab click is always reported first, before the consent check or any navigation.
         AppEvent.TabClicked tabClicked = AppEvent.TabClicked.INSTANCE;
-        EventCallback eventCallback = this.onEvent;
+        Function1 eventCallback = this.onEvent;
         eventCallback.invoke(tabClicked);
         ReadableState consentState = this.storeLocatorConsentState;
         boolean consentGiven = (Boolean) consentState.getValue();

@@ -2,15 +2,15 @@ package app.ui.nav;
 
 import app.dalbedex.bridge.MawiBridgeHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NavActionHandler implements Action {
+public final class NavActionHandler implements Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -29,12 +29,12 @@ public final class NavActionHandler implements Action {
             case 0:
                 {
                     AppEvent.RouteSelected event = AppEvent.RouteSelected.INSTANCE;
-                    ((EventCallback) receiver).invoke(event);
+                    ((Function1) receiver).invoke(event);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((Action) receiver).invoke();
+                    ((Function0) receiver).invoke();
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,18 +1,18 @@
 package app.ui.nav;
 
-import core.FunctionBase;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NavActionHandler2 implements Action {
+public final class NavActionHandler2 implements Function0 {
     public final int kind;
-    public final FunctionBase callback;
+    public final Function callback;
 
-    public NavActionHandler2(FunctionBase callback, int kind) {
+    public NavActionHandler2(Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -24,12 +24,12 @@ public final class NavActionHandler2 implements Action {
             case 0:
                 {
                     AppEvent.HomeReselected event = AppEvent.HomeReselected.INSTANCE;
-                    ((EventCallback) this.callback).invoke(event);
+                    ((Function1) this.callback).invoke(event);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((Action) this.callback).invoke();
+                    ((Function0) this.callback).invoke();
                     return Unit.INSTANCE;
                 }
         }

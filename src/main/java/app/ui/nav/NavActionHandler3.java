@@ -2,17 +2,17 @@ package app.ui.nav;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import prefs.PreferenceStore;
 
-public final class NavActionHandler3 implements Action {
+public final class NavActionHandler3 implements Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -30,7 +30,7 @@ public final class NavActionHandler3 implements Action {
             case 0:
                 {
                     AppEvent.RouteSelected event = AppEvent.RouteSelected.INSTANCE;
-                    ((EventCallback) receiver).invoke(event);
+                    ((Function1) receiver).invoke(event);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,17 +1,17 @@
 package app.ui.nav;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NavActionHandler4 implements Action {
+public final class NavActionHandler4 implements Function0 {
     public final int kind;
-    public final EventCallback eventCallback;
+    public final Function1 eventCallback;
 
-    public NavActionHandler4(int kind, EventCallback eventCallback) {
+    public NavActionHandler4(int kind, Function1 eventCallback) {
         this.kind = kind;
         this.eventCallback = eventCallback;
     }

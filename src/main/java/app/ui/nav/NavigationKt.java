@@ -8,17 +8,17 @@ import androidx.compose.runtime.Composer$a_2$a;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 
-import functions.Action;
-import functions.ComposablePaddedContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.BottomNavigationKt;
 
@@ -36,13 +36,13 @@ import transitions.EnterTransition;
 import transitions.Transitions;
 
 public final class NavigationKt {
-    public static final void NavigationHost(NavController navController, StateSnapshot<Boolean> stateSnapshot, StateSnapshot<Boolean> stateSnapshot2, Action<Unit> action, EventCallback<? super AppEvent, Unit> eventCallback, Composer composer, int i) {
+    public static final void NavigationHost(NavController navController, StateSnapshot<Boolean> stateSnapshot, StateSnapshot<Boolean> stateSnapshot2, Function0<Unit> action, Function1<? super AppEvent, Unit> eventCallback, Composer composer, int i) {
         int i2 = i;
-        Intrinsics.checkParameterNotNull("navController", navController);
-        Intrinsics.checkParameterNotNull("bottomBarState", stateSnapshot);
-        Intrinsics.checkParameterNotNull("storeLocatorConsentState", stateSnapshot2);
-        Intrinsics.checkParameterNotNull("showConsentDialog", action);
-        Intrinsics.checkParameterNotNull("onEvent", eventCallback);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(stateSnapshot, "bottomBarState");
+        Intrinsics.checkNotNullParameter(stateSnapshot2, "storeLocatorConsentState");
+        Intrinsics.checkNotNullParameter(action, "showConsentDialog");
+        Intrinsics.checkNotNullParameter(eventCallback, "onEvent");
         androidx.compose.runtime.a_2 group = composer.p(-240550012);
         // Each two-bit field is filled only when the caller left it unset: upper bit for changed,
         // lower for same.
@@ -74,7 +74,7 @@ public final class NavigationKt {
                 remembered = new SlideOffsetLambda(1);
                 group.D(remembered);
             }
-            EventCallback enterOffset = (EventCallback) remembered;
+            Function1 enterOffset = (Function1) remembered;
             group.U(false);
             EnterTransition enterTransition = Transitions.slideIn(1, enterOffset);
             group.K(1849434622);
@@ -83,17 +83,17 @@ public final class NavigationKt {
                 remembered2 = new SlideOffsetLambda(1);
                 group.D(remembered2);
             }
-            EventCallback exitOffset = (EventCallback) remembered2;
+            Function1 exitOffset = (Function1) remembered2;
             group.U(false);
             // The whole bar slides in and out as bottomBarState turns true or false.
             androidx.compose.animation.a_2.b(visible, null, enterTransition, Transitions.slideOut(1, exitOffset), null,
-                    ComposableLambdas.rememberComposableLambda(-1898351700, new ComposablePaddedContent() {
+                    ComposableLambdas.rememberComposableLambda(-1898351700, new Function3() {
                 @Override
                 public final Object invoke(Object o2, Object o3, Object o4) {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o2;
                     Composer innerComposer = (Composer) o3;
                     ((Number) o4).intValue();
-                    Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     long background = Color.BAR_BACKGROUND;
                     BottomNavigationKt.bottomNavigation(null, background, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(-475902508, new BottomNavContent(navController, eventCallback, stateSnapshot2, action), innerComposer), innerComposer,
                             24624);
@@ -111,10 +111,10 @@ public final class NavigationKt {
         }
     }
 
-    public static void navigateToRoute(NavController navController, String str, Action<Unit> action, Action<Unit> action2) {
-        Action<Unit> action3 = new RedirectAction(0);
-        Intrinsics.checkParameterNotNull("<this>", navController);
-        Intrinsics.checkParameterNotNull("onRedirect", action3);
+    public static void navigateToRoute(NavController navController, String str, Function0<Unit> action, Function0<Unit> action2) {
+        Function0<Unit> action3 = new RedirectAction(0);
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(action3, "onRedirect");
         GeneralUtils.buildOptions(new NavOptionsLambda(1));
         NavDestination currentDestination = navController.getCurrentDestination();
         // Tapping Home while already on Home also runs the reselect action; navigation still

@@ -2,9 +2,9 @@ package app.ui.nav;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
@@ -12,7 +12,7 @@ import navitems.BottomNavItem;
 
 import resources.PainterResources;
 
-public final class TabIconContent implements ComposableContent {
+public final class TabIconContent implements Function2 {
     public final BottomNavItem item;
 
     public TabIconContent(BottomNavItem item) {

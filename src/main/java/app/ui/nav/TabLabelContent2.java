@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import composeutil.ComposeChanged;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-public final class TabLabelContent2 implements ComposableContent {
+public final class TabLabelContent2 implements Function2 {
     public final String text;
     public final boolean selected;
     public final int changed;

@@ -1,15 +1,16 @@
 package app.ui.sections;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action so it can be remembered per composition; both kinds just forward the call.
  */
-public final class ActionInvoker implements functions.Action {
+public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final functions.Action action;
+    public final Function0 action;
 
-    public ActionInvoker(int kind, functions.Action action) {
+    public ActionInvoker(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

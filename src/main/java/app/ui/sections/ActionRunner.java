@@ -1,15 +1,16 @@
 package app.ui.sections;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action for remembering; kinds 0, 1 and any other kind all just forward the call.
  */
-public final class ActionRunner implements functions.Action {
+public final class ActionRunner implements Function0 {
     public final int kind;
-    public final functions.Action action;
+    public final Function0 action;
 
-    public ActionRunner(int kind, functions.Action action) {
+    public ActionRunner(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -16,12 +16,14 @@ import com.google.android.gms.internal.measurement.i0_2;
 
 import graphics.ColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the button slot, rendering one localized string in the base color.
  */
-public final class ButtonLabelContent implements functions.ComposablePaddedContent {
+public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent instance = new ButtonLabelContent();
 
     @Override
@@ -29,7 +31,7 @@ public final class ButtonLabelContent implements functions.ComposablePaddedConte
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        checks.Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Bit 16 set and bit 1 clear means nothing changed, so the composer may skip the text.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -13,15 +13,15 @@ import app.maps.SettingsCallbacks;
 import bounds.ContentScale;
 import bounds.MeasurePolicy;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.i0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimens;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorPalette;
 import graphics.Shapes;
@@ -70,8 +70,8 @@ public final class ButtonScreen {
      * Draws a full-width box holding a centered column with an icon, a title, a body text and a
      * button that calls onButtonClicked.
      */
-    public static final void buttonLayout(Action<Unit> onButtonClicked, Composer composer, int compositionFlags) {
-        Intrinsics.checkNotNullParameter("onButtonClicked", onButtonClicked);
+    public static final void buttonLayout(Function0<Unit> onButtonClicked, Composer composer, int compositionFlags) {
+        Intrinsics.checkNotNullParameter(onButtonClicked, "onButtonClicked");
         ComposerImpl restartComposer = composer.startRestartGroup(-594453918);
         int extraFlags = compositionFlags;
         // If the caller left the argument's change bits unset, the composer compares the callback
@@ -165,7 +165,7 @@ public final class ButtonScreen {
                 rememberedValue = new ActionInvoker(0, onButtonClicked);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            Action action = (Action) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             restartComposer.U(false);
             // The button reuses the shared label lambda from ButtonComposables.
             ButtonKt.Button(action, buttonModifier, false, roundedCorner, buttonColors, null, null, null, null, ButtonComposables.buttonContent, restartComposer, 805306368, 484);

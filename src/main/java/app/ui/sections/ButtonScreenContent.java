@@ -1,17 +1,19 @@
 package app.ui.sections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that reruns buttonLayout with the flags captured at the first call.
  */
-public final class ButtonScreenContent implements functions.ComposableContent {
-    public final functions.Action onClick;
+public final class ButtonScreenContent implements Function2 {
+    public final Function0 onClick;
     public final int flags;
 
-    public ButtonScreenContent(int flags, functions.Action onClick) {
+    public ButtonScreenContent(int flags, Function0 onClick) {
         this.onClick = onClick;
         this.flags = flags;
     }

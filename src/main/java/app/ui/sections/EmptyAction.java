@@ -1,13 +1,13 @@
 package app.ui.sections;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-op action; held in a remembered slot so the same instance is reused across recompositions.
  */
-public final class EmptyAction implements Action {
+public final class EmptyAction implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

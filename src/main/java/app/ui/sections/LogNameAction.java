@@ -1,14 +1,16 @@
 package app.ui.sections;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that only checks its string argument is not null and does nothing else.
  */
-public final class LogNameAction implements functions.EventCallback {
+public final class LogNameAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        checks.Intrinsics.checkNotNullParameter("it", (String) obj);
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.ui.sections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 import recompose.StateSnapshot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that reruns WebFlowScreen with every argument and flag word captured at the
  * original call.
  */
-public final class ScreenContentWrapper implements functions.ComposableContent {
+public final class ScreenContentWrapper implements Function2 {
     /**
      * The fields mirror WebFlowScreen's parameters; their order in the call differs from the field
      * order.
@@ -21,33 +24,33 @@ public final class ScreenContentWrapper implements functions.ComposableContent {
     public final boolean showHeader;
     public final String screenTitle;
     public final privacy.ConsentManager2 userAction;
-    public final functions.EventCallback onTitleClick;
-    public final functions.Action onBackClick;
-    public final functions.Action onPrimaryClick;
+    public final Function1 onTitleClick;
+    public final Function0 onBackClick;
+    public final Function0 onPrimaryClick;
     public final boolean showSecondary;
-    public final functions.Action onSecondaryClick;
-    public final functions.Action onTertiaryClick;
-    public final functions.Action onQuaternaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onTertiaryClick;
+    public final Function0 onQuaternaryClick;
     public final boolean showFooter;
     public final app.flows.UrlState footerText;
     public final app.bridge.JavascriptBridge footerStyle;
     public final app.bridge.BridgeHolder footerColors;
     public final boolean showBanner;
-    public final functions.Action onBannerClick;
-    public final functions.EventCallback onBannerDismiss;
+    public final Function0 onBannerClick;
+    public final Function1 onBannerDismiss;
     public final boolean showProgress;
-    public final functions.Action onProgressClick;
-    public final functions.EventCallback onItemSelect;
-    public final functions.Action onItemLongClick;
-    public final functions.Action onItemDrag;
-    public final functions.Action onItemDrop;
+    public final Function0 onProgressClick;
+    public final Function1 onItemSelect;
+    public final Function0 onItemLongClick;
+    public final Function0 onItemDrag;
+    public final Function0 onItemDrop;
     public final boolean showDivider;
-    public final functions.Action onDividerClick;
-    public final functions.EventCallback onSectionChange;
+    public final Function0 onDividerClick;
+    public final Function1 onSectionChange;
     public final boolean showBadge;
-    public final functions.Action onBadgeClick;
-    public final functions.Action onBadgeDismiss;
-    public final functions.Action onRefresh;
+    public final Function0 onBadgeClick;
+    public final Function0 onBadgeDismiss;
+    public final Function0 onRefresh;
     public final boolean enabled;
     public final StateSnapshot contentStyle;
     /**
@@ -62,7 +65,7 @@ public final class ScreenContentWrapper implements functions.ComposableContent {
     /**
      * All arguments are stored as given; nothing is checked or copied here.
      */
-    public ScreenContentWrapper(navigation.NavController state, app.flows.UrlState headerText, app.flows.AdobeParameterState headerIcon, boolean showHeader, String screenTitle, privacy.ConsentManager2 userAction, functions.EventCallback onTitleClick, functions.Action onBackClick, functions.Action onPrimaryClick, boolean showSecondary, functions.Action onSecondaryClick, functions.Action onTertiaryClick, functions.Action onQuaternaryClick, boolean showFooter, app.flows.UrlState footerText, app.bridge.JavascriptBridge footerStyle, app.bridge.BridgeHolder footerColors, boolean showBanner, functions.Action onBannerClick, functions.EventCallback onBannerDismiss, boolean showProgress, functions.Action onProgressClick, functions.EventCallback onItemSelect, functions.Action onItemLongClick, functions.Action onItemDrag, functions.Action onItemDrop, boolean showDivider, functions.Action onDividerClick, functions.EventCallback onSectionChange, boolean showBadge, functions.Action onBadgeClick, functions.Action onBadgeDismiss, functions.Action onRefresh, boolean enabled, StateSnapshot contentStyle, int flagsChanged, int flagsSecondary, int flagsTertiary, int flagsQuaternary) {
+    public ScreenContentWrapper(navigation.NavController state, app.flows.UrlState headerText, app.flows.AdobeParameterState headerIcon, boolean showHeader, String screenTitle, privacy.ConsentManager2 userAction, Function1 onTitleClick, Function0 onBackClick, Function0 onPrimaryClick, boolean showSecondary, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onQuaternaryClick, boolean showFooter, app.flows.UrlState footerText, app.bridge.JavascriptBridge footerStyle, app.bridge.BridgeHolder footerColors, boolean showBanner, Function0 onBannerClick, Function1 onBannerDismiss, boolean showProgress, Function0 onProgressClick, Function1 onItemSelect, Function0 onItemLongClick, Function0 onItemDrag, Function0 onItemDrop, boolean showDivider, Function0 onDividerClick, Function1 onSectionChange, boolean showBadge, Function0 onBadgeClick, Function0 onBadgeDismiss, Function0 onRefresh, boolean enabled, StateSnapshot contentStyle, int flagsChanged, int flagsSecondary, int flagsTertiary, int flagsQuaternary) {
         this.state = state;
         this.headerText = headerText;
         this.headerIcon = headerIcon;
@@ -122,33 +125,33 @@ public final class ScreenContentWrapper implements functions.ComposableContent {
         app.flows.AdobeParameterState headerIconObj = headerIcon;
         boolean showHeaderFlag = showHeader;
         String screenTitleStr = screenTitle;
-        functions.EventCallback titleClickObj = onTitleClick;
-        functions.Action backClickObj = onBackClick;
-        functions.Action primaryClickObj = onPrimaryClick;
+        Function1 titleClickObj = onTitleClick;
+        Function0 backClickObj = onBackClick;
+        Function0 primaryClickObj = onPrimaryClick;
         boolean showSecondaryFlag = showSecondary;
-        functions.Action secondaryClickObj = onSecondaryClick;
-        functions.Action tertiaryClickObj = onTertiaryClick;
-        functions.Action quaternaryClickObj = onQuaternaryClick;
+        Function0 secondaryClickObj = onSecondaryClick;
+        Function0 tertiaryClickObj = onTertiaryClick;
+        Function0 quaternaryClickObj = onQuaternaryClick;
         boolean showFooterFlag = showFooter;
         app.flows.UrlState footerTextObj = footerText;
         app.bridge.JavascriptBridge footerStyleObj = footerStyle;
         app.bridge.BridgeHolder footerColorsObj = footerColors;
         boolean showBannerFlag = showBanner;
-        functions.Action bannerClickObj = onBannerClick;
-        functions.EventCallback bannerDismissObj = onBannerDismiss;
+        Function0 bannerClickObj = onBannerClick;
+        Function1 bannerDismissObj = onBannerDismiss;
         boolean showProgressFlag = showProgress;
-        functions.Action progressClickObj = onProgressClick;
-        functions.EventCallback itemSelectObj = onItemSelect;
-        functions.Action itemLongClickObj = onItemLongClick;
-        functions.Action itemDragObj = onItemDrag;
-        functions.Action itemDropObj = onItemDrop;
+        Function0 progressClickObj = onProgressClick;
+        Function1 itemSelectObj = onItemSelect;
+        Function0 itemLongClickObj = onItemLongClick;
+        Function0 itemDragObj = onItemDrag;
+        Function0 itemDropObj = onItemDrop;
         boolean showDividerFlag = showDivider;
-        functions.Action dividerClickObj = onDividerClick;
-        functions.EventCallback sectionChangeObj = onSectionChange;
+        Function0 dividerClickObj = onDividerClick;
+        Function1 sectionChangeObj = onSectionChange;
         boolean showBadgeFlag = showBadge;
-        functions.Action badgeClickObj = onBadgeClick;
-        functions.Action badgeDismissObj = onBadgeDismiss;
-        functions.Action refreshObj = onRefresh;
+        Function0 badgeClickObj = onBadgeClick;
+        Function0 badgeDismissObj = onBadgeDismiss;
+        Function0 refreshObj = onRefresh;
         boolean enabledFlag = enabled;
         StateSnapshot contentStateObj = contentStyle;
         // Argument order must match WebFlowScreen exactly; swapping any two of the same type would

@@ -1,16 +1,18 @@
 package app.ui.sections;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action that reports a fixed section name to onSelect: kind 0 gives "Sortiment", any other kind
  * gives "Walkthrough".
  */
-public final class SectionSelectAction implements functions.Action {
+public final class SectionSelectAction implements Function0 {
     public final int kind;
-    public final functions.EventCallback onSelect;
+    public final Function1 onSelect;
 
-    public SectionSelectAction(int kind, functions.EventCallback onSelect) {
+    public SectionSelectAction(int kind, Function1 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
     }

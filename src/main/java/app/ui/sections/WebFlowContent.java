@@ -12,7 +12,6 @@ import box.BoxKt;
 import callbacks.CloseCallbacks;
 import callbacks.RetryCallbacks;
 
-import collections.Maps;
 
 import com.google.android.gms.internal.measurement.i0_2;
 
@@ -25,18 +24,18 @@ import de.lorbevik.business.android.aldi_de_ecom.mawi.MawiRedirect;
 
 import errors.ApplierErrors;
 
-import functions.Action;
-import functions.ComposableContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import handlers.DefaultCallbacks;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -60,34 +59,35 @@ import updater.Updater;
 import app.webview.MawiWebViewClient;
 import app.webview.WebPageState;
 import app.webview.WebViewKt;
+import kotlin.collections.MapsKt;
 
-public final class WebFlowContent implements ComposableContent {
+public final class WebFlowContent implements Function2 {
     public final UrlState url;
     public final boolean showCancelButton;
     public final ViewEventState viewEventState;
     public final UrlState showSpinner;
     public final AdobeParameterState adobeParameterState;
-    public final EventCallback<WebPageState, Unit> onResult;
-    public final Action<Unit> onDismiss;
-    public final Action<Unit> onRetry;
+    public final Function1<WebPageState, Unit> onResult;
+    public final Function0<Unit> onDismiss;
+    public final Function0<Unit> onRetry;
     public final MawiBridgeHolder mawiWebApi;
     public final MawiJavascriptBridge mawiMobileApi;
     public final boolean isOffline;
-    public final Action<Unit> onClose;
+    public final Function0<Unit> onClose;
     public final String title;
     public final boolean isEnabled;
-    public final Action<Unit> onAccept;
-    public final Action<Unit> onDecline;
+    public final Function0<Unit> onAccept;
+    public final Function0<Unit> onDecline;
     public final NavController navController;
-    public final EventCallback<String, Unit> onMessage;
-    public final Action<Boolean> onExpire;
-    public final Action<Long> onTimeout;
-    public final Action<String> onSuccess;
-    public final EventCallback<MawiRedirect, Unit> onError;
-    public final Action<Unit> onRefresh;
+    public final Function1<String, Unit> onMessage;
+    public final Function0<Boolean> onExpire;
+    public final Function0<Long> onTimeout;
+    public final Function0<String> onSuccess;
+    public final Function1<MawiRedirect, Unit> onError;
+    public final Function0<Unit> onRefresh;
     public final boolean showBackButton;
 
-    public WebFlowContent(UrlState url, boolean showCancelButton, ViewEventState viewEventState, UrlState showSpinner, AdobeParameterState adobeParameterState, EventCallback onResult, Action onDismiss, Action onRetry, MawiBridgeHolder mawiWebApi, MawiJavascriptBridge mawiMobileApi, boolean isOffline, Action onClose, String title, boolean isEnabled, Action onAccept, Action onDecline, NavController navController, EventCallback onMessage, Action onExpire, Action onTimeout, Action onSuccess, EventCallback onError, Action onRefresh, boolean showBackButton) {
+    public WebFlowContent(UrlState url, boolean showCancelButton, ViewEventState viewEventState, UrlState showSpinner, AdobeParameterState adobeParameterState, Function1 onResult, Function0 onDismiss, Function0 onRetry, MawiBridgeHolder mawiWebApi, MawiJavascriptBridge mawiMobileApi, boolean isOffline, Function0 onClose, String title, boolean isEnabled, Function0 onAccept, Function0 onDecline, NavController navController, Function1 onMessage, Function0 onExpire, Function0 onTimeout, Function0 onSuccess, Function1 onError, Function0 onRefresh, boolean showBackButton) {
         this.url = url;
         this.showCancelButton = showCancelButton;
         this.viewEventState = viewEventState;
@@ -136,11 +136,11 @@ public final class WebFlowContent implements ComposableContent {
             itsComposer.C();
             String continueString = i0_2.D(itsComposer, 2131886111);
             // One-entry map: key is a string resource, value is the cancel string.
-            Map<String, String> continueParam = Maps.mapOf(new Pair<>(continueString, cancelString));
+            Map<String, String> continueParam = MapsKt.mapOf(new Pair<>(continueString, cancelString));
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
             itsComposer.K(5004770);
-            final Action<Unit> onRetry = this.onRetry;
+            final Function0<Unit> onRetry = this.onRetry;
             // Rewraps onRetry only when it changed, so the web view client sees a stable callback
             // otherwise.
             boolean changedOnRetry = itsComposer.J(onRetry);
@@ -150,14 +150,14 @@ public final class WebFlowContent implements ComposableContent {
                 tmpObject = new RetryCallbacks(1, onRetry);
                 itsComposer.D(tmpObject);
             }
-            Action onRetryAction = (Action) tmpObject;
+            Function0 onRetryAction = (Function0) tmpObject;
             itsComposer.C();
             ViewEventState pageStarted = this.viewEventState;
             UrlState webUrl = this.url;
             AdobeParameterState adobeParameterState = this.adobeParameterState;
             UrlState consentUrl = this.showSpinner;
-            EventCallback<WebPageState, Unit> onResult = this.onResult;
-            final Action<Unit> onDismiss = this.onDismiss;
+            Function1<WebPageState, Unit> onResult = this.onResult;
+            final Function0<Unit> onDismiss = this.onDismiss;
             // The client gets the showSpinner state in the consentUrl slot and the wrapped retry
             // callback, not raw onRetry.
             MawiWebViewClient mawiWebViewClient = new MawiWebViewClient(pageStarted, consentUrl, webUrl, adobeParameterState, continueParam, onResult, onDismiss, onRetryAction);
@@ -170,17 +170,17 @@ public final class WebFlowContent implements ComposableContent {
                 tmpObject = new EmptyAction();
                 itsComposer.D(tmpObject);
             }
-            final Action<Unit> emptyAction = (Action) tmpObject;
+            final Function0<Unit> emptyAction = (Function0) tmpObject;
             itsComposer.C();
             itsComposer.K(5004770);
-            final Action<Unit> onClose = this.onClose;
+            final Function0<Unit> onClose = this.onClose;
             boolean changedOnClose = itsComposer.J(onClose);
             tmpObject = itsComposer.f();
             if (changedOnClose || tmpObject == empty) {
                 tmpObject = new CloseCallbacks(1, onClose);
                 itsComposer.D(tmpObject);
             }
-            final Action<Unit> onClose2 = (Action) tmpObject;
+            final Function0<Unit> onClose2 = (Function0) tmpObject;
             itsComposer.C();
             itsComposer.K(1849434622);
             tmpObject = itsComposer.f();
@@ -189,7 +189,7 @@ public final class WebFlowContent implements ComposableContent {
                 tmpObject = new DefaultCallbacks(1);
                 itsComposer.D(tmpObject);
             }
-            final EventCallback<String, Unit> emptyEventCallback = (EventCallback) tmpObject;
+            final Function1<String, Unit> emptyEventCallback = (Function1) tmpObject;
             itsComposer.C();
             // The trailing ints are WebView's changed and default masks; they must match its
             // parameter list, and nulls and falses rely on those defaults.

@@ -6,11 +6,11 @@ import changes.ComposeChanged;
 
 import consent.ViewEventState;
 
-import functions.Action;
-import functions.ComposableContent;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
@@ -21,7 +21,7 @@ import state.AdobeParameterState;
 import state.UrlState;
 
 // Re-invokes WebFlowPage with the captured arguments on recomposition.
-public final class WebFlowScreenInvoker implements ComposableContent {
+public final class WebFlowScreenInvoker implements Function2 {
     /**
      * Captured arguments are immutable; a changed argument produces a new instance instead of
      * mutating this one.
@@ -31,25 +31,25 @@ public final class WebFlowScreenInvoker implements ComposableContent {
     public final AdobeParameterState adobeParameterState;
     public final boolean showLoadingIndicator;
     public final String redirectState;
-    public final EventCallback onWebViewEvent;
-    public final Action onWebErrorDismiss;
-    public final Action onRedirectFinish;
+    public final Function1 onWebViewEvent;
+    public final Function0 onWebErrorDismiss;
+    public final Function0 onRedirectFinish;
     public final boolean isRefreshing;
-    public final Action onWebViewRefresh;
-    public final Action onWebViewRefreshFinish;
-    public final Action goBack;
+    public final Function0 onWebViewRefresh;
+    public final Function0 onWebViewRefreshFinish;
+    public final Function0 goBack;
     public final ViewEventState viewEventState;
     public final boolean isMawiEnabled;
     public final UrlState mawiState;
     public final MawiJavascriptBridge mawiMobileApi;
     public final MawiBridgeHolder mawiWebApi;
-    public final EventCallback onScrollFinish;
-    public final EventCallback onScreenTrack;
-    public final Action onGoHomeFinished;
-    public final Action onBeforeAuthActionReceived;
-    public final Action onAuthenticate;
-    public final EventCallback onGetExpiry;
-    public final Action onGetCsrfToken;
+    public final Function1 onScrollFinish;
+    public final Function1 onScreenTrack;
+    public final Function0 onGoHomeFinished;
+    public final Function0 onBeforeAuthActionReceived;
+    public final Function0 onAuthenticate;
+    public final Function1 onGetExpiry;
+    public final Function0 onGetCsrfToken;
     public final boolean isForceRefresh;
     /**
      * Raw changed masks from the first call, not dirty masks, so comparisons are redone on
@@ -61,12 +61,12 @@ public final class WebFlowScreenInvoker implements ComposableContent {
 
     public WebFlowScreenInvoker(
             final NavController navController, final UrlState baseUrl, final AdobeParameterState adobeParameterState,
-            final boolean showLoadingIndicator, final String redirectState, final EventCallback onWebViewEvent,
-            final Action onWebErrorDismiss, final Action onRedirectFinish, final boolean isRefreshing, final Action onWebViewRefresh,
-            final Action onWebViewRefreshFinish, final Action goBack, final ViewEventState viewEventState, final boolean isMawiEnabled,
-            final UrlState mawiState, final MawiJavascriptBridge mawiMobileApi, final MawiBridgeHolder mawiWebApi, final EventCallback onScrollFinish,
-            final EventCallback onScreenTrack, final Action onGoHomeFinished, final Action onBeforeAuthActionReceived,
-            final Action onAuthenticate, final EventCallback onGetExpiry, final Action onGetCsrfToken, final boolean isForceRefresh,
+            final boolean showLoadingIndicator, final String redirectState, final Function1 onWebViewEvent,
+            final Function0 onWebErrorDismiss, final Function0 onRedirectFinish, final boolean isRefreshing, final Function0 onWebViewRefresh,
+            final Function0 onWebViewRefreshFinish, final Function0 goBack, final ViewEventState viewEventState, final boolean isMawiEnabled,
+            final UrlState mawiState, final MawiJavascriptBridge mawiMobileApi, final MawiBridgeHolder mawiWebApi, final Function1 onScrollFinish,
+            final Function1 onScreenTrack, final Function0 onGoHomeFinished, final Function0 onBeforeAuthActionReceived,
+            final Function0 onAuthenticate, final Function1 onGetExpiry, final Function0 onGetCsrfToken, final boolean isForceRefresh,
             final int changedFlags, final int changedFlags1, final int changedFlags2
     ) {
         this.navController = navController;

@@ -6,8 +6,8 @@ import composition.ComposableLambdas;
 
 import consent.ViewEventState;
 
-import functions.Action;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
@@ -38,14 +38,14 @@ public final class WebFlowScreenKt {
      */
     public static final void WebFlowScreen(
             final NavController navController, final UrlState baseUrl, final AdobeParameterState adobeParameterState, final boolean showLoadingIndicator,
-            final String redirectState, final ViewEventState viewEventState, final EventCallback onWebViewEvent, final Action onWebErrorDismiss,
-            final Action onRedirectFinish, final boolean isRefreshing, final Action onWebViewRefresh, final Action onWebViewRefreshFinish,
-            final Action goBack, final boolean isMawiEnabled, final UrlState mawiState, final MawiJavascriptBridge mawiMobileApi, final MawiBridgeHolder mawiWebApi,
-            final boolean isForceRefresh, final Action onScrollFinish, final EventCallback onScreenTrack, boolean isAutoRefresh,
-            final Action onGoHomeFinished, final EventCallback onBeforeAuthActionReceived, final Action onAuthenticate, final Action onGetExpiry,
-            final Action onGetCsrfToken, final boolean isAuthenticated, final Action onForceRefreshReset,
-            final EventCallback onMawiRedirect,
-            final boolean isSessionValid, final Action onRefreshForAdobeMcFinish, final Action onMawiInitFinished, final Action showInAppReview,
+            final String redirectState, final ViewEventState viewEventState, final Function1 onWebViewEvent, final Function0 onWebErrorDismiss,
+            final Function0 onRedirectFinish, final boolean isRefreshing, final Function0 onWebViewRefresh, final Function0 onWebViewRefreshFinish,
+            final Function0 goBack, final boolean isMawiEnabled, final UrlState mawiState, final MawiJavascriptBridge mawiMobileApi, final MawiBridgeHolder mawiWebApi,
+            final boolean isForceRefresh, final Function0 onScrollFinish, final Function1 onScreenTrack, boolean isAutoRefresh,
+            final Function0 onGoHomeFinished, final Function1 onBeforeAuthActionReceived, final Function0 onAuthenticate, final Function0 onGetExpiry,
+            final Function0 onGetCsrfToken, final boolean isAuthenticated, final Function0 onForceRefreshReset,
+            final Function1 onMawiRedirect,
+            final boolean isSessionValid, final Function0 onRefreshForAdobeMcFinish, final Function0 onMawiInitFinished, final Function0 showInAppReview,
             final boolean isDarkTheme, final StateSnapshot snapshotState, androidx.compose.runtime.Composer composer, final int changed, final int changed1,
             final int changed2, final int changed3
     ) {
@@ -208,7 +208,7 @@ public final class WebFlowScreenKt {
             }
             // Closes the group opened above; opens and closes must stay paired.
             restartComposer.U(false);
-            ScreenTrackerKt.ScreenTracker(null, (Action) remembered, restartComposer, 0);
+            ScreenTrackerKt.ScreenTracker(null, (Function0) remembered, restartComposer, 0);
         } else {
             // Nothing changed and skipping is allowed, so the children keep their previous output.
             restartComposer.w();

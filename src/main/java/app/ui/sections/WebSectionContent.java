@@ -2,7 +2,7 @@ package app.ui.sections;
 
 import app.ui.nav.NavActionHandler2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -16,48 +16,54 @@ import recompose.StateSnapshot;
 import android.webkit.WebView;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that builds the web view scaffold for a section and then a centered overlay box
  * with the link content.
  */
-public final class WebSectionContent implements functions.ComposableContent {
+public final class WebSectionContent implements Function2 {
     public final app.flows.UrlState title;
     public final boolean showTags;
     public final privacy.ConsentManager2 modifierState;
     public final app.flows.UrlState subtitle;
     public final app.flows.AdobeParameterState items;
-    public final functions.EventCallback<app.webview.WebViewEvent, Unit> onItemClick;
-    public final functions.Action<Unit> onHeaderClick;
-    public final functions.Action<Unit> onFooterClick;
+    public final Function1<app.webview.WebViewEvent, Unit> onItemClick;
+    public final Function0<Unit> onHeaderClick;
+    public final Function0<Unit> onFooterClick;
     public final app.bridge.BridgeHolder colors;
     public final app.bridge.JavascriptBridge textStyle;
     public final boolean showIcon;
-    public final functions.Action<Unit> onIconClick;
+    public final Function0<Unit> onIconClick;
     public final String label;
     public final boolean enabledFlag;
     public final boolean showLink;
-    public final functions.Action<Unit> onLinkClick;
-    public final functions.Action<Unit> onOpenClick;
-    public final functions.Action<Unit> onCloseClick;
+    public final Function0<Unit> onLinkClick;
+    public final Function0<Unit> onOpenClick;
+    public final Function0<Unit> onCloseClick;
     public final boolean loadingFlag;
     public final navigation.NavController webState;
-    public final functions.Action<Unit> onPageLoad;
-    public final functions.EventCallback<String, Unit> onUrlChange;
-    public final functions.Action<Boolean> isVisible;
-    public final functions.Action<Long> durationMillis;
-    public final functions.Action<String> tag;
+    public final Function0<Unit> onPageLoad;
+    public final Function1<String, Unit> onUrlChange;
+    public final Function0<Boolean> isVisible;
+    public final Function0<Long> durationMillis;
+    public final Function0<String> tag;
     public final boolean showSeparator;
-    public final functions.Action<Unit> onSeparatorClick;
-    public final functions.EventCallback<de.lorbevik.business.android.aldi_de_ecom.Entries.Entry, Unit> onEntryClick;
+    public final Function0<Unit> onSeparatorClick;
+    public final Function1<de.lorbevik.business.android.aldi_de_ecom.Entries.Entry, Unit> onEntryClick;
     public final boolean showEmpty;
-    public final functions.Action<Unit> onEmptyClick;
-    public final functions.Action<Unit> onRetryClick;
-    public final functions.Action<Unit> onReloadClick;
+    public final Function0<Unit> onEmptyClick;
+    public final Function0<Unit> onRetryClick;
+    public final Function0<Unit> onReloadClick;
     public final StateSnapshot<WebView> webView;
     public final boolean showWebView;
 
-    public WebSectionContent(app.flows.UrlState title, boolean showTags, privacy.ConsentManager2 modifierState, app.flows.UrlState subtitle, app.flows.AdobeParameterState items, functions.EventCallback onItemClick, functions.Action onHeaderClick, functions.Action onFooterClick, app.bridge.BridgeHolder colors, app.bridge.JavascriptBridge textStyle, boolean showIcon, functions.Action onIconClick, String label, boolean enabledFlag, boolean showLink, functions.Action onLinkClick, functions.Action onOpenClick, functions.Action onCloseClick, boolean loadingFlag, navigation.NavController webState, functions.Action onPageLoad, functions.EventCallback onUrlChange, functions.Action isVisible, functions.Action durationMillis, functions.Action tag, boolean showSeparator, functions.Action onSeparatorClick, functions.EventCallback onEntryClick, boolean showEmpty, functions.Action onEmptyClick, functions.Action onRetryClick, functions.Action onReloadClick, StateSnapshot webView, boolean showWebView) {
+    public WebSectionContent(app.flows.UrlState title, boolean showTags, privacy.ConsentManager2 modifierState, app.flows.UrlState subtitle, app.flows.AdobeParameterState items, Function1 onItemClick, Function0 onHeaderClick, Function0 onFooterClick, app.bridge.BridgeHolder colors, app.bridge.JavascriptBridge textStyle, boolean showIcon, Function0 onIconClick, String label, boolean enabledFlag, boolean showLink, Function0 onLinkClick, Function0 onOpenClick, Function0 onCloseClick, boolean loadingFlag, navigation.NavController webState, Function0 onPageLoad, Function1 onUrlChange, Function0 isVisible, Function0 durationMillis, Function0 tag, boolean showSeparator, Function0 onSeparatorClick, Function1 onEntryClick, boolean showEmpty, Function0 onEmptyClick, Function0 onRetryClick, Function0 onReloadClick, StateSnapshot webView, boolean showWebView) {
         this.title = title;
         this.showTags = showTags;
         this.modifierState = modifierState;
@@ -117,7 +123,7 @@ public final class WebSectionContent implements functions.ComposableContent {
             if (showTagsFlag) {
                 String tag1 = i0_2.D(composer, 2131886111);
                 String tag2 = i0_2.D(composer, 2131886113);
-                labels = collections.MapsKt.mapOf(new core.Pair<>(tag1, tag2));
+                labels = MapsKt.mapOf(new Pair<>(tag1, tag2));
             } else {
                 labels = tagLabels;
             }
@@ -127,11 +133,11 @@ public final class WebSectionContent implements functions.ComposableContent {
             if (showTagsFlag) {
                 String tag1 = i0_2.D(composer, 2131886111);
                 String tag2 = i0_2.D(composer, 2131886113);
-                tagLabels = collections.MapsKt.mapOf(new core.Pair<>(tag1, tag2));
+                tagLabels = MapsKt.mapOf(new Pair<>(tag1, tag2));
             }
             composer.C();
             composer.K(5004770);
-            functions.Action<Unit> onFooterClick = this.onFooterClick;
+            Function0<Unit> onFooterClick = this.onFooterClick;
             // The footer wrapper is rebuilt only when the footer callback changed or nothing is
             // remembered yet.
             boolean footerChanged = composer.J(onFooterClick);
@@ -141,14 +147,14 @@ public final class WebSectionContent implements functions.ComposableContent {
                 footerAction = new ActionRunner(0, onFooterClick);
                 composer.updateRememberedValue(footerAction);
             }
-            functions.Action footerAction2 = (functions.Action) footerAction;
+            Function0 footerAction2 = (Function0) footerAction;
             composer.C();
             privacy.ConsentManager2 modifierState = this.modifierState;
             app.flows.UrlState title = this.title;
             app.flows.AdobeParameterState items = this.items;
             app.flows.UrlState subtitle = this.subtitle;
-            functions.EventCallback<app.webview.WebViewEvent, Unit> onItemClick = this.onItemClick;
-            functions.Action<Unit> onHeaderClick = this.onHeaderClick;
+            Function1<app.webview.WebViewEvent, Unit> onItemClick = this.onItemClick;
+            Function0<Unit> onHeaderClick = this.onHeaderClick;
             // The client receives the second tag map, not the one passed to the scaffold.
             app.webview.ContentWebViewClient webViewClient = new app.webview.ContentWebViewClient(modifierState, subtitle, title, items, tagLabels, onItemClick, onHeaderClick, footerAction2);
             // The subtitle state is read a second time as a Boolean; the cast throws if the stored
@@ -162,10 +168,10 @@ public final class WebSectionContent implements functions.ComposableContent {
                 noOp = new NoOpAction();
                 composer.updateRememberedValue(noOp);
             }
-            functions.Action noOpAction = (functions.Action) noOp;
+            Function0 noOpAction = (Function0) noOp;
             composer.C();
             composer.K(5004770);
-            functions.Action<Unit> onIconClick = this.onIconClick;
+            Function0<Unit> onIconClick = this.onIconClick;
             boolean iconChanged = composer.J(onIconClick);
             Object iconAction = composer.rememberedValue();
             if (iconChanged || iconAction == empty) {
@@ -173,7 +179,7 @@ public final class WebSectionContent implements functions.ComposableContent {
                 iconAction = new NavActionHandler2(onIconClick, 1);
                 composer.updateRememberedValue(iconAction);
             }
-            functions.Action iconAction2 = (functions.Action) iconAction;
+            Function0 iconAction2 = (Function0) iconAction;
             composer.C();
             composer.K(1849434622);
             Object nameCheck = composer.rememberedValue();
@@ -182,7 +188,7 @@ public final class WebSectionContent implements functions.ComposableContent {
                 nameCheck = new LogNameAction();
                 composer.updateRememberedValue(nameCheck);
             }
-            functions.EventCallback nameCheckAction = (functions.EventCallback) nameCheck;
+            Function1 nameCheckAction = (Function1) nameCheck;
             composer.C();
             boolean showIcon = this.showIcon;
             boolean showEmpty = this.showEmpty;
@@ -215,7 +221,7 @@ public final class WebSectionContent implements functions.ComposableContent {
             uinode.SetBlock block = uinode.ComposeUi.Node.block;
             // The keyed block reruns only on insertion or when the remembered key hash no longer
             // matches.
-            if (composer.getInserting() || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 nodes.KeyedCompose.composeKeyed(compositeKeyHash, composer, compositeKeyHash, block);
             }
             updaters.Updater.set(composer, materialized, uinode.ComposeUi.Node.modifier);

@@ -8,19 +8,24 @@ import androidx.compose.runtime.Composer;
 
 import app.storelocator.ui.SearchEvent2;
 import app.storelocator.ui.StoreLocatorUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an AnimatedVisibility block that builds the lazy list from the state and the event
  * callback.
  */
-public final class AnimatedContentWrapper extends mc.Lambda implements lc.Function3 {
-    public final lc.Function1<SearchEvent2, Yb.Unit> content;
+public final class AnimatedContentWrapper extends Lambda implements Function3 {
+    public final Function1<SearchEvent2, Unit> content;
     public final StoreLocatorUiState state;
 
-    public AnimatedContentWrapper(StoreLocatorUiState stateType, lc.Function1<? super SearchEvent2, Yb.Unit> eventCallback) {
+    public AnimatedContentWrapper(StoreLocatorUiState stateType, Function1<? super SearchEvent2, Unit> eventCallback) {
         super(3);
         this.state = stateType;
-        this.content = (lc.Function1<SearchEvent2, Yb.Unit>) eventCallback;
+        this.content = (Function1<SearchEvent2, Unit>) eventCallback;
     }
 
     @Override
@@ -28,10 +33,10 @@ public final class AnimatedContentWrapper extends mc.Lambda implements lc.Functi
         F_2 scope = (F_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        mc.Intrinsics.f("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The final 255 argument is a bitmask passed together with the nulls for the preceding
         // arguments.
         L0.b_2.a(null, null, null, false, null, null, null, false, new i0_2(this.state, 1, this.content), composer, 0, 255);
-        return Yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

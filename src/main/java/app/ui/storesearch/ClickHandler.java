@@ -1,21 +1,25 @@
 package app.ui.storesearch;
 
 import app.storelocator.ui.SearchEvent2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On click, sends a SearchScreenBackPressed event.
  */
-public final class ClickHandler extends mc.Lambda implements lc.Function0 {
-    public final lc.Function1<SearchEvent2, Yb.Unit> onClick;
+public final class ClickHandler extends Lambda implements Function0 {
+    public final Function1<SearchEvent2, Unit> onClick;
 
-    public ClickHandler(lc.Function1<? super SearchEvent2, Yb.Unit> onClick) {
+    public ClickHandler(Function1<? super SearchEvent2, Unit> onClick) {
         super(0);
-        this.onClick = (lc.Function1<SearchEvent2, Yb.Unit>) onClick;
+        this.onClick = (Function1<SearchEvent2, Unit>) onClick;
     }
 
     @Override
     public final Object invoke() {
         this.onClick.invoke(SearchEvent2.SearchScreenBackPressed.INSTANCE);
-        return Yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,21 @@ package app.ui.storesearch;
 import androidx.compose.runtime.Composer;
 
 import app.storelocator.ui.SearchEvent2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item lambda that shows the delete button and passes the event callback through to it.
  */
-public final class ContentItem extends mc.Lambda implements lc.Function3 {
-    public final lc.Function1<SearchEvent2, Yb.Unit> content;
+public final class ContentItem extends Lambda implements Function3 {
+    public final Function1<SearchEvent2, Unit> content;
 
-    public ContentItem(lc.Function1<? super SearchEvent2, Yb.Unit> eventCallback) {
+    public ContentItem(Function1<? super SearchEvent2, Unit> eventCallback) {
         super(3);
-        this.content = (lc.Function1<SearchEvent2, Yb.Unit>) eventCallback;
+        this.content = (Function1<SearchEvent2, Unit>) eventCallback;
     }
 
     @Override
@@ -20,7 +25,7 @@ public final class ContentItem extends mc.Lambda implements lc.Function3 {
         L0.d_2 scope = (L0.d_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        mc.Intrinsics.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same skip test as for the title: no changes and skipping is allowed.
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.w();
@@ -28,6 +33,6 @@ public final class ContentItem extends mc.Lambda implements lc.Function3 {
             PreviousStoreSearchKt.DeleteSearchButton(this.content, composer, 0);
         }
 
-        return Yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

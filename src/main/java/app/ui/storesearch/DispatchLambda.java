@@ -9,18 +9,23 @@ import n5.TokenStorage;
 
 import java.util.List;
 
-import mc.Reflection;
-import mc.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import o2.C_2;
 
 import retrofit2.Retrofit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 
 /**
  * One class for four unrelated lambdas; caseIndex selects one, and captured must have the type
  * that case expects.
  */
-public final class DispatchLambda extends mc.Lambda implements lc.Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -41,22 +46,21 @@ public final class DispatchLambda extends mc.Lambda implements lc.Function1 {
             }
             case 1: {
                 String vendorId = (String) obj;
-                mc.Intrinsics.f("vendorId", vendorId);
+                Intrinsics.checkNotNullParameter(vendorId, "vendorId");
                 e0_2.a_2 companion = e0_2.K0;
                 ((e0_2) captured).e0(vendorId, "google");
-                return Yb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.core.Module module = (app.core.Module) obj;
-                mc.Intrinsics.f("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The Retrofit bean is qualified as "ciam.api" so it can be told apart from other
                 // Retrofit instances.
                 he.StringQualifier qualifier = new he.StringQualifier("ciam.api");
                 TokenStorage tokenStorage = (TokenStorage) captured;
                 AuthRetrofitProvider authRetrofitProvider = new AuthRetrofitProvider(tokenStorage);
                 ae.Kind kind = ae.Kind.Singleton;
-                ReflectionFactory factory = Reflection.a;
-                tc.KClass retrofitClass = factory.b(Retrofit.class);
+                KClass retrofitClass = Reflection.getOrCreateKotlinClass(Retrofit.class);
                 he.StringQualifier rootScope = ie.b_2.e;
                 de.d_2 retrofitFactory = Ia.o_2.a(new ae.BeanDefinition<>(rootScope, retrofitClass, qualifier, authRetrofitProvider, kind), module);
                 boolean createdAtStart = module.a;
@@ -66,7 +70,7 @@ public final class DispatchLambda extends mc.Lambda implements lc.Function1 {
                     module.c.add(retrofitFactory);
                 }
 
-                tc.KClass apiClass = factory.b(AuthApi.class);
+                KClass apiClass = Reflection.getOrCreateKotlinClass(AuthApi.class);
                 CiamApiProvider apiProvider = CiamApiProvider.instance;
                 // AuthApi is registered with no qualifier, as a singleton in the root scope.
                 de.d_2 apiFactory = Ia.o_2.a(new ae.BeanDefinition<>(rootScope, apiClass, null, apiProvider, kind), module);
@@ -74,14 +78,14 @@ public final class DispatchLambda extends mc.Lambda implements lc.Function1 {
                     module.c.add(apiFactory);
                 }
 
-                return Yb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Passes on the node that R() returns, failing if that value is null.
                 N1.u_2 node = ((N1.u_2) obj).R();
-                mc.Intrinsics.c(node);
+                Intrinsics.checkNotNull(node);
                 ((C_2) captured).l(node);
-                return Yb.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

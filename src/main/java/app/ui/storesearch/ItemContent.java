@@ -1,8 +1,12 @@
 package app.ui.storesearch;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemContent extends mc.Lambda implements lc.Function3 {
+public final class ItemContent extends Lambda implements Function3 {
     public static final ItemContent INSTANCE = new ItemContent(3);
 
     @Override
@@ -10,7 +14,7 @@ public final class ItemContent extends mc.Lambda implements lc.Function3 {
         L0.d_2 scope = (L0.d_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        mc.Intrinsics.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The title is skipped only when none of the inputs changed and the composer allows
         // skipping.
         if ((changed & 0x51) == 16 && composer.t()) {
@@ -21,7 +25,7 @@ public final class ItemContent extends mc.Lambda implements lc.Function3 {
             PreviousStoreSearchKt.PreviousStoreSearchTitle(composer, 0);
         }
 
-        return Yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemContent(int arity) {

@@ -1,15 +1,19 @@
 package app.ui.storesearch;
 
 import app.storelocator.ui.SearchEvent2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On click, sends the captured search text as a RecentStoreSearchItemClicked event.
  */
-public final class LookupCallback extends mc.Lambda implements lc.Function0 {
+public final class LookupCallback extends Lambda implements Function0 {
     public final String key;
-    public final lc.Function1<SearchEvent2, Yb.Unit> onAction;
+    public final Function1<SearchEvent2, Unit> onAction;
 
-    public LookupCallback(String key, lc.Function1 eventCallback) {
+    public LookupCallback(String key, Function1 eventCallback) {
         super(0);
         this.onAction = eventCallback;
         this.key = key;
@@ -19,6 +23,6 @@ public final class LookupCallback extends mc.Lambda implements lc.Function0 {
     public final Object invoke() {
         SearchEvent2.RecentStoreSearchItemClicked event = new SearchEvent2.RecentStoreSearchItemClicked(this.key);
         this.onAction.invoke(event);
-        return Yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

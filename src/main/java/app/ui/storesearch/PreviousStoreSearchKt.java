@@ -5,11 +5,11 @@ import alignment.Alignments;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import callbacks.Action;
-import callbacks.ComposablePaddedContent;
-import callbacks.EventCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorLocals;
 
@@ -62,7 +62,7 @@ public final class PreviousStoreSearchKt {
      * Shows the previous-searches list with enter and exit animations, so an empty list animates
      * out instead of vanishing at once.
      */
-    public static final void PreviousStoreSearchList(StoreLocatorUiState state, EventCallback eventCallback, Composer composer, final int changed) {
+    public static final void PreviousStoreSearchList(StoreLocatorUiState state, Function1 eventCallback, Composer composer, final int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(1766397);
         // the list is only shown while there are previous searches
         androidx.compose.animation.a_2.b(!state.previousSearches.isEmpty(), null, VisibilityTransitions.enter(null, 3), VisibilityTransitions.exit(null, 3), null, ComposableLambdas.create(-1298105385, new AnimatedContentWrapper(state, eventCallback), composerImpl), composerImpl, 200064);
@@ -81,7 +81,7 @@ public final class PreviousStoreSearchKt {
      * Search field wired to three handlers, each remembered across recompositions and rebuilt only
      * when the event callback changes.
      */
-    public static final void SearchBar(StoreLocatorUiState state, EventCallback eventCallback, Composer composer, final int changed) {
+    public static final void SearchBar(StoreLocatorUiState state, Function1 eventCallback, Composer composer, final int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(1160121791);
         Modifier modifier = androidx.compose.ui.platform.e_2.a(Modifier.a_2.a, "search_bar_tag");
         String hint = i0_2.D(composerImpl, 2131886511);
@@ -97,7 +97,7 @@ public final class PreviousStoreSearchKt {
             remembered = new ClickHandler(eventCallback);
             composerImpl.D(remembered);
         }
-        Action action = (Action) remembered;
+        Function0 action = (Function0) remembered;
         composerImpl.U(false);
         composerImpl.K(-1523209077);
         // Same invalidation rule as the click handler, applied to the query-change handler.
@@ -110,7 +110,7 @@ public final class PreviousStoreSearchKt {
         } else {
             composableLambdaInstance = remembered2;
         }
-        ComposablePaddedContent composableLambdaInstance2 = (ComposablePaddedContent) composableLambdaInstance;
+        Function3 composableLambdaInstance2 = (Function3) composableLambdaInstance;
         composerImpl.U(false);
         composerImpl.K(-1523204426);
         // Same invalidation rule again, applied to the action handler.
@@ -120,7 +120,7 @@ public final class PreviousStoreSearchKt {
             remembered3 = new ActionHandler(eventCallback);
             composerImpl.D(remembered3);
         }
-        Action action2 = (Action) remembered3;
+        Function0 action2 = (Function0) remembered3;
         composerImpl.U(false);
         // The final 6 is the change-flag word passed on to the search field.
         SearchInputKt.SearchInput(modifier, state.searchQuery, cursorPosition, hint, action, composableLambdaInstance2, action2, composerImpl, 6);
@@ -134,7 +134,7 @@ public final class PreviousStoreSearchKt {
     /**
      * Column that stacks the search bar above the previous-searches list.
      */
-    public static final void PreviousStoreSearchContent(StoreLocatorUiState state, EventCallback eventCallback, Composer composer, final int i) {
+    public static final void PreviousStoreSearchContent(StoreLocatorUiState state, Function1 eventCallback, Composer composer, final int i) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-589965863);
         // Only the callback's bits (mask 112) pass through from the caller. The state's slot is
         // always set to 8, so both children receive the same flags for the state.
@@ -156,7 +156,7 @@ public final class PreviousStoreSearchKt {
         UiNode.Hooks.KeyHashSetter keyHashSetter = UiNode.Hooks.setCompositeKeyHash;
         // The key hash is written only when it differs from the stored value, or under the same
         // condition that creates the node.
-        if (composerImpl.O || !ValueChecks.areEqual(composerImpl.f(), compoundKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
             NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composerImpl, then, UiNode.Hooks.setModifier);
@@ -176,7 +176,7 @@ public final class PreviousStoreSearchKt {
     /**
      * Tappable text that sends the delete event through the given callback.
      */
-    public static final void DeleteSearchButton(EventCallback eventCallback, Composer composer, int changed) {
+    public static final void DeleteSearchButton(Function1 eventCallback, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-2107835041);
         int dirty = changed;
         // When the caller gives no flags for the callback (mask 14 is 0), it is compared here: 4
@@ -204,7 +204,7 @@ public final class PreviousStoreSearchKt {
             else {
                 actionCallback = remembered;
             }
-            Action action = (Action) actionCallback;
+            Function0 action = (Function0) actionCallback;
             composerImpl.U(false);
             Modifier taggedModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.b_2.c(paddedModifier, false, null, null, action, 7), "delete_previous_store_search_text_view_tag");
             String str = i0_2.D(composerImpl, 2131886500);
@@ -226,7 +226,7 @@ public final class PreviousStoreSearchKt {
      * One clickable row for a previous search: an icon, then the query text. Tapping it sends a
      * lookup for that query.
      */
-    public static final void PreviousStoreSearchRow(String str, EventCallback eventCallback, Composer composer, int changed) {
+    public static final void PreviousStoreSearchRow(String str, Function1 eventCallback, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(558383108);
         int dirty = changed;
         // Flags are filled in per parameter only where the caller left them unset: the text uses
@@ -259,7 +259,7 @@ public final class PreviousStoreSearchKt {
                 action = remembered;
             }
             composerImpl.U(false);
-            Modifier clickableModifier = androidx.compose.foundation.b_2.c(companion, false, null, null, (Action) action, 7);
+            Modifier clickableModifier = androidx.compose.foundation.b_2.c(companion, false, null, null, (Function0) action, 7);
             Local localDimens = DimensProvider.localDimens;
             float design = ((Dimens) composerImpl.L(localDimens)).spacings.small;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(clickableModifier, ((Dimens) composerImpl.L(localDimens)).spacings.medium, design)
@@ -279,7 +279,7 @@ public final class PreviousStoreSearchKt {
             NodeUpdater.set(composerImpl, rowPolicy, UiNode.Hooks.setMeasurePolicy);
             NodeUpdater.set(composerImpl, compositionLocals, UiNode.Hooks.setCompositionLocals);
             UiNode.Hooks.KeyHashSetter keyHashSetter = UiNode.Hooks.setCompositeKeyHash;
-            if (composerImpl.O || !ValueChecks.areEqual(composerImpl.f(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
                 NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, materialized, UiNode.Hooks.setModifier);

@@ -1,16 +1,21 @@
 package app.ui.storesearch;
 
 import app.storelocator.ui.SearchEvent2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Packs the query, cursor position and focus state into one QueryChanged event.
  */
-public final class QueryChangeHandler extends mc.Lambda implements lc.Function3 {
-    public final lc.Function1<SearchEvent2, Yb.Unit> onQueryChange;
+public final class QueryChangeHandler extends Lambda implements Function3 {
+    public final Function1<SearchEvent2, Unit> onQueryChange;
 
-    public QueryChangeHandler(lc.Function1<? super SearchEvent2, Yb.Unit> eventCallback) {
+    public QueryChangeHandler(Function1<? super SearchEvent2, Unit> eventCallback) {
         super(3);
-        this.onQueryChange = (lc.Function1<SearchEvent2, Yb.Unit>) eventCallback;
+        this.onQueryChange = (Function1<SearchEvent2, Unit>) eventCallback;
     }
 
     @Override
@@ -20,11 +25,11 @@ public final class QueryChangeHandler extends mc.Lambda implements lc.Function3 
         boolean hasFocus = (Boolean) obj3;
 
         // A null query fails here, before any event is sent.
-        mc.Intrinsics.f("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
 
         SearchEvent2.QueryChanged event = new SearchEvent2.QueryChanged(query, cursorPosition, hasFocus);
         onQueryChange.invoke(event);
 
-        return Yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

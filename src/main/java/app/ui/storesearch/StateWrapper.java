@@ -4,16 +4,20 @@ import androidx.compose.runtime.Composer;
 
 import app.storelocator.ui.SearchEvent2;
 import app.storelocator.ui.StoreLocatorUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls PreviousStoreSearchList again with the flags it captured.
  */
-public final class StateWrapper extends mc.Lambda implements lc.Function2 {
-    public final lc.Function1<SearchEvent2, Yb.Unit> content;
+public final class StateWrapper extends Lambda implements Function2 {
+    public final Function1<SearchEvent2, Unit> content;
     public final StoreLocatorUiState state;
     public final int flags;
 
-    public StateWrapper(StoreLocatorUiState state, lc.Function1 eventCallback, int flags) {
+    public StateWrapper(StoreLocatorUiState state, Function1 eventCallback, int flags) {
         super(2);
         this.state = state;
         this.content = eventCallback;
@@ -26,6 +30,6 @@ public final class StateWrapper extends mc.Lambda implements lc.Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 with "| 1" before calling M9.b_2.o forces the call to recompose.
         PreviousStoreSearchKt.PreviousStoreSearchList(this.state, this.content, composer, M9.b_2.o(this.flags | 1));
-        return Yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

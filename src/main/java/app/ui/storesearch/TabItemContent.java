@@ -5,16 +5,21 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.storelocator.ui.StoreLocatorUiState;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one previous-search row, followed by a divider on every row except the last.
  */
-public final class TabItemContent extends mc.Lambda implements lc.Function4 {
+public final class TabItemContent extends Lambda implements Function4 {
     public final List items;
-    public final lc.Function1 onItemSelected;
+    public final Function1 onItemSelected;
     public final StoreLocatorUiState state;
 
-    public TabItemContent(List items, lc.Function1 onItemSelected, StoreLocatorUiState state) {
+    public TabItemContent(List items, Function1 onItemSelected, StoreLocatorUiState state) {
         super(4);
         this.items = items;
         this.onItemSelected = onItemSelected;
@@ -46,7 +51,7 @@ public final class TabItemContent extends mc.Lambda implements lc.Function4 {
             PreviousStoreSearchKt.PreviousStoreSearchRow(query, this.onItemSelected, composer, 0);
             composer.K(832084114);
             // Zb.p_2.H returns the last index, so with 3 searches, rows 0 and 1 get a divider.
-            if (index < Zb.p_2.H(this.state.previousSearches)) {
+            if (index < CollectionsKt.getLastIndex(this.state.previousSearches)) {
                 a0.o_2.a(null, composer, 0);
             }
 
@@ -54,6 +59,6 @@ public final class TabItemContent extends mc.Lambda implements lc.Function4 {
             composer.C();
         }
 
-        return Yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

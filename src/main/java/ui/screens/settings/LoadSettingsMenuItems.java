@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and publishes them as {@link SettingsUiState.Initial}; a failure publishes an empty menu.
  */
 @DebugMetadata(c = "com.example.store.ui.screens.settings.SettingsViewModel$getSettingsMenuItems$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadSettingsMenuItems extends SuspendLambda implements Function2 {
+public final class LoadSettingsMenuItems extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // The UseCaseResult set by create. invokeSuspend reads it.
     public Object result;
@@ -67,8 +67,8 @@ public final class LoadSettingsMenuItems extends SuspendLambda implements Functi
             // aborts the whole list instead of skipping that entry.
             for (MenuEntry menuEntry : list) {
                 D2_2 resourcesProvider = eventHub.resourcesProvider;
-                Intrinsics.f("<this>", menuEntry);
-                Intrinsics.f("resourcesProvider", resourcesProvider);
+                Intrinsics.checkNotNullParameter(menuEntry, "<this>");
+                Intrinsics.checkNotNullParameter(resourcesProvider, "resourcesProvider");
                 String str = menuEntry.key;
                 // Each key maps to a fixed id, which the row actions use to tell the items apart.
                 if (Intrinsics.areEqual(str, "consentmenu_title")) {

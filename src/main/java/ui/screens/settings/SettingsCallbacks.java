@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.result.Outcome;
 import app.ui.handlers.CompletionLambda;
 
-import com.google.android.gms.internal.measurement.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,6 +14,7 @@ import semantics.ConfigBuilder;
 import semantics.ConfigBuilderKt;
 
 import usecase.UseCaseRunner;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Callback whose behaviour is selected by {@code id}: 0 runs the view model's use case in its scope,
@@ -40,13 +40,13 @@ public final class SettingsCallbacks implements Function1 {
         switch (this.id) {
             case 0: {
                 // The Outcome only has to be non-null; its value is otherwise ignored.
-                Intrinsics.f("it", (Outcome) obj);
+                Intrinsics.checkNotNullParameter((Outcome) obj, "it");
                 EventHub viewModel = (EventHub) target;
                 UseCaseRunner useCaseRunner = viewModel.useCaseRunner;
                 Unit unit = Unit.INSTANCE;
                 // Runs the use case in the view model scope. CompletionLambda handles the result
                 // on completion.
-                i0_2.v(useCaseRunner.run(unit), ViewModelKt.getViewModelScope(viewModel)).x(new CompletionLambda(1, viewModel));
+                FlowKt.launchIn(useCaseRunner.run(unit), ViewModelKt.getViewModelScope(viewModel)).invokeOnCompletion(new CompletionLambda(1, viewModel));
                 return unit;
             }
             default: {

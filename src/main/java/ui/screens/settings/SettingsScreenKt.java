@@ -56,6 +56,7 @@ import topbar.SettingsRow;
 import tracking.SettingsTopBar;
 
 import updater.NodeUpdater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry points for the settings screen. Each takes a changed-bitmask as its last int
@@ -68,9 +69,9 @@ public final class SettingsScreenKt {
     public static final void SettingsMenuItems(final List<SettingsMenuItem> settingsMenuItems, final Function0<Unit> onSettings, final Function0<Unit> onNotifications, Composer composer, final int i10) {
         int i11;
         Object objF;
-        Intrinsics.f("settingsMenuItems", settingsMenuItems);
-        Intrinsics.f("onSettings", onSettings);
-        Intrinsics.f("onNotifications", onNotifications);
+        Intrinsics.checkNotNullParameter(settingsMenuItems, "settingsMenuItems");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onNotifications, "onNotifications");
         ComposerImpl composerImplP = composer.p(831413274);
         // Two bits per parameter: 4 (or 32, 256) means the value changed and 2 (or 16, 128) means
         // it did not. The check runs only when the caller left the slot unset.
@@ -124,9 +125,9 @@ public final class SettingsScreenKt {
      */
     public static final void SettingsScreen(final EventHub viewModel, final Function0<Unit> onBack, final Function0<Unit> onNotifications, final Function1<? super String, Unit> onScreenTrack, Composer composer, final int i10) {
         int i11;
-        Intrinsics.f("onBack", onBack);
-        Intrinsics.f("onNotifications", onNotifications);
-        Intrinsics.f("onScreenTrack", onScreenTrack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNotifications, "onNotifications");
+        Intrinsics.checkNotNullParameter(onScreenTrack, "onScreenTrack");
         ComposerImpl composerImplP = composer.p(95272983);
         if ((i10 & 6) == 0) {
             i11 = (composerImplP.k(viewModel) ? 4 : 2) | i10;
@@ -168,13 +169,13 @@ public final class SettingsScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImplP), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j10, 0L, ComposableLambdas.rememberLambda(639503385, new lc.q_2() {
+            }, composerImplP), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j10, 0L, ComposableLambdas.rememberLambda(639503385, new Function3() {
                 @Override
-                public final Object j(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Intrinsics.f("padding", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     int i12 = (iIntValue & 6) == 0 ? iIntValue | (composer2.J(paddingValues) ? 4 : 2) : iIntValue;
                     if ((i12 & 19) != 18 || !composer2.t()) {
                         // The state value is read inside the content lambda, so a state change
@@ -229,11 +230,11 @@ public final class SettingsScreenKt {
     public static final void SettingsContent(final PaddingValues paddingValues, final SettingsUiState uiState, final Function1<? super AuthApi, Unit> onEvent, final EventHub viewModel, final Function0<Unit> onNotifications, final Function1<? super String, Unit> onScreenTrack, Composer composer, final int i10) {
         int i11;
         Object objF2;
-        Intrinsics.f("paddingValues", paddingValues);
-        Intrinsics.f("uiState", uiState);
-        Intrinsics.f("onEvent", onEvent);
-        Intrinsics.f("onNotifications", onNotifications);
-        Intrinsics.f("onScreenTrack", onScreenTrack);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onNotifications, "onNotifications");
+        Intrinsics.checkNotNullParameter(onScreenTrack, "onScreenTrack");
         ComposerImpl composerImplP = composer.p(-1135578548);
         if ((i10 & 6) == 0) {
             i11 = (composerImplP.J(paddingValues) ? 4 : 2) | i10;

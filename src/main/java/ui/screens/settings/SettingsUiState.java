@@ -18,7 +18,7 @@ public abstract class SettingsUiState {
         public final UiResult uiResult;
 
         public ConsentResult(UiResult uiResult) {
-            Intrinsics.f("uiResult", uiResult);
+            Intrinsics.checkNotNullParameter(uiResult, "uiResult");
             this.uiResult = uiResult;
         }
 

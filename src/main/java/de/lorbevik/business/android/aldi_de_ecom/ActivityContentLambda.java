@@ -1,10 +1,10 @@
 package de.lorbevik.business.android.aldi_de_ecom;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-level content that delegates to MainActivity.Content with the composer, or takes the else
@@ -25,6 +25,6 @@ public final class ActivityContentLambda implements Function2 {
         } else {
             composer.w();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import Fb.StartupAction;
 
 import Hb.NavigationKt;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 
 import e1.StateSnapshot;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import r3.NavHostController;
 
@@ -80,6 +80,6 @@ public final class AppContentLambda implements Function2 {
         } else {
             composer.w();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events passed to the view model through onEvent. Types carrying data compare by value. Types
@@ -18,7 +18,7 @@ public interface AppEvent {
         public final NavContextRouter.NavContextPath path;
 
         public MawiRedirect(NavContextRouter.NavContextPath navContextPath) {
-            Intrinsics.f("path", navContextPath);
+            Intrinsics.checkNotNullParameter(navContextPath, "path");
             this.path = navContextPath;
         }
 
@@ -125,8 +125,8 @@ public interface AppEvent {
         public final Context context;
 
         public OnBeforeAuthActionReceived(Context context, String str) {
-            Intrinsics.f("context", context);
-            Intrinsics.f("authAction", str);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(str, "authAction");
             this.context = context;
             this.authAction = str;
         }
@@ -263,7 +263,7 @@ public interface AppEvent {
         public final String deeplinkUrl;
 
         public OnDeeplinkRedirect(String str) {
-            Intrinsics.f("deeplinkUrl", str);
+            Intrinsics.checkNotNullParameter(str, "deeplinkUrl");
             this.deeplinkUrl = str;
         }
 
@@ -589,7 +589,7 @@ public interface AppEvent {
         public final String currentScreen;
 
         public OnScreenTrack(String str) {
-            Intrinsics.f("currentScreen", str);
+            Intrinsics.checkNotNullParameter(str, "currentScreen");
             this.currentScreen = str;
         }
 

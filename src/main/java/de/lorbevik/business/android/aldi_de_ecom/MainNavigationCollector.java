@@ -2,9 +2,9 @@ package de.lorbevik.business.android.aldi_de_ecom;
 
 import callbacks.ActivityCallback;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.data.CallbackLambda;
 
@@ -12,19 +12,19 @@ import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavC
 
 import e1.p0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import logging.AppLog;
 
-import mc.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.nav.NavigationKt;
 
@@ -37,8 +37,8 @@ import r3.E_2;
 import r3.M_2;
 import r3.m_2;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.Strings;
 
@@ -49,7 +49,7 @@ import app.consent.GeneralUtils;
  * event navigates, resets the event, then sends a screen-track event, in that order.
  */
 @DebugMetadata(c = "de.lorbevik.business.android.aldi_de_ecom.MainActivity$MainAppNavigation$1$1$11$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class MainNavigationCollector extends SuspendLambda implements Function2 {
+public final class MainNavigationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object caller;
     public final M_2 $navController;
     public final MainActivity $activity;
@@ -94,27 +94,27 @@ public final class MainNavigationCollector extends SuspendLambda implements Func
         m_2 navController = this.$navController;
         MainActivity mainActivity = this.$activity;
         if (toStoreLocator) {
-            Intrinsics.f("caller", scope);
+            Intrinsics.checkNotNullParameter(scope, "caller");
             AppLog.Logger logger = AppLog.logger;
             Class callerClass = scope.getClass();
-            logger.log(Strings.concat("Point [", F_2.a.b(callerClass).p(), "]: OnNavigateToStoreLocator"));
+            logger.log(Strings.concat("Point [", Reflection.getOrCreateKotlinClass(callerClass).getSimpleName(), "]: OnNavigateToStoreLocator"));
             NavigationKt.navigateToRoute(navController, "StoreLocator", new ActionTask(5, mainActivity), new MenuAction(2, mainActivity));
             mainActivity.getViewModel().resetNavigationEvent();
             mainActivity.getViewModel().onEvent(new AppEvent.OnScreenTrack("Store Locator"));
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.NavigateToOrdersEvent.INSTANCE)) {
-            Intrinsics.f("caller", scope);
+            Intrinsics.checkNotNullParameter(scope, "caller");
             AppLog.Logger logger = AppLog.logger;
             Class callerClass = scope.getClass();
-            logger.log(Strings.concat("Point [", F_2.a.b(callerClass).p(), "]: OnNavigateToOrders"));
+            logger.log(Strings.concat("Point [", Reflection.getOrCreateKotlinClass(callerClass).getSimpleName(), "]: OnNavigateToOrders"));
             NavigationKt.navigateToRoute(navController, "Orders", new ScreenTask(4, mainActivity), new ActivityCallback(1, mainActivity));
             mainActivity.getViewModel().resetNavigationEvent();
             mainActivity.getViewModel().onEvent(new AppEvent.OnScreenTrack("Orders"));
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.NavigateToCartEvent.INSTANCE)) {
-            Intrinsics.f("caller", scope);
+            Intrinsics.checkNotNullParameter(scope, "caller");
             AppLog.Logger logger = AppLog.logger;
             Class callerClass = scope.getClass();
-            logger.log(Strings.concat("Point [", F_2.a.b(callerClass).p(), "]: OnNavigateToCart"));
-            Intrinsics.f("<this>", navController);
+            logger.log(Strings.concat("Point [", Reflection.getOrCreateKotlinClass(callerClass).getSimpleName(), "]: OnNavigateToCart"));
+            Intrinsics.checkNotNullParameter(navController, "<this>");
             GeneralUtils.buildOptions(new OptionsLambda(1));
             E_2 destination = navController.g();
             // OnGoHome is sent only when the current destination's r is "Home". A null destination
@@ -136,10 +136,10 @@ public final class MainNavigationCollector extends SuspendLambda implements Func
             if (!Intrinsics.areEqual(navigationEvent, NavigationEvent.NoneEvent.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Intrinsics.f("caller", scope);
+            Intrinsics.checkNotNullParameter(scope, "caller");
             AppLog.Logger logger = AppLog.logger;
             Class callerClass = scope.getClass();
-            logger.log(Strings.concat("Point [", F_2.a.b(callerClass).p(), "]: NavigationEvent.None"));
+            logger.log(Strings.concat("Point [", Reflection.getOrCreateKotlinClass(callerClass).getSimpleName(), "]: NavigationEvent.None"));
         }
         return Unit.INSTANCE;
     }

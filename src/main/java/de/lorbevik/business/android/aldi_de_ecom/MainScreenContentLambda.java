@@ -24,18 +24,18 @@ import Ob.SignupAction;
 import Vb.MawiMobileApi;
 import Vb.MawiWebApi;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 
 import e4.LoginAction;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.NavHostController;
 
@@ -74,7 +74,7 @@ public final class MainScreenContentLambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
 
         // paddingValues must not be null; the intrinsic check throws before any composition work.
-        Intrinsics.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1–2 (mask 6) are both clear, they are filled from composer.J(paddingValues): 4
         // if it returns true, otherwise 2. For example, flags 0 becomes 4 or 2.
         if ((intValue & 6) == 0) {
@@ -257,17 +257,17 @@ public final class MainScreenContentLambda implements Function3 {
                     // (intValue << 18) & 3670016 keeps bits 18–21; for example, 4 becomes 1048576.
                     WebRouteKt.WebRoute(mainViewModel.homeUrl, mainViewModel2.adobeMcParams, this.isRestored, str, this.navHost, consentPrefs, paddingValues, eventCallback, action, action2, booleanValue, action3, action4, booleanValue2, action5, mainViewModel3.trackingEnabled, mawiWebApi, mawiMobileApi, booleanValue3, action6, eventCallback2, booleanValue4, action7, eventCallback3, action8, action9, action10, booleanValue5, action11, eventCallback4, booleanValue6, action12, action13, action14, z, booleanValue7, finishUnlessReady, composer, (intValue << 18) & 3670016, 0, 0, 0);
                 } else {
-                    Intrinsics.l("mawiWebApi");
+                    Intrinsics.throwUninitializedPropertyAccessException("mawiWebApi");
                     throw null;
                 }
                 // Unit is returned here only after WebRoute ran. The null cases below throw
                 // instead of returning.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            Intrinsics.l("mawiMobileApi");
+            Intrinsics.throwUninitializedPropertyAccessException("mawiMobileApi");
             throw null;
         }
         composer.w();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

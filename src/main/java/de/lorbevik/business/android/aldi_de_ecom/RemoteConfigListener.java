@@ -3,7 +3,7 @@ package de.lorbevik.business.android.aldi_de_ecom;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remote config listener bound to one activity. Errors are logged, and updates are forwarded to
@@ -24,7 +24,7 @@ public final class RemoteConfigListener implements Da.c_2 {
         error.printStackTrace(pw);
         pw.flush();
         String stackTrace = sw.toString();
-        Intrinsics.e("toString(...)", stackTrace);
+        Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
         log.d(error, stackTrace);
     }
 

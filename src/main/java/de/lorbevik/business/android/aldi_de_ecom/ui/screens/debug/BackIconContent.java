@@ -4,22 +4,23 @@ import app.navigation.MultiAction;
 
 import callbacks.CallbackHolder;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 import b1.c0_2;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Slot content that draws the back icon and forwards clicks to the given action.
  */
-public final class BackIconContent implements p_2 {
+public final class BackIconContent implements Function2 {
 
-    public final lc.a_2<u_2> onBackClick;
+    public final Function0<Unit> onBackClick;
 
-    public BackIconContent(lc.a_2<u_2> action) {
+    public BackIconContent(Function0<Unit> action) {
         this.onBackClick = action;
     }
 
@@ -30,7 +31,7 @@ public final class BackIconContent implements p_2 {
             composer.w();
         } else {
             composer.K(5004770);
-            lc.a_2<u_2> action = this.onBackClick;
+            Function0<Unit> action = this.onBackClick;
             // The click wrapper is rebuilt only when the action instance changes.
             boolean changed = composer.J(action);
             Object rememberedClick = composer.f();
@@ -38,11 +39,11 @@ public final class BackIconContent implements p_2 {
                 rememberedClick = new MultiAction(1, action);
                 composer.D(rememberedClick);
             }
-            lc.a_2 callback = (lc.a_2) rememberedClick;
+            Function0 callback = (Function0) rememberedClick;
             composer.C();
             // 196608 is the changed mask passed with the default action argument.
             c0_2.a(callback, null, false, null, null, CallbackHolder.DEFAULT_ACTION, composer, 196608, 30);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

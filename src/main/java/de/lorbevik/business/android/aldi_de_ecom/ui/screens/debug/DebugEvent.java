@@ -2,7 +2,7 @@ package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug;
 
 import D0.I_2;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events the debug screen sends to its view model.
@@ -17,8 +17,8 @@ public interface DebugEvent {
          * Both strings are checked as non-null, so null input throws here.
          */
         public OnEnvironmentChanged(String environmentName, String environmentUrl) {
-            k_2.f("environmentName", environmentName);
-            k_2.f("environmentUrl", environmentUrl);
+            Intrinsics.checkNotNullParameter(environmentName, "environmentName");
+            Intrinsics.checkNotNullParameter(environmentUrl, "environmentUrl");
             this.environmentName = environmentName;
             this.environmentUrl = environmentUrl;
         }
@@ -31,8 +31,8 @@ public interface DebugEvent {
                 return false;
             }
             OnEnvironmentChanged onEnvironmentChanged = (OnEnvironmentChanged) other;
-            return k_2.a(this.environmentName, onEnvironmentChanged.environmentName) &&
-                    k_2.a(this.environmentUrl, onEnvironmentChanged.environmentUrl);
+            return Intrinsics.areEqual(this.environmentName, onEnvironmentChanged.environmentName) &&
+                    Intrinsics.areEqual(this.environmentUrl, onEnvironmentChanged.environmentUrl);
         }
 
         public int hashCode() {
@@ -81,7 +81,7 @@ public interface DebugEvent {
 
         public OnManualUrlChanged(String manualUrl) {
             // A null URL throws; an empty one is accepted.
-            k_2.f("manualUrl", manualUrl);
+            Intrinsics.checkNotNullParameter(manualUrl, "manualUrl");
             this.manualUrl = manualUrl;
         }
 
@@ -92,7 +92,7 @@ public interface DebugEvent {
             if (!(other instanceof OnManualUrlChanged)) {
                 return false;
             }
-            return k_2.a(this.manualUrl, ((OnManualUrlChanged) other).manualUrl);
+            return Intrinsics.areEqual(this.manualUrl, ((OnManualUrlChanged) other).manualUrl);
         }
 
         public int hashCode() {

@@ -1,10 +1,9 @@
 package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug;
 
-import C8.N_2;
 
 import X0.d3_2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -17,14 +16,17 @@ import app.agent.t_2;
 
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Hosts the debug screen and reacts to the view model's navigation state during composition.
  */
-public final class DebugNavigationContent implements p_2 {
+public final class DebugNavigationContent implements Function2 {
 
     public final DebugActivity activity;
 
@@ -45,16 +47,16 @@ public final class DebugNavigationContent implements p_2 {
                     m1.c_2.c(-859745364, new DebugScreenContent(debugActivity), composer), composer, 1572870, 62);
             DebugNavState debugNavState = (DebugNavState) debugViewModel.navigationState.getValue();
             // Idle does nothing; any state other than the three known ones throws.
-            if (!k_2.a(debugNavState, DebugNavState.Idle.INSTANCE)) {
-                if (k_2.a(debugNavState, DebugNavState.NavigateToMain.INSTANCE)) {
+            if (!Intrinsics.areEqual(debugNavState, DebugNavState.Idle.INSTANCE)) {
+                if (Intrinsics.areEqual(debugNavState, DebugNavState.NavigateToMain.INSTANCE)) {
                     Intent selfIntent = new Intent(debugActivity, MainActivity.class);
                     // The activity is finished before the main screen starts so the debug screen
                     // is not left on the back stack.
                     debugActivity.finish();
                     debugActivity.startActivity(selfIntent);
                 } else {
-                    if (!k_2.a(debugNavState, DebugNavState.RestartApp.INSTANCE)) {
-                        throw new Yb.j_2();
+                    if (!Intrinsics.areEqual(debugNavState, DebugNavState.RestartApp.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         // Restart path: clears cookies and stops the agent before relaunching.
                         CookieManager.getInstance().removeAllCookies(null);
@@ -67,9 +69,9 @@ public final class DebugNavigationContent implements p_2 {
                             shutDownObj = new ShutdownAgentCoroutine(2, null);
                             composer.D(shutDownObj);
                         }
-                        p_2 callBack = (p_2) shutDownObj;
+                        Function2 callBack = (Function2) shutDownObj;
                         composer.C();
-                        N_2.B(callBack);
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, callBack);
                         try {
                             composer.K(1849434622);
                             Object rememberedCoroutine = composer.f();
@@ -77,9 +79,9 @@ public final class DebugNavigationContent implements p_2 {
                                 rememberedCoroutine = new DebugOnCreateCoroutine(2, null);
                                 composer.D(rememberedCoroutine);
                             }
-                            p_2 callBack2 = (p_2) rememberedCoroutine;
+                            Function2 callBack2 = (Function2) rememberedCoroutine;
                             composer.C();
-                            N_2.B(callBack2);
+                            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, callBack2);
                         } catch (Exception exception) {
                             StringBuilder sb = new StringBuilder();
                             sb.append("Rebirth ");
@@ -91,7 +93,7 @@ public final class DebugNavigationContent implements p_2 {
                         Intent intent = pm.getLaunchIntentForPackage(debugActivity.getPackageName());
                         // Throws if the package has no launch intent, before the relaunch is
                         // attempted.
-                        k_2.c(intent);
+                        Intrinsics.checkNotNull(intent);
                         ComponentName componentName = intent.getComponent();
                         Intent mainIntent = Intent.makeRestartActivityTask(componentName);
                         debugActivity.startActivity(mainIntent);
@@ -102,6 +104,6 @@ public final class DebugNavigationContent implements p_2 {
                 }
             }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

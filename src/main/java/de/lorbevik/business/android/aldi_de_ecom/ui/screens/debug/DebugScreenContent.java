@@ -2,7 +2,7 @@ package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug;
 
 import C8.Q_2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.U_2;
@@ -14,14 +14,15 @@ import app.ui.callbacks.MoreMenuSupplier;
 
 import java.util.Map;
 
-import lc.l_2;
-import lc.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the debug screen; reads view-model state and hands it, with four remembered
  * callbacks, to DebugScreen.
  */
-public final class DebugScreenContent implements p_2 {
+public final class DebugScreenContent implements Function2 {
 
     public final DebugActivity activity;
 
@@ -67,7 +68,7 @@ public final class DebugScreenContent implements p_2 {
                 rememberedRouter = new DebugEventRouter(0, debugActivity);
                 composer.D(rememberedRouter);
             }
-            l_2 callback = (l_2) rememberedRouter;
+            Function1 callback = (Function1) rememberedRouter;
             composer.C();
             composer.K(5004770);
             boolean changed1 = composer.k(debugActivity);
@@ -76,7 +77,7 @@ public final class DebugScreenContent implements p_2 {
                 rememberedMenu = new MoreMenuSupplier(0, debugActivity);
                 composer.D(rememberedMenu);
             }
-            lc.a_2 callback1 = (lc.a_2) rememberedMenu;
+            Function0 callback1 = (Function0) rememberedMenu;
             composer.C();
             String userRole = (String) Q_2.G(
                     ((DebugViewModel) viewModelLazy.getValue()).userRole, composer, 0);
@@ -87,7 +88,7 @@ public final class DebugScreenContent implements p_2 {
                 rememberedCacheDir = new DebugCacheDirProvider(debugActivity, 0);
                 composer.D(rememberedCacheDir);
             }
-            lc.a_2 callback2 = (lc.a_2) rememberedCacheDir;
+            Function0 callback2 = (Function0) rememberedCacheDir;
             composer.C();
             String agentAppName = (String) Q_2.G(
                     ((DebugViewModel) viewModelLazy.getValue()).agentAppName, composer, 0);
@@ -104,11 +105,11 @@ public final class DebugScreenContent implements p_2 {
                 rememberedContextAction = new ContextActionProvider(debugActivity, 0);
                 composer.D(rememberedContextAction);
             }
-            lc.a_2 callback3 = (lc.a_2) rememberedContextAction;
+            Function0 callback3 = (Function0) rememberedContextAction;
             composer.C();
             // The two trailing zeros are the changed and default bit masks passed to DebugScreen.
             DebugScreenKt.DebugScreen(debugActive, environmentUrl, confirmed, trackingEnabled, featureFlags, activeLanguage, callback, callback1, userRole, callback2, agentAppName, label, dtxActive, dtxElapsed, callback3, composer, 0, 0);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import X0.q3_2;
 
 import Y1.E_2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -84,13 +84,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lc.l_2;
-import lc.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.S_2;
 import x1.U_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class DebugScreenKt {
     /**
@@ -98,7 +102,7 @@ public final class DebugScreenKt {
      * order. An empty map yields a padded column with no rows.
      */
     public static final void EnvironmentVariables(Map<String, String> list, Composer composer, int changed) {
-        k_2.f("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         androidx.compose.runtime.a_2 restartComposer = composer.p(1533166308);
         // This skips only when the map slot reads 2 (same) and no force bit is set. A new map
         // instance that is not equal still forces the rows to rebuild.
@@ -124,7 +128,7 @@ public final class DebugScreenKt {
             l8.a_2.m(restartComposer, columnPolicy, P1.g_2.a_2.f);
             l8.a_2.m(restartComposer, localMap, P1.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKey = P1.g_2.a_2.g;
-            if (restartComposer.O || !k_2.a(restartComposer.f(), compositeKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKey)) {
                 I.f_2.e(compositeKey, restartComposer, compositeKey, setCompositeKey);
             }
             l8.a_2.m(restartComposer, materialized, P1.g_2.a_2.d_4);
@@ -145,7 +149,7 @@ public final class DebugScreenKt {
                 l8.a_2.m(restartComposer, rowPolicy, P1.g_2.a_2.f);
                 l8.a_2.m(restartComposer, rowLocalMap, P1.g_2.a_2.e_4);
                 g_2$a_2$a setRowCompositeKey = P1.g_2.a_2.g;
-                if (restartComposer.O || !k_2.a(restartComposer.f(), rowKey)) {
+                if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), rowKey)) {
                     I.f_2.e(rowKey, restartComposer, rowKey, setRowCompositeKey);
                 }
                 l8.a_2.m(restartComposer, rowModifier, P1.g_2.a_2.d_4);
@@ -160,7 +164,7 @@ public final class DebugScreenKt {
                     entryCached = new Fb.d_2(1, entry);
                     restartComposer.D(entryCached);
                 }
-                l_2 entryAction = (l_2) entryCached;
+                Function1 entryAction = (Function1) entryCached;
                 restartComposer.U(false);
                 v_2.a(iconModifier, entryAction, restartComposer, 0);
                 Modifier textModifier = androidx.compose.foundation.layout.f_2.j(new VerticalAlignElement(), padding,
@@ -188,15 +192,15 @@ public final class DebugScreenKt {
      * This is a padded surface holding one themed button. Its click is cached until onButtonClick
      * changes identity.
      */
-    public static final void DebugButton(lc.a_2<u_2> onButtonClick, Composer composer, int changed) {
-        k_2.f("onButtonClick", onButtonClick);
+    public static final void DebugButton(Function0<Unit> onButtonClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         androidx.compose.runtime.a_2 restartComposer = composer.p(-1597101854);
         if ((((changed & 6) == 0 ? (restartComposer.k(onButtonClick) ? 4 : 2) | changed : changed) & 3) == 2
                 && restartComposer.t()) {
             restartComposer.w();
         } else {
             K0_2.a(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.a, 8), null,
-                    ((N_2) restartComposer.L(O_2.a_5)).n, 0L, 0.0F, m1.c_2.c(690901351, new p_2() {
+                    ((N_2) restartComposer.L(O_2.a_5)).n, 0L, 0.0F, m1.c_2.c(690901351, new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
@@ -204,14 +208,14 @@ public final class DebugScreenKt {
                         innerComposer.w();
                     } else {
                         innerComposer.K(5004770);
-                        lc.a_2<u_2> callback = onButtonClick;
+                        Function0<Unit> callback = onButtonClick;
                         boolean callbackChanged = innerComposer.J(callback);
                         Object clickCached = innerComposer.f();
                         if (callbackChanged || clickCached == Composer.a_2.a) {
                             clickCached = new Fb.v_2(1, callback);
                             innerComposer.D(clickCached);
                         }
-                        lc.a_2 onClick = (lc.a_2) clickCached;
+                        Function0 onClick = (Function0) clickCached;
                         innerComposer.C();
                         P_2 buttonDefaults = C_2.a;
                         e1_2 colorScheme = O_2.a_5;
@@ -220,7 +224,7 @@ public final class DebugScreenKt {
                                 C_2.a(((N_2) innerComposer.L(colorScheme)).a, contentColor, innerComposer), null, null,
                                 null, null, Nb.DebugScreenSingletons.crashButtonLabel, innerComposer, 805306368, 494);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 12582918, 122);
         }
@@ -232,20 +236,20 @@ public final class DebugScreenKt {
 
     public static final void DebugScreen(boolean mobileAppHeaderEnabled, String environmentState,
             boolean englishEnabled, boolean mawiEnabled, Map<String, String> consents, String trackingLogsState,
-            l_2<? super DebugEvent, u_2> onDebugEvent, lc.a_2<u_2> onBackPressedCallback, String adobeParameterState,
-            lc.a_2<u_2> onLogsClear, String firebasePushId, String firebaseInstallationId, boolean manualUrlEnabled,
-            String manualUrlState, lc.a_2<u_2> onSaveManualUrl, Composer composer, int changed, int changed1) {
-        k_2.f("environmentState", environmentState);
-        k_2.f("consents", consents);
-        k_2.f("trackingLogsState", trackingLogsState);
-        k_2.f("onDebugEvent", onDebugEvent);
-        k_2.f("onBackPressedCallback", onBackPressedCallback);
-        k_2.f("adobeParameterState", adobeParameterState);
-        k_2.f("onLogsClear", onLogsClear);
-        k_2.f("firebasePushId", firebasePushId);
-        k_2.f("firebaseInstallationId", firebaseInstallationId);
-        k_2.f("manualUrlState", manualUrlState);
-        k_2.f("onSaveManualUrl", onSaveManualUrl);
+            Function1<? super DebugEvent, Unit> onDebugEvent, Function0<Unit> onBackPressedCallback, String adobeParameterState,
+            Function0<Unit> onLogsClear, String firebasePushId, String firebaseInstallationId, boolean manualUrlEnabled,
+            String manualUrlState, Function0<Unit> onSaveManualUrl, Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(environmentState, "environmentState");
+        Intrinsics.checkNotNullParameter(consents, "consents");
+        Intrinsics.checkNotNullParameter(trackingLogsState, "trackingLogsState");
+        Intrinsics.checkNotNullParameter(onDebugEvent, "onDebugEvent");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(adobeParameterState, "adobeParameterState");
+        Intrinsics.checkNotNullParameter(onLogsClear, "onLogsClear");
+        Intrinsics.checkNotNullParameter(firebasePushId, "firebasePushId");
+        Intrinsics.checkNotNullParameter(firebaseInstallationId, "firebaseInstallationId");
+        Intrinsics.checkNotNullParameter(manualUrlState, "manualUrlState");
+        Intrinsics.checkNotNullParameter(onSaveManualUrl, "onSaveManualUrl");
         androidx.compose.runtime.a_2 restartComposer = composer.p(1286846156);
         // Each parameter contributes two bits telling whether it changed since the last composition.
         int changedFirst = 4;
@@ -317,7 +321,7 @@ public final class DebugScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirtyLast & 0x2493) == 9362 && restartComposer.t()) {
             restartComposer.w();
         } else {
-            E0_2.a(null, m1.c_2.c(-1462911344, new p_2() {
+            E0_2.a(null, m1.c_2.c(-1462911344, new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
@@ -328,15 +332,15 @@ public final class DebugScreenKt {
                         A_2.b(null, m1.c_2.c(1143557770, new BackNavigationIcon(onBackPressedCallback), innerComposer),
                                 null, 0.0F, null, null, innerComposer, 390);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
-            }, restartComposer), null, null, null, 0, 0L, 0L, null, m1.c_2.c(1797885339, new lc.q_2() {
+            }, restartComposer), null, null, null, 0, 0L, 0L, null, m1.c_2.c(1797885339, new Function3() {
                 @Override
-                public final Object j(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     K0.O_2 padding = (K0.O_2) o;
                     Composer innerComposer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
-                    k_2.f("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // For this three-argument lambda, slot 0 holds padding, and 0x13 adds bit 4
                     // for the second argument. 18 (0x12) means padding is unchanged and there is
                     // no forced recomposition.
@@ -377,7 +381,7 @@ public final class DebugScreenKt {
                         g_2$a_2$a setCompositeKey = P1.g_2.a_2.g;
                         // The composite key is written only on insertion or when it differs from
                         // the stored one. This avoids a redundant update on every recomposition.
-                        if (innerComposer.l() || !k_2.a(innerComposer.f(), compositeKey)) {
+                        if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), compositeKey)) {
                             unnamed.j_2.g(compositeKey, innerComposer, compositeKey, setCompositeKey);
                         }
                         g_2$a_2$c setModifier = P1.g_2.a_2.d_4;
@@ -389,7 +393,7 @@ public final class DebugScreenKt {
                         // Every section callback below is cached under the same rule. It is
                         // rebuilt only when onDebugEvent changes identity, so recomposing with the
                         // same handler keeps the same callback instances.
-                        l_2<? super DebugEvent, u_2> eventHandler = onDebugEvent;
+                        Function1<? super DebugEvent, Unit> eventHandler = onDebugEvent;
                         boolean headerHandlerChanged = innerComposer.J(eventHandler);
                         Object headerCached = innerComposer.f();
                         Composer$a_2$a empty = Composer.a_2.a;
@@ -397,7 +401,7 @@ public final class DebugScreenKt {
                             headerCached = new ConsentStateHandler(0, eventHandler);
                             innerComposer.D(headerCached);
                         }
-                        l_2 onHeaderToggle = (l_2) headerCached;
+                        Function1 onHeaderToggle = (Function1) headerCached;
                         innerComposer.C();
                         long headerFontSize = M_2.k(13);
                         DebugScreenKt.CheckboxRow("Add 'mobile-app' header to WebViews", mobileAppHeaderEnabled,
@@ -410,7 +414,7 @@ public final class DebugScreenKt {
                             crashCached = new y_2(1, eventHandler);
                             innerComposer.D(crashCached);
                         }
-                        lc.a_2 onCrashClick = (lc.a_2) crashCached;
+                        Function0 onCrashClick = (Function0) crashCached;
                         innerComposer.C();
                         DebugScreenKt.DebugButton(onCrashClick, innerComposer, 0);
                         DebugScreenKt.SectionTitle("Switch environment", innerComposer, 6);
@@ -421,7 +425,7 @@ public final class DebugScreenKt {
                             environmentCached = new SubmitNameUrlAction(eventHandler);
                             innerComposer.D(environmentCached);
                         }
-                        p_2 onEnvironmentClick = (p_2) environmentCached;
+                        Function2 onEnvironmentClick = (Function2) environmentCached;
                         innerComposer.C();
                         DebugScreenKt.EnvironmentSelector(environmentState, onEnvironmentClick, innerComposer, 0);
                         DebugScreenKt.SectionTitle("Set base url manually", innerComposer, 6);
@@ -432,7 +436,7 @@ public final class DebugScreenKt {
                             manualToggleCached = new Nb.ManualUrlToggleAction(0, eventHandler);
                             innerComposer.D(manualToggleCached);
                         }
-                        l_2 onManualUrlToggle = (l_2) manualToggleCached;
+                        Function1 onManualUrlToggle = (Function1) manualToggleCached;
                         innerComposer.C();
                         innerComposer.K(5004770);
                         boolean manualInputChanged = innerComposer.J(eventHandler);
@@ -441,7 +445,7 @@ public final class DebugScreenKt {
                             manualInputCached = new G_2(2, eventHandler);
                             innerComposer.D(manualInputCached);
                         }
-                        l_2 onManualUrlInput = (l_2) manualInputCached;
+                        Function1 onManualUrlInput = (Function1) manualInputCached;
                         innerComposer.C();
                         DebugScreenKt.ManualUrlSection(manualUrlEnabled, onManualUrlToggle, manualUrlState,
                                 onManualUrlInput, onSaveManualUrl, innerComposer, 0);
@@ -453,7 +457,7 @@ public final class DebugScreenKt {
                             onboardingCached = new StoreLocatorConsentAction(0, eventHandler);
                             innerComposer.D(onboardingCached);
                         }
-                        lc.a_2 onRestartOnboarding = (lc.a_2) onboardingCached;
+                        Function0 onRestartOnboarding = (Function0) onboardingCached;
                         innerComposer.C();
                         DebugScreenKt.ChangeLanguageButton(onRestartOnboarding, innerComposer, 0);
                         DebugScreenKt.SectionTitle("Change to Development Language", innerComposer, 6);
@@ -464,7 +468,7 @@ public final class DebugScreenKt {
                             languageCached = new Nb.LanguageToggleAction(0, eventHandler);
                             innerComposer.D(languageCached);
                         }
-                        l_2 onLanguageToggle = (l_2) languageCached;
+                        Function1 onLanguageToggle = (Function1) languageCached;
                         innerComposer.C();
                         // Default mask 8 leaves fontSize unset, so this row uses CheckboxRow's 14
                         // sp. The header row at 363 passes 13 sp explicitly.
@@ -478,7 +482,7 @@ public final class DebugScreenKt {
                             mawiCached = new Nb.DebugStateAction(1, eventHandler);
                             innerComposer.D(mawiCached);
                         }
-                        l_2 onMawiToggle = (l_2) mawiCached;
+                        Function1 onMawiToggle = (Function1) mawiCached;
                         innerComposer.C();
                         DebugScreenKt.CheckboxRow("Enable/Disable MAWI", mawiEnabled, onMawiToggle, 0L, innerComposer,
                                 6, 8);
@@ -497,14 +501,14 @@ public final class DebugScreenKt {
                         float spacing = 8;
                         Modifier clearButtonModifier = androidx.compose.foundation.layout.f_2.f(fillWidth, spacing);
                         innerComposer.K(5004770);
-                        lc.a_2<u_2> clearCallback = onLogsClear;
+                        Function0<Unit> clearCallback = onLogsClear;
                         boolean clearChanged = innerComposer.J(clearCallback);
                         Object clearCached = innerComposer.f();
                         if (clearChanged || clearCached == empty) {
                             clearCached = new Mb.g_2(1, clearCallback);
                             innerComposer.D(clearCached);
                         }
-                        lc.a_2 onClearClick = (lc.a_2) clearCached;
+                        Function0 onClearClick = (Function0) clearCached;
                         innerComposer.C();
                         L_2.b(onClearClick, clearButtonModifier, false, null, null, null, null, null, null,
                                 Nb.DebugScreenSingletons.clearLogsButtonLabel, innerComposer, 805306416, 508);
@@ -527,7 +531,7 @@ public final class DebugScreenKt {
                         }
                         l8.a_2.m(innerComposer, logsPolicy, setMeasurePolicy);
                         l8.a_2.m(innerComposer, logsLocalMap, setLocalMap);
-                        if (innerComposer.l() || !k_2.a(innerComposer.f(), logsKey)) {
+                        if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), logsKey)) {
                             unnamed.j_2.g(logsKey, innerComposer, logsKey, setCompositeKey);
                         }
                         l8.a_2.m(innerComposer, logsMaterialized, setModifier);
@@ -539,7 +543,7 @@ public final class DebugScreenKt {
                         innerComposer.I();
                         innerComposer.I();
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 805306416, 509);
         }
@@ -559,9 +563,9 @@ public final class DebugScreenKt {
      */
     public static final void TrackingLogs(String adobeParameter, String firebasePushId, String firebaseInstallationId,
             Composer composer, int changed) {
-        k_2.f("adobeParameter", adobeParameter);
-        k_2.f("firebasePushId", firebasePushId);
-        k_2.f("firebaseInstallationId", firebaseInstallationId);
+        Intrinsics.checkNotNullParameter(adobeParameter, "adobeParameter");
+        Intrinsics.checkNotNullParameter(firebasePushId, "firebasePushId");
+        Intrinsics.checkNotNullParameter(firebaseInstallationId, "firebaseInstallationId");
         androidx.compose.runtime.a_2 restartComposer = composer.p(325473677);
         int dirty;
         if ((changed & 6) == 0) {
@@ -579,12 +583,12 @@ public final class DebugScreenKt {
         } else {
             Q1.s0_2 clipboard = (Q1.s0_2) restartComposer.L(v0_2.d_4);
             Context context = (Context) restartComposer.L(AndroidCompositionLocals_androidKt.b_5);
-            List entries = Zb.p_2.I(new Yb.l_2[]{new Yb.l_2<>("AdobeId", "ADOBE_LAUNCH_APP_ID"),
-                    new Yb.l_2<>("Adobe mc parameter", adobeParameter),
-                    new Yb.l_2<>("Firebase Push Id", firebasePushId),
-                    new Yb.l_2<>("Firebase Installation Id", firebaseInstallationId),
-                    new Yb.l_2<>("OT Consent Domain", "cdn.cookielaw.org"),
-                    new Yb.l_2<>("OT Consent Id", "ONETRUST_APP_ID")});
+            List entries = CollectionsKt.listOf(new Pair[]{new Pair<>("AdobeId", "ADOBE_LAUNCH_APP_ID"),
+                    new Pair<>("Adobe mc parameter", adobeParameter),
+                    new Pair<>("Firebase Push Id", firebasePushId),
+                    new Pair<>("Firebase Installation Id", firebaseInstallationId),
+                    new Pair<>("OT Consent Domain", "cdn.cookielaw.org"),
+                    new Pair<>("OT Consent Id", "ONETRUST_APP_ID")});
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(companion, 8);
             s_2 columnPolicy = q_2.a(K0.d_2.c, q1.b_2.a_2.m, restartComposer, 0);
@@ -602,15 +606,15 @@ public final class DebugScreenKt {
             l8.a_2.m(restartComposer, columnPolicy, P1.g_2.a_2.f);
             l8.a_2.m(restartComposer, localMap, P1.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKey = P1.g_2.a_2.g;
-            if (restartComposer.O || !k_2.a(restartComposer.f(), compositeKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKey)) {
                 I.f_2.e(compositeKey, restartComposer, compositeKey, setCompositeKey);
             }
             l8.a_2.m(restartComposer, materialized, P1.g_2.a_2.d_4);
             restartComposer.K(2026167443);
-            for (Yb.l_2 entry : (List<Yb.l_2>) entries) {
-                W0_2.b((String) entry.a, null, 0L, 0L, null, d2.z_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            for (Pair entry : (List<Pair>) entries) {
+                W0_2.b((String) entry.getFirst(), null, 0L, 0L, null, d2.z_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, restartComposer, 196608, 0, 131038);
-                String value = (String) entry.b;
+                String value = (String) entry.getSecond();
                 restartComposer.K(-1746271574);
                 // The copy action depends on the clipboard, the entry and the context. A change in
                 // any of them rebuilds it, so an old clipboard or context is never kept.
@@ -622,7 +626,7 @@ public final class DebugScreenKt {
                     copyCached = new CopyToClipboardAction(clipboard, entry, context);
                     restartComposer.D(copyCached);
                 }
-                lc.a_2 onCopy = (lc.a_2) copyCached;
+                Function0 onCopy = (Function0) copyCached;
                 restartComposer.U(false);
                 // This action has no inputs, so it is created once and then reused for every row
                 // and every recomposition.
@@ -632,7 +636,7 @@ public final class DebugScreenKt {
                     emptyActionCached = new Nb.NoOpAction();
                     restartComposer.D(emptyActionCached);
                 }
-                lc.a_2 emptyAction = (lc.a_2) emptyActionCached;
+                Function0 emptyAction = (Function0) emptyActionCached;
                 restartComposer.U(false);
                 // The value field is wrapped in a clickable with the copy action. A tap on the
                 // field runs the copy.
@@ -651,7 +655,7 @@ public final class DebugScreenKt {
                     valueChangeCached = new Cd.l_2(2);
                     restartComposer.D(valueChangeCached);
                 }
-                l_2 onValueChange = (l_2) valueChangeCached;
+                Function1 onValueChange = (Function1) valueChangeCached;
                 restartComposer.U(false);
                 R0.k_2.b(value, onValueChange, clickableModifier, false, false, valueStyle, null, null, false, 0, 0,
                         null, null, null, null, null, restartComposer, 3120, 0, 65488);
@@ -681,7 +685,7 @@ public final class DebugScreenKt {
             restartComposer.w();
         } else {
             K0_2.a(androidx.compose.foundation.layout.g_2.a, null, ((N_2) restartComposer.L(O_2.a_5)).a, 0L, 0.0F,
-                    m1.c_2.c(2141067391, new p_2() {
+                    m1.c_2.c(2141067391, new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
@@ -694,7 +698,7 @@ public final class DebugScreenKt {
                         W0_2.b(title, modifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, innerComposer, 196656, 0, 131036);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 12582918, 122);
         }
@@ -704,13 +708,13 @@ public final class DebugScreenKt {
         }
     }
 
-    public static final void ManualUrlSection(boolean manualUrlEnabled, l_2<? super Boolean, u_2> onStateChanged,
-            String manualUrl, l_2<? super String, u_2> onTextInputChanged, lc.a_2<u_2> onSaveManualUrl,
+    public static final void ManualUrlSection(boolean manualUrlEnabled, Function1<? super Boolean, Unit> onStateChanged,
+            String manualUrl, Function1<? super String, Unit> onTextInputChanged, Function0<Unit> onSaveManualUrl,
             Composer composer, int changed) {
-        k_2.f("onStateChanged", onStateChanged);
-        k_2.f("manualUrl", manualUrl);
-        k_2.f("onTextInputChanged", onTextInputChanged);
-        k_2.f("onSaveManualUrl", onSaveManualUrl);
+        Intrinsics.checkNotNullParameter(onStateChanged, "onStateChanged");
+        Intrinsics.checkNotNullParameter(manualUrl, "manualUrl");
+        Intrinsics.checkNotNullParameter(onTextInputChanged, "onTextInputChanged");
+        Intrinsics.checkNotNullParameter(onSaveManualUrl, "onSaveManualUrl");
         androidx.compose.runtime.a_2 restartComposer = composer.p(493504197);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -758,7 +762,7 @@ public final class DebugScreenKt {
             g_2$a_2$d setLocalMap = P1.g_2.a_2.e_4;
             l8.a_2.m(restartComposer, localMap, setLocalMap);
             g_2$a_2$a setCompositeKey = P1.g_2.a_2.g;
-            if (restartComposer.O || !k_2.a(restartComposer.f(), compositeKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKey)) {
                 I.f_2.e(compositeKey, restartComposer, compositeKey, setCompositeKey);
             }
             g_2$a_2$c setModifier = P1.g_2.a_2.d_4;
@@ -777,7 +781,7 @@ public final class DebugScreenKt {
             }
             l8.a_2.m(restartComposer, switchRowPolicy, setMeasurePolicy);
             l8.a_2.m(restartComposer, switchRowLocalMap, setLocalMap);
-            if (restartComposer.O || !k_2.a(restartComposer.f(), switchRowKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), switchRowKey)) {
                 I.f_2.e(switchRowKey, restartComposer, switchRowKey, setCompositeKey);
             }
             l8.a_2.m(restartComposer, switchRowModifier, setModifier);
@@ -802,7 +806,7 @@ public final class DebugScreenKt {
             }
             l8.a_2.m(restartComposer, inputRowPolicy, setMeasurePolicy);
             l8.a_2.m(restartComposer, inputRowLocalMap, setLocalMap);
-            if (restartComposer.O || !k_2.a(restartComposer.f(), inputRowKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), inputRowKey)) {
                 I.f_2.e(inputRowKey, restartComposer, inputRowKey, setCompositeKey);
             }
             l8.a_2.m(restartComposer, inputRowModifier, setModifier);
@@ -830,7 +834,7 @@ public final class DebugScreenKt {
                 saveCached = new ApplicationStartAction(0, onSaveManualUrl);
                 restartComposer.D(saveCached);
             }
-            lc.a_2 onSaveClick = (lc.a_2) saveCached;
+            Function0 onSaveClick = (Function0) saveCached;
             restartComposer.U(false);
             L_2.b(onSaveClick, buttonModifier, false, null, buttonColors, null, null, null, null,
                     Nb.DebugScreenSingletons.saveUrlButtonLabel, restartComposer, 805306368, 492);
@@ -850,9 +854,9 @@ public final class DebugScreenKt {
      * This is a padded surface with a label on the left and a switch on the right. fontSize sets
      * the label size.
      */
-    public static final void CheckboxRow(String label, boolean checked, l_2<? super Boolean, u_2> onStateChanged,
+    public static final void CheckboxRow(String label, boolean checked, Function1<? super Boolean, Unit> onStateChanged,
             long fontSize, Composer composer, int changed, int defaults) {
-        k_2.f("onStateChanged", onStateChanged);
+        Intrinsics.checkNotNullParameter(onStateChanged, "onStateChanged");
         androidx.compose.runtime.a_2 restartComposer = composer.p(-566272059);
         int dirty;
         if ((changed & 6) == 0) {
@@ -888,7 +892,7 @@ public final class DebugScreenKt {
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.a, 8);
             long surfaceColor = ((N_2) restartComposer.L(O_2.a_5)).n;
             long textSize = fontSize;
-            K0_2.a(modifier, null, surfaceColor, 0L, 0.0F, m1.c_2.c(542850058, new p_2() {
+            K0_2.a(modifier, null, surfaceColor, 0L, 0.0F, m1.c_2.c(542850058, new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
@@ -917,7 +921,7 @@ public final class DebugScreenKt {
                         l8.a_2.m(innerComposer, rowPolicy, P1.g_2.a_2.f);
                         l8.a_2.m(innerComposer, localMap, P1.g_2.a_2.e_4);
                         g_2$a_2$a setCompositeKey = P1.g_2.a_2.g;
-                        if (innerComposer.l() || !k_2.a(innerComposer.f(), compositeKey)) {
+                        if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), compositeKey)) {
                             unnamed.j_2.g(compositeKey, innerComposer, compositeKey, setCompositeKey);
                         }
                         l8.a_2.m(innerComposer, materialized, P1.g_2.a_2.d_4);
@@ -927,7 +931,7 @@ public final class DebugScreenKt {
                                 innerComposer, 0, 124);
                         innerComposer.I();
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 12582918, 122);
         }
@@ -943,15 +947,15 @@ public final class DebugScreenKt {
      * This has the same layout as DebugButton with a different label. DebugScreen uses it for the
      * "Restart Onboarding" section.
      */
-    public static final void ChangeLanguageButton(lc.a_2<u_2> onButtonClick, Composer composer, int changed) {
-        k_2.f("onButtonClick", onButtonClick);
+    public static final void ChangeLanguageButton(Function0<Unit> onButtonClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         androidx.compose.runtime.a_2 restartComposer = composer.p(658826578);
         if ((((changed & 6) == 0 ? (restartComposer.k(onButtonClick) ? 4 : 2) | changed : changed) & 3) == 2
                 && restartComposer.t()) {
             restartComposer.w();
         } else {
             K0_2.a(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.a, 8), null,
-                    ((N_2) restartComposer.L(O_2.a_5)).n, 0L, 0.0F, m1.c_2.c(-5093395, new p_2() {
+                    ((N_2) restartComposer.L(O_2.a_5)).n, 0L, 0.0F, m1.c_2.c(-5093395, new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
@@ -959,14 +963,14 @@ public final class DebugScreenKt {
                         innerComposer.w();
                     } else {
                         innerComposer.K(5004770);
-                        lc.a_2<u_2> callback = onButtonClick;
+                        Function0<Unit> callback = onButtonClick;
                         boolean callbackChanged = innerComposer.J(callback);
                         Object clickCached = innerComposer.f();
                         if (callbackChanged || clickCached == Composer.a_2.a) {
                             clickCached = new Hb.d_2(1, callback);
                             innerComposer.D(clickCached);
                         }
-                        lc.a_2 onClick = (lc.a_2) clickCached;
+                        Function0 onClick = (Function0) clickCached;
                         innerComposer.C();
                         P_2 buttonDefaults = C_2.a;
                         e1_2 colorScheme = O_2.a_5;
@@ -976,7 +980,7 @@ public final class DebugScreenKt {
                                 null, null, Nb.DebugScreenSingletons.changeLanguageButtonLabel, innerComposer,
                                 805306368, 494);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 12582918, 122);
         }
@@ -991,9 +995,9 @@ public final class DebugScreenKt {
      * Picking one calls onEnvironmentClick and uses the expanded state.
      */
     public static final void EnvironmentSelector(String currentEnvironment,
-            p_2<? super String, ? super String, u_2> onEnvironmentClick, Composer composer, int changed) {
-        k_2.f("currentEnvironment", currentEnvironment);
-        k_2.f("onEnvironmentClick", onEnvironmentClick);
+            Function2<? super String, ? super String, Unit> onEnvironmentClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(currentEnvironment, "currentEnvironment");
+        Intrinsics.checkNotNullParameter(onEnvironmentClick, "onEnvironmentClick");
         androidx.compose.runtime.a_2 restartComposer = composer.p(-707322883);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1032,7 +1036,7 @@ public final class DebugScreenKt {
             restartComposer.U(false);
             // This list is rebuilt on every run, but it always holds the same three entries in the
             // same order. That order is the order shown in the menu.
-            List<Cb.a_2> environments = Zb.p_2.I(new Cb.a_2[]{Cb.a_2.b_2.f, Cb.a_2.d_2.f, Cb.a_2.c_2.f});
+            List<Cb.a_2> environments = CollectionsKt.listOf(new Cb.a_2[]{Cb.a_2.b_2.f, Cb.a_2.d_2.f, Cb.a_2.c_2.f});
             // The arrow icons are built once and cached for later use.
             D1.d_2 arrowIcon;
             // The arrow follows the current expanded value. The up arrow shows while the menu is
@@ -1099,7 +1103,7 @@ public final class DebugScreenKt {
             l8.a_2.m(restartComposer, columnPolicy, P1.g_2.a_2.f);
             l8.a_2.m(restartComposer, localMap, P1.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKey = P1.g_2.a_2.g;
-            if (restartComposer.O || !k_2.a(restartComposer.f(), compositeKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKey)) {
                 I.f_2.e(compositeKey, restartComposer, compositeKey, setCompositeKey);
             }
             l8.a_2.m(restartComposer, materialized, P1.g_2.a_2.d_4);
@@ -1110,7 +1114,7 @@ public final class DebugScreenKt {
                 positionedCached = new Nb.DebugStateAction(0, dropdownWidth);
                 restartComposer.D(positionedCached);
             }
-            l_2 onPositioned = (l_2) positionedCached;
+            Function1 onPositioned = (Function1) positionedCached;
             restartComposer.U(false);
             // The positioned callback is attached to the full-width field. The recorded width
             // therefore equals the field width.
@@ -1126,7 +1130,7 @@ public final class DebugScreenKt {
             } else {
                 expandedState = expanded;
             }
-            lc.a_2 onFieldClick = (lc.a_2) toggleCached;
+            Function0 onFieldClick = (Function0) toggleCached;
             restartComposer.U(false);
             // The field itself is clickable, so tapping anywhere on it opens or closes the menu,
             // not only the arrow.
@@ -1234,10 +1238,10 @@ public final class DebugScreenKt {
                 ignoreInputCached = new Nb.IgnoreTextInput(0);
                 restartComposer.D(ignoreInputCached);
             }
-            l_2 onValueChange = (l_2) ignoreInputCached;
+            Function1 onValueChange = (Function1) ignoreInputCached;
             restartComposer.U(false);
             D1.d_2 icon = arrowIcon;
-            m1.a_2 trailingIcon = m1.c_2.c(-1081056658, new p_2() {
+            m1.a_2 trailingIcon = m1.c_2.c(-1081056658, new Function2() {
                 @Override
                 public final Object invoke(Object o6, Object o7) {
                     Composer innerComposer = (Composer) o6;
@@ -1253,13 +1257,13 @@ public final class DebugScreenKt {
                             iconClickCached = new Nb.ExpandedStateAction(expandedForIcon, 1);
                             innerComposer.D(iconClickCached);
                         }
-                        lc.a_2 onIconClick = (lc.a_2) iconClickCached;
+                        Function0 onIconClick = (Function0) iconClickCached;
                         innerComposer.C();
                         Modifier iconModifier = androidx.compose.foundation.b_2.c(iconCompanion, false, null, null,
                                 onIconClick, 7);
                         d0_2.b(icon, "Environment selection", iconModifier, 0L, innerComposer, 48, 8);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer);
             i0_2 menuExpanded = expandedForIcon;
@@ -1281,7 +1285,7 @@ public final class DebugScreenKt {
             } else {
                 dismissState = menuExpanded;
             }
-            lc.a_2 onDismiss = (lc.a_2) dismissCached;
+            Function0 onDismiss = (Function0) dismissCached;
             restartComposer.U(false);
             i0_2 selectionState = dismissState;
             // The menu width is set from the measured width. On the first frame this is 0, until
@@ -1289,19 +1293,19 @@ public final class DebugScreenKt {
             X0.r_2.a(isExpanded, onDismiss,
                     androidx.compose.foundation.layout.g_2.n(companion,
                             w1.f_2.e(((w1.f_2) dropdownWidth.getValue()).a)), 0L, null, null,
-                    m1.c_2.c(1973735284, new lc.q_2() {
+                    m1.c_2.c(1973735284, new Function3() {
                 @Override
-                public final Object j(Object o6, Object o7, Object o8) {
+                public final Object invoke(Object o6, Object o7, Object o8) {
                     K0.t_2 menuScope = (K0.t_2) o6;
                     Composer innerComposer = (Composer) o7;
                     int flags = ((Number) o8).intValue();
-                    k_2.f("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((flags & 0x11) == 16 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
                         for (Cb.a_2 environment : environmentOptions) {
                             innerComposer.K(-1746271574);
-                            p_2<? super String, ? super String, u_2> clickHandler = onEnvironmentClick;
+                            Function2<? super String, ? super String, Unit> clickHandler = onEnvironmentClick;
                             // The item action depends on both the handler and the environment.
                             // Each of the three entries caches its own action.
                             boolean itemChanged = innerComposer.J(clickHandler) | innerComposer.J(environment);
@@ -1312,14 +1316,14 @@ public final class DebugScreenKt {
                                 itemCached = new Nb.EnvironmentClickAction(clickHandler, environment, selectionState);
                                 innerComposer.D(itemCached);
                             }
-                            lc.a_2 onItemClick = (lc.a_2) itemCached;
+                            Function0 onItemClick = (Function0) itemCached;
                             innerComposer.C();
                             X0.r_2.b(onItemClick, null, false, null, null,
                                     m1.c_2.c(-342485669, new EnvironmentItemText(environment), innerComposer),
                                     innerComposer, 196608);
                         }
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 1572912);
             restartComposer.U(true);

@@ -5,23 +5,23 @@ import dropdown.DropdownLabels;
 import K0.Y_2;
 import K0.s_2;
 
-import Yb.u_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import e1.s0_2;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import mc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.menu.MenuComposables;
 
 /**
  * Dropdown item content showing the labels' title above their subtitle in a column.
  */
-public final class DropdownItemContent implements q_2 {
+public final class DropdownItemContent implements Function3 {
 
     public final DropdownLabels labels;
 
@@ -30,11 +30,11 @@ public final class DropdownItemContent implements q_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Y_2 scope = (Y_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$DropdownMenuItem", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // Mask 17 tests the changed bits; 16 means nothing changed, so the body may be skipped.
         if ((changed & 17) == 16 && composer.t()) {
             composer.w();
@@ -63,7 +63,7 @@ public final class DropdownItemContent implements q_2 {
             l8.a_2.m(composer, localMap, P1.g_2.a_2.e_4);
             P1.g_2.a_2.a setCompositeKeyHash = P1.g_2.a_2.g;
             // The key hash is written on insert or when it differs from the stored one.
-            if (composer.l() || !k_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 unnamed.j_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l8.a_2.m(composer, modifier, P1.g_2.a_2.d_4);
@@ -73,6 +73,6 @@ public final class DropdownItemContent implements q_2 {
             // Closes the node opened by composer.s(); the two calls must stay paired.
             composer.I();
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug;
 
-import Fd.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Yb.o_2;
-import Yb.u_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.agent.A_2;
 import app.agent.l_2;
@@ -15,11 +15,15 @@ import app.agent.z_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@ec.e_2(c = "de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugActivity$onCreate$2$1$2$1", f = "DebugActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugActivity$onCreate$2$1$2$1", f = "DebugActivity.kt", l = {}, m = "invokeSuspend")
 
-public final class ShutdownAgentCoroutine extends ec.i_2 implements p_2 {
+public final class ShutdownAgentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Not meant to be used; always fails.
     public ShutdownAgentCoroutine() {
@@ -29,21 +33,21 @@ public final class ShutdownAgentCoroutine extends ec.i_2 implements p_2 {
     }
 
     @Override
-    public final cc.e_2<u_2> create(Object value, cc.e_2<?> completion) {
-        return (cc.e_2<u_2>) (cc.e_2) new ShutdownAgentCoroutine(2, completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ShutdownAgentCoroutine(2, completion);
 
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShutdownAgentCoroutine) (Object) create((B_2) scope, (cc.e_2) completion)).
-                invokeSuspend(u_2.a);
+        return ((ShutdownAgentCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).
+                invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
-        o_2.b(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         String agentTag = t_2.a;
         AtomicBoolean agentEnabled = w_2.b;
         g5.d_2 captureController;
@@ -108,10 +112,10 @@ public final class ShutdownAgentCoroutine extends ec.i_2 implements p_2 {
             // Runs outside the lock, and only after a successful shutdown.
             new s_2().start();
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ShutdownAgentCoroutine(int arity, cc.e_2 completion) {
+    public ShutdownAgentCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
 }
