@@ -18,11 +18,11 @@ public final class ImageSectionLambda extends Lambda implements Function2 {
     public final int changed;
 
     public ImageSectionLambda(ImageSource source, String s, boolean z, int i) {
+        super(2);
         this.item = source;
         this.title = s;
         this.visible = z;
         this.changed = i;
-        super(2);
     }
 
     @Override // lc.Function2

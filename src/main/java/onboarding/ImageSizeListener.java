@@ -15,9 +15,9 @@ public final class ImageSizeListener extends Lambda implements Function1 {
     public final i0_2<Boolean> visibleState;
 
     public ImageSizeListener(float f, i0_2<Boolean> shouldShow) {
+        super(1);
         this.density = f;
         this.visibleState = shouldShow;
-        super(1);
     }
 
     @Override // lc.Function1

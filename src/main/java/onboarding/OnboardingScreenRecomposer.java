@@ -28,6 +28,7 @@ public final class OnboardingScreenRecomposer extends Lambda implements Function
     public final int changed;
 
     public OnboardingScreenRecomposer(List<OnboardingPage> list, String str, boolean z, PagerState pagerState, Function1<? super Integer, Unit> onPageChanged, Function0<Unit> onNext, Function1<? super OnboardingAction, Unit> onAction, Function0<Unit> onFinish, int i) {
+        super(2);
         this.pages = list;
         this.title = str;
         this.enabled = z;
@@ -37,7 +38,6 @@ public final class OnboardingScreenRecomposer extends Lambda implements Function
         this.onAction = (Function1<OnboardingAction, Unit>) onAction;
         this.onFinish = (Function0<Unit>) onFinish;
         this.changed = i;
-        super(2);
     }
 
     @Override // lc.Function2

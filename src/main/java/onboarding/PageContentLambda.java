@@ -17,10 +17,10 @@ public final class PageContentLambda extends Lambda implements Function2 {
     public final int changed;
 
     public PageContentLambda(OnboardingPage page, boolean z, int i) {
+        super(2);
         this.page = page;
         this.showDescription = z;
         this.changed = i;
-        super(2);
     }
 
     @Override // lc.Function2

@@ -21,11 +21,11 @@ public final class ToggleOnClick extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onToggled;
 
     public ToggleOnClick(boolean checked, i0_2<Boolean> state, Function1<? super Boolean, Unit> onChecked, Function1<? super Boolean, Unit> onToggled) {
+        super(0);
         this.checked = checked;
         this.state = state;
         this.onChecked = (Function1<Boolean, Unit>) onChecked;
         this.onToggled = (Function1<Boolean, Unit>) onToggled;
-        super(0);
     }
 
     @Override // lc.a_2

@@ -16,10 +16,10 @@ public final class MainMenu extends BaseUseCase {
     public final BitmapDrawableTranscoder menuDataProvider;
 
     public MainMenu(BitmapDrawableTranscoder bitmapDrawableTranscoder) {
+        super(ExecutionContext.DEFAULT);
         // The null check runs before the superclass constructor, so a null provider fails before
         // any base state is set up.
         Intrinsics.checkNotNullParameter(bitmapDrawableTranscoder, "menuDataProvider");
-        super(ExecutionContext.DEFAULT);
         this.menuDataProvider = bitmapDrawableTranscoder;
     }
 }

@@ -78,10 +78,10 @@ public final class MoreMenu extends BaseUseCase {
     }
 
     public MoreMenu(BitmapDrawableTranscoder bitmapDrawableTranscoder) {
+        super(ExecutionContext.DEFAULT);
         // The argument is checked under the field's name, so a failure message names the field
         // rather than the parameter.
         Intrinsics.checkNotNullParameter(bitmapDrawableTranscoder, "moreMenuDataProvider");
-        super(ExecutionContext.DEFAULT);
         this.moreMenuDataProvider = bitmapDrawableTranscoder;
     }
 }

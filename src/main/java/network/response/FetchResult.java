@@ -52,9 +52,9 @@ public abstract class FetchResult {
         public final ConfigUpdate serverDataUpdate;
 
         public Retry(String retryReason, ConfigUpdate serverDataUpdate) {
+            super();
             // Runs before super() so a null reason fails before any object state exists.
             Intrinsics.checkNotNullParameter(retryReason, "retryReason");
-            super();
             this.retryReason = retryReason;
             this.serverDataUpdate = serverDataUpdate;
         }

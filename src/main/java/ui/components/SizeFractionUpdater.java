@@ -15,9 +15,9 @@ public final class SizeFractionUpdater extends Lambda implements Function1 {
     public final i0_2<w1.f_2> sizeState;
 
     public SizeFractionUpdater(float fraction, i0_2<w1.f_2> sizeState) {
+        super(1);
         this.fraction = fraction;
         this.sizeState = sizeState;
-        super(1);
     }
 
     @Override // lc.l_2

@@ -32,8 +32,8 @@ public final class LoadSettingsMenuItems extends SuspendLambda implements Functi
     public final EventHub viewModel;
 
     public LoadSettingsMenuItems(EventHub settingsViewModel, Continuation<? super LoadSettingsMenuItems> continuation) {
-        this.viewModel = settingsViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = settingsViewModel;
     }
 
     // Each invocation gets a fresh instance carrying the result, so concurrent emissions do not
