@@ -1,6 +1,6 @@
 package network.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ConfigUpdate;
 
@@ -52,9 +52,9 @@ public abstract class FetchResult {
         public final ConfigUpdate serverDataUpdate;
 
         public Retry(String retryReason, ConfigUpdate serverDataUpdate) {
-            // Runs before super() so a null reason fails before any object state exists.
-            Intrinsics.checkNotNullParameter("retryReason", retryReason);
             super();
+            // Runs before super() so a null reason fails before any object state exists.
+            Intrinsics.checkNotNullParameter(retryReason, "retryReason");
             this.retryReason = retryReason;
             this.serverDataUpdate = serverDataUpdate;
         }
