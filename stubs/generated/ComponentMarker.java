@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker under the readable name the decompiled components use.
+package generated;
+
+public interface ComponentMarker {
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx ComponentActivity under its obfuscated name (j0.h_2), a thin subclass of the
+// real class with the obfuscated members the decompiled Hilt activity base calls: t = add a
+// context-available listener, h = default view-model factory (overridable: it backs
+// getDefaultViewModelProviderFactory), n = view-model store, i = default creation extras.
+package j0;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public abstract class h_2 extends ComponentActivity {
+
+    public final void t(l0.b_2 listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    public androidx.lifecycle.V_2.b_2 h() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        return new androidx.lifecycle.V_2.b_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+        };
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h();
+    }
+
+    public final androidx.lifecycle.W_2 n() {
+        return new androidx.lifecycle.W_2(getViewModelStore());
+    }
+
+    public final m3.a_2 i() {
+        return new m3.b_2(getDefaultViewModelCreationExtras());
+    }
+}
