@@ -195,4 +195,26 @@ public interface LaunchStep {
             return "StartLibs";
         }
     }
+
+    /**
+     * The error screen step (MainViewModel's ShowErrorScreen); no screen of its own is shown for it.
+     */
+    final class ErrorStep implements LaunchStep {
+        public static final ErrorStep INSTANCE = new ErrorStep();
+
+        @Override
+        public final boolean equals(Object obj) {
+            return obj instanceof ErrorStep;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1217640421;
+        }
+
+        @Override
+        public final String toString() {
+            return "Error";
+        }
+    }
 }

@@ -5,6 +5,10 @@ package de.lorbevik.business.android.aldi_de_ecom;
  */
 public interface StartupStep {
 
+    /** MainViewModel's names: NONE is the initial step, APP_RATING the in-app rating dialog. */
+    StartupStep NONE = InitialStep.INSTANCE;
+    StartupStep APP_RATING = ShowInAppRatingDialogStep.INSTANCE;
+
     final class CheckNotificationPermissionStep implements StartupStep {
         public static final CheckNotificationPermissionStep INSTANCE = new CheckNotificationPermissionStep();
 

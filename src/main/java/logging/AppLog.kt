@@ -1,0 +1,18 @@
+package logging
+
+import timber.log.Timber
+
+/** The app's log facade over Timber, as the data and start code calls it (same as logging.Logger). */
+object AppLog {
+    @JvmStatic
+    fun log(message: String) = Timber.d(message)
+
+    @JvmStatic
+    fun debug(message: String) = Timber.d(message)
+
+    @JvmStatic
+    fun d(error: Throwable, message: String) = Timber.d(error, message)
+
+    @JvmStatic
+    fun error(message: String) = Timber.e(message)
+}
