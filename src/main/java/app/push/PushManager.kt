@@ -64,4 +64,45 @@ object PushManager {
             callback
         )
     }
+
+    /** The permission request registered by attach; requestPermission launches it. */
+    private var permissionLauncher: androidx.activity.result.ActivityResultLauncher<String>? = null
+
+    /** The application's name of init. */
+    @JvmStatic
+    fun initialize(application: AldiDEeCommerceApplication, channels: List<ChannelConfig>, intent: Intent) =
+        init(application, channels, intent)
+
+    /** The device's push token, null before init. */
+    @JvmStatic
+    fun getToken(): String? = firebaseToken
+
+    /**
+     * Registers the notification-permission request on the activity (before it starts): its answer
+     * calls onGranted or onDenied; onRationale is for a request the user turned down before.
+     */
+    @JvmStatic
+    fun attach(
+        activity: androidx.activity.ComponentActivity,
+        onGranted: () -> Unit,
+        onDenied: () -> Unit,
+        onRationale: () -> Unit,
+    ) {
+        permissionLauncher = activity.registerForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
+        ) { granted -> if (granted) onGranted() else onDenied() }
+    }
+
+    /** Whether the app may post notifications (always before Android 13). */
+    @JvmStatic
+    fun isPermissionGranted(context: Context): Boolean =
+        android.os.Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(
+            context, "android.permission.POST_NOTIFICATIONS"
+        ) == android.content.pm.PackageManager.PERMISSION_GRANTED
+
+    /** Asks for the notification permission through the request attach registered. */
+    @JvmStatic
+    fun requestPermission() {
+        permissionLauncher?.launch("android.permission.POST_NOTIFICATIONS")
+    }
 }

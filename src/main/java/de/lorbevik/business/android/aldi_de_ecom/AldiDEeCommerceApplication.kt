@@ -6,17 +6,17 @@ import app.data.PreferencesRepository
 import app.navigation.StartupAction
 import app.navigation.ConsentAction
 import app.navigation.MultiAction
-import analytics.TrackingManager
+import tracking.TrackingManager
 import agentcallback.ApplicationCallback
-import app.ui.callbacks.ApplicationStartAction
+import app.ui.callbacks.ApplicationStartAction as ConsentInitializationAction
 import app.bindings.BaseApplication
-import app.agent.AgentCore
+import com.dynatrace.android.agent.Dynatrace as AgentCore
 import agentconfig.AgentConfigurationBuilder
 import agentconfig.AgentMode
 import consent.ConsentManager2
-import consentinit.ConsentInitializationAction
-import push.PushNotification
-import cache.CacheStore
+import app.channels.ChannelConfig
+import app.push.PushManager as PushNotification
+import config.AppConfig as CacheStore
 import environment.AppEnvironment
 import session.SessionService
 import auth.AuthServices
@@ -61,7 +61,7 @@ class AldiDEeCommerceApplication : BaseApplication() {
         AgentCore.startup(this, agentConfiguration)
         // Push setup failures are logged and swallowed so consent initialization below still runs.
         try {
-            val appActivites = listOf(ApplicationStartAction())
+            val appActivites = listOf(ChannelConfig(PUSH_CHANNEL_ID))
             pushNotification.initialize(this, appActivites, Intent(applicationContext, MainActivity::class.java))
             val token = pushNotification.getToken()
             // A null token skips registering a push identifier; nothing retries it here.
@@ -88,9 +88,24 @@ class AldiDEeCommerceApplication : BaseApplication() {
         )
     }
 
+    /** The core libraries' ready flag (the same object as cacheStore; ConsentSetupContinuation sets it). */
+    val coreLibsInitService: CacheStore get() = cacheStore
+
+    /** The debug options store (the same object as dataSource). */
+    val debugOptionsRepository: DebugOptionsStores get() = dataSource
+
+    /** The login library's services for the stored environment (the companion's buildServices). */
+    suspend fun buildServices(): AuthServices = buildServices(this)
+
     companion object {
 
         const val DEFAULT_STATE = 0
+
+        /** Compose's stability marker of this class, read by the decompiled lambdas. */
+        const val `$stable` = 0
+
+        /** The push channel the application creates at start. */
+        const val PUSH_CHANNEL_ID = "shop_push"
 
         @JvmStatic
         suspend fun buildServices(application: AldiDEeCommerceApplication): AuthServices {
