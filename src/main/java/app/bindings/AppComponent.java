@@ -13,7 +13,7 @@ import injection.ViewModelFactories;
 import modules.BridgeModule;
 import preconditions.SizeChecks;
 import providers.KeySet;
-import push.PushNotificationHandler;
+import app.push.PushManager;
 import viewmodel.ViewModelComponentBuilder;
 
 public final class AppComponent extends BaseActivityComponent {
@@ -31,7 +31,7 @@ public final class AppComponent extends BaseActivityComponent {
         // Fields come from the singleton component's providers; bridge and update manager are new
         // per injection.
         mainActivity.consents = singletonComponent.analyticsProvider.get();
-        PushNotificationHandler pushNotification = PushNotificationHandler.INSTANCE;
+        PushManager pushNotification = PushManager.INSTANCE;
         // Fails if the push handler singleton is absent.
         ProvisionChecks.requireProvided(pushNotification);
         mainActivity.pushNotification = pushNotification;
@@ -53,13 +53,13 @@ public final class AppComponent extends BaseActivityComponent {
         SizeChecks.checkNonNegative(7, "expectedSize");
         // Each key marks a view model class as available to the factory; every value is true.
         FixedMap.Builder<String, Boolean> builder = new FixedMap.Builder<String, Boolean>(7);
-        builder.put("de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.i", true);
+        builder.put("de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugViewModel", true);
         builder.put("Ub.e", true);
-        builder.put("de.lorbevik.business.android.aldi_de_ecom.h", true);
-        builder.put("Rb.p", true);
+        builder.put("de.lorbevik.business.android.aldi_de_ecom.MainViewModel", true);
+        builder.put("ui.screens.settings.ConsentViewModel", true);
         builder.put("M.d", true);
         builder.put("O.u", true);
-        builder.put("P.r", true);
+        builder.put("app.storelocator.ui.StoreLocatorViewModel", true);
         ArrayFixedMap keys = builder.build();
         return new KeySet<>(keys);
     }

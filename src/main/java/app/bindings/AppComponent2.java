@@ -47,13 +47,16 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import preferences.PreferenceStore;
 
-import push.PushNotification;
+import app.push.PushManager;
 
 import remote.ApiDataSource;
 
 import app.data.DebugOptionsStores;
 import app.data.PreferencesRepository;
-import repository.TrackingRepositoryImpl;
+import app.data.AdobeAnalyticsManager;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import environment.AppEnvironment;
 import repository.UserSessionRepositoryImpl;
 
 import retrofit2.Retrofit;
@@ -85,7 +88,7 @@ public final class AppComponent2 extends BaseComponent {
     public final NetworkConfig networkConfig;
     public final RetrofitConfig retrofitConfig;
     public final ub.c_2<ConsentManager2> analyticsProvider;
-    public final ub.c_2<TrackingRepositoryImpl> trackingRepositoryProvider;
+    public final ub.c_2<AdobeAnalyticsManager> trackingRepositoryProvider;
     public final ub.c_2<AppConfig> appConfigProvider;
     public final ub.c_2<V2.i_2<Z2.d_2>> dataStoreProvider;
     public final ub.c_2<MawiBridgeHolder> consentManagerProvider;
@@ -127,14 +130,14 @@ public final class AppComponent2 extends BaseComponent {
 
     @Override
     public final void injectApplication(AldiDEeCommerceApplication instance) {
-        instance.consentManager = this.analyticsProvider.get();
+        instance.consents = this.analyticsProvider.get();
         TrackingManager trackingManager = TrackingManager.INSTANCE;
         t.a_2.a(trackingManager);
-        instance.trackingManager = trackingManager;
-        TrackingRepositoryImpl trackingRepository = this.trackingRepositoryProvider.get();
+        instance.tracking = trackingManager;
+        AdobeAnalyticsManager trackingRepository = this.trackingRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(trackingRepository, "trackingRepositoryImpl");
         instance.trackingRepository = trackingRepository;
-        PushNotification pushNotification = PushNotification.INSTANCE;
+        PushManager pushNotification = PushManager.INSTANCE;
         t.a_2.a(pushNotification);
         instance.pushNotification = pushNotification;
         instance.cacheStore = this.appConfigProvider.get();
@@ -158,9 +161,9 @@ public final class AppComponent2 extends BaseComponent {
      * from a provider.
      */
     public final PreferenceStore createPreferenceStore() {
-        gb.z_2.a_2 builder = new gb.z_2.a_2();
-        builder.a(new ib.b_2());
-        gb.z_2 moshi =  new gb.z_2(builder);
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(new KotlinJsonAdapterFactory());
+        Moshi moshi =  builder.build();
         SharedPreferences preferences = this.sharedPreferencesProvider.get();
         return new PreferenceStore(moshi, preferences);
     }
@@ -204,7 +207,7 @@ public final class AppComponent2 extends BaseComponent {
                     Context context = this.appComponent.uiProperty.a;
                     t.a_2.a(context);
 
-                    return (T) new TrackingRepositoryImpl(trackingManager, context);
+                    return (T) new AdobeAnalyticsManager(trackingManager, context);
                 }
 
                 case 2:
@@ -288,13 +291,13 @@ public final class AppComponent2 extends BaseComponent {
                     NetworkConfig networkConfig = this.appComponent.networkConfig;
                     OkHttpClient client = this.appComponent.okHttpClientProvider.get();
                     RetrofitConfig retrofitConfig = this.appComponent.retrofitConfig;
-                    gb.z_2.a_2 builder = new gb.z_2.a_2();
-                    builder.a(new ib.b_2());
-                    gb.z_2 moshi =  new gb.z_2(builder);
+                    Moshi.Builder builder = new Moshi.Builder();
+                    builder.add(new KotlinJsonAdapterFactory());
+                    Moshi moshi =  builder.build();
                     Intrinsics.checkNotNullParameter(client, "okHttpClient");
-                    // The converter uses the Moshi instance built above with the ib.b_2 adapter
+                    // The converter uses the Moshi instance built above with the Kotlin adapter factory
                     // registered, not ConfigProviders.provideMoshi().
-                    Retrofit retrofit = new Retrofit.Builder().addConverterFactory(MoshiConverterFactory.create(moshi)).baseUrl("https://liveapi.yext.com/v2/").client(client).build();
+                    Retrofit retrofit = new Retrofit.Builder().addConverterFactory(MoshiConverterFactory.create(moshi)).baseUrl(AppEnvironment.fromName(AppEnvironment.DEFAULT).getStoreApiBaseUrl()).client(client).build();
                     t.a_2.a(retrofit);
                     return (T) retrofit;
                 }
@@ -309,7 +312,7 @@ public final class AppComponent2 extends BaseComponent {
                     // under the app cache directory.
                     builder.cache(new Cache(file, 10485760L));
                     builder.addInterceptor(new HeaderInterceptor());
-                    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(null, 1, null);
+                    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                     // Full request and response bodies are logged only when the app is built
                     // debuggable. Otherwise logging is NONE.
                     boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;

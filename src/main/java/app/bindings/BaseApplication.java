@@ -19,7 +19,7 @@ import network.RetrofitConfig;
  */
 public abstract class BaseApplication extends Application implements tb.b_2 {
 
-    public final qb.d_2 componentHolder = new qb.d_2(new Object() {
+    public final qb.d_2 componentHolder = new qb.d_2(new qb.d_2.a_2() {
         public final AppComponent2 a() {
             return new AppComponent2(
                     new com.onetrust.otpublishers.headless.UI.UIProperty.b_2(BaseApplication.this),
@@ -45,7 +45,7 @@ public abstract class BaseApplication extends Application implements tb.b_2 {
         // fields are set before subclass logic that runs after it.
         if (!initialized) {
             initialized = true;
-            ((AuthApi) componentHolder.d()).injectApplication((AldiDEeCommerceApplication) this);
+            ((ApplicationInjector) componentHolder.d()).injectApplication((AldiDEeCommerceApplication) this);
         }
         super.onCreate();
     }

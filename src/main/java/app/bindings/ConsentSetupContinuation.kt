@@ -27,3 +27,15 @@ suspend fun ConsentSetupContinuation(app: AldiDEeCommerceApplication) {
     // off.
     app.coreLibsInitService.initialized.value = true
 }
+
+/**
+ * The consent callback's coroutine as the decompiled ApplicationStartAction launches it
+ * (`new ConsentSetupContinuation(app, null)` handed to launch): a suspend block that runs
+ * ConsentSetupContinuation(app) above.
+ */
+class ConsentSetupContinuation(
+    private val app: AldiDEeCommerceApplication,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ConsentSetupContinuation(app)
+}

@@ -83,7 +83,7 @@ public final class ScreenComponent extends BasePresenterComponent {
     public final SwitchingProvider prefsProvider;
     public final SwitchingProvider repoProvider;
 
-    public ScreenComponent(AppComponent2 appComponent, ViewModelScopeBuilder component) {
+    public ScreenComponent(AppComponent2 appComponent, ViewModelComponent component) {
         this.appComponent = appComponent;
         this.configProvider = new SwitchingProvider<>(appComponent, this, 0);
         this.legalProvider = new SwitchingProvider<>(appComponent, this, 1);
@@ -102,13 +102,13 @@ public final class ScreenComponent extends BasePresenterComponent {
         u9.d_2.a_2 builder = new u9.d_2.a_2<>(7);
         // Keys are class names used to look up the view model factory. They must equal the view
         // model class names exactly.
-        builder.b("de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.i", this.configProvider);
+        builder.b("de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugViewModel", this.configProvider);
         builder.b("Ub.e", this.legalProvider);
-        builder.b("de.lorbevik.business.android.aldi_de_ecom.h", this.cmpProvider);
-        builder.b("Rb.p", this.feedProvider);
+        builder.b("de.lorbevik.business.android.aldi_de_ecom.MainViewModel", this.cmpProvider);
+        builder.b("ui.screens.settings.ConsentViewModel", this.feedProvider);
         builder.b("M.d", this.consentProvider);
         builder.b("O.u", this.prefsProvider);
-        builder.b("P.r", this.repoProvider);
+        builder.b("app.storelocator.ui.StoreLocatorViewModel", this.repoProvider);
         u9.h_2 map = builder.a();
         return new ub.b_2<>(map);
     }
@@ -143,7 +143,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     V2.i_2<Z2.d_2> dataStore = component2.dataStoreProvider.get();
                     DebugOptionsStores globalCacheDataSource = new DebugOptionsStores(dataStore);
                     ConsentManager2 consentManager = component2.analyticsProvider.get();
-                    return (T) new de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.i_2(preferencesRepository, globalCacheDataSource, consentManager);
+                    return (T) new de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugViewModel(preferencesRepository, globalCacheDataSource, consentManager);
                 }
 
                 case 1:
@@ -215,10 +215,10 @@ public final class ScreenComponent extends BasePresenterComponent {
                     LoginLauncher loginLauncher = LoginLauncher.INSTANCE;
                     t.a_2.a(loginLauncher);
                     StoreLocator storeLocator = component2.storeLocatorProvider.get();
-                    // Argument order must match the h_2 constructor exactly. Several arguments
+                    // Argument order must match the MainViewModel constructor exactly. Several arguments
                     // share types, such as the two consent states and the consent checkers, so a
                     // swap would still compile.
-                    return (T) new de.lorbevik.business.android.aldi_de_ecom.h_2(consentManager, remoteConfig, pushNotification, consentState, consentState2, consentChecker3, consentChecker4, tokenProvider, consentCheck2, consentCheck3, trackingRepository, preferencesRepository3, globalCacheDataSource, cache, remoteConfigRepository, defaults, remoteConfigUseCase, remoteConfigFlagsUseCase, appInfoUseCase, appConfig, bridgeHolder, loginLauncher, storeLocator);
+                    return (T) new de.lorbevik.business.android.aldi_de_ecom.MainViewModel(consentManager, remoteConfig, pushNotification, consentState, consentState2, consentChecker3, consentChecker4, tokenProvider, consentCheck2, consentCheck3, trackingRepository, preferencesRepository3, globalCacheDataSource, cache, remoteConfigRepository, defaults, remoteConfigUseCase, remoteConfigFlagsUseCase, appInfoUseCase, appConfig, bridgeHolder, loginLauncher, storeLocator);
                 }
 
                 case 3: {
@@ -245,7 +245,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     Context appContext = component2.uiProperty.a;
                     t.a_2.a(appContext);
                     D2_2 resourceProvider = new D2_2(appContext);
-                    return (T) new Rb.p_2(consentManager2, isAuthenticated, consentState, consentChecker2, resourceProvider, component2.storeLocatorProvider.get());
+                    return (T) new ui.screens.settings.ConsentViewModel(consentManager2, isAuthenticated, consentState, consentChecker2, resourceProvider, component2.storeLocatorProvider.get());
                 }
 
                 case 4: {
@@ -306,7 +306,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     LocationClient locationClient = owner.apiClientProvider.get();
                     ApiSource apiSource = new ApiSource(locationClient, dispatchers3);
                     LocationSource useCase = new LocationSource(apiSource);
-                    return (T) new P.r_2(reader, profile, bundle, creds, storeSource, cacheSource, useCase);
+                    return (T) new app.storelocator.ui.StoreLocatorViewModel(reader, profile, bundle, creds, storeSource, cacheSource, useCase);
                 }
 
                 default:

@@ -721,4 +721,107 @@ public interface AppEvent {
             return "OnStoreLocatorConsentFinished";
         }
     }
+
+    /**
+     * The in-app update flow returned (MainActivity's update result).
+     */
+    public static final class UpdateFlowFinished implements AppEvent {
+        public static final UpdateFlowFinished INSTANCE = new UpdateFlowFinished();
+
+        public final boolean equals(Object obj) {
+            return obj instanceof UpdateFlowFinished;
+        }
+
+        public final int hashCode() {
+            return 1043781361;
+        }
+
+        public final String toString() {
+            return "UpdateFlowFinished";
+        }
+    }
+
+    /**
+     * The consent SDK and the core libraries are ready: the start goes on to StartLibs.
+     */
+    public static final class SetConsentInitialized implements AppEvent {
+        public final boolean initialized;
+
+        public SetConsentInitialized(boolean initialized) {
+            this.initialized = initialized;
+        }
+
+        public final boolean equals(Object obj) {
+            return obj instanceof SetConsentInitialized && ((SetConsentInitialized) obj).initialized == this.initialized;
+        }
+
+        public final int hashCode() {
+            return 583120911 + (this.initialized ? 1 : 0);
+        }
+
+        public final String toString() {
+            return "SetConsentInitialized(initialized=" + this.initialized + ")";
+        }
+    }
+
+    /**
+     * Shows the error step.
+     */
+    public static final class ShowErrorScreen implements AppEvent {
+        public static final ShowErrorScreen INSTANCE = new ShowErrorScreen();
+
+        public final boolean equals(Object obj) {
+            return obj instanceof ShowErrorScreen;
+        }
+
+        public final int hashCode() {
+            return -417002310;
+        }
+
+        public final String toString() {
+            return "ShowErrorScreen";
+        }
+    }
+
+    /**
+     * Shows the restart dialog.
+     */
+    public static final class ShowRestartDialog implements AppEvent {
+        public static final ShowRestartDialog INSTANCE = new ShowRestartDialog();
+
+        public final boolean equals(Object obj) {
+            return obj instanceof ShowRestartDialog;
+        }
+
+        public final int hashCode() {
+            return 1562910045;
+        }
+
+        public final String toString() {
+            return "ShowRestartDialog";
+        }
+    }
+
+    /**
+     * Accept all (true) or reject all (false) consents.
+     */
+    public static final class ConsentDecision implements AppEvent {
+        public final boolean acceptAll;
+
+        public ConsentDecision(boolean acceptAll) {
+            this.acceptAll = acceptAll;
+        }
+
+        public final boolean equals(Object obj) {
+            return obj instanceof ConsentDecision && ((ConsentDecision) obj).acceptAll == this.acceptAll;
+        }
+
+        public final int hashCode() {
+            return -90412267 + (this.acceptAll ? 1 : 0);
+        }
+
+        public final String toString() {
+            return "ConsentDecision(acceptAll=" + this.acceptAll + ")";
+        }
+    }
 }

@@ -21,7 +21,7 @@ class ConsentCheckCoroutine(private val mainViewModel: MainViewModel) {
             if (consentResult) {
                 // The launch screen advances only on a true result.
                 mainViewModel.screenState.value =
-                    LaunchStep.ConsentInitializedStep
+                    LaunchStep.ConsentInitializedStep.INSTANCE
                 AppLog.debug(message = "Point [${scope::class.simpleName}]: aldiConsent.getConsentJsForWebView() called")
             }
         }

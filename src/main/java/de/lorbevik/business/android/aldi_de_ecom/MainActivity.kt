@@ -41,13 +41,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import logging.Logger
-import mainscreen.BaseMainActivity
+import app.bindings.BaseActivity as BaseMainActivity
 import onboarding.OnboardingScreen
 import palette.AppPalette
-import push.PushNotification
+import app.push.PushManager as PushNotification
 import remoteconfig.RemoteConfigManager
-import settings.BannerController
-import settings.ConsentPrefs
+import app.dalbedex.bridge.MawiJavascriptBridge as BannerController
+import app.dalbedex.bridge.MawiBridgeHolder as ConsentPrefs
 import storelocator.StoreLocatorConsentScreen
 import theme.AppTheme
 
@@ -259,8 +259,8 @@ class MainActivity : BaseMainActivity() {
                     UIState.ShowOnboarding -> {
                         Logger.log("Point [${BoxScope::class.simpleName}]: UIState.ShowOnboarding")
                         OnboardingScreen(
-                            { viewModel.dispatch(MainEvent.OnboardingFinished) },
-                            { viewModel.dispatch(MainEvent.OnboardingSkipped) },
+                            { viewModel.dispatch(MainEvent.OnboardingFinished(consents.shouldShowBanner())) },
+                            { viewModel.dispatch(MainEvent.OnboardingSkipped(consents.shouldShowBanner())) },
                             { route -> navController.navigate(route) },
                             { link -> viewModel.dispatch(MainEvent.RedirectLink(link)) },
                             viewModel.isReturningUser.value
@@ -331,4 +331,42 @@ class MainActivity : BaseMainActivity() {
             }
         }
     }
+}
+
+/**
+ * The App step's bottom bar (its decompiled body: AppContentLambda): the navigation host's tabs,
+ * hidden while the keyboard shows.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun MainBottomBar(
+    navController: androidx.navigation.NavHostController,
+    bottomBarState: androidx.compose.runtime.MutableState<Boolean>,
+    isBottomBarVisible: androidx.compose.runtime.State<Boolean>,
+    activity: MainActivity,
+    isKeyboardVisible: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    AppContentLambda(
+        navController as r3.NavHostController,
+        bottomBarState as e1.StateSnapshot<Any?>,
+        isBottomBarVisible as e1.StateSnapshot<Boolean>,
+        activity,
+        isKeyboardVisible as e1.StateSnapshot<Any?>,
+    ).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
+ * The App step's content (its decompiled body: MainScreenContentLambda): the web shop's routes
+ * (WebRoute), with the offline screen and the loading indicator.
+ */
+@Composable
+fun MainContent(
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    activity: MainActivity,
+    showOfflineScreen: Boolean,
+    showLoading: Boolean,
+    navController: androidx.navigation.NavHostController,
+) {
+    MainScreenContentLambda(activity, showOfflineScreen, showLoading, navController as r3.NavHostController)
+        .invoke(padding, androidx.compose.runtime.currentComposer, 0)
 }

@@ -21,8 +21,8 @@ import Nb.ToggleOrOpenSettingsAction;
 
 import Ob.SignupAction;
 
-import Vb.MawiMobileApi;
-import Vb.MawiWebApi;
+import app.dalbedex.bridge.MawiBridgeHolder;
+import app.dalbedex.bridge.MawiJavascriptBridge;
 
 import kotlin.Unit;
 
@@ -94,11 +94,11 @@ public final class MainScreenContentLambda implements Function3 {
             boolean booleanValue = ((Boolean) mainActivity.getViewModel().webViewHasError.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) SessionStore.collectState(mainActivity.getViewModel().loginStatus, composer, 0)).booleanValue();
             MainViewModel mainViewModel3 = mainActivity.getViewModel();
-            MawiMobileApi mawiMobileApi = mainActivity.mawiMobileApi;
+            MawiJavascriptBridge mawiMobileApi = mainActivity.bannerController;
             // Both APIs are required. If either field is null, an exception is thrown, named after
             // the missing property, and nothing is passed to WebRoute.
             if (mawiMobileApi != null) {
-                MawiWebApi mawiWebApi = mainActivity.mawiWebApi;
+                MawiBridgeHolder mawiWebApi = mainActivity.consentPrefs;
                 if (mawiWebApi != null) {
                     boolean booleanValue3 = ((Boolean) mainActivity.getViewModel().menuOpen.getValue()).booleanValue();
                     boolean booleanValue4 = ((Boolean) mainActivity.getViewModel().searchOpen.getValue()).booleanValue();

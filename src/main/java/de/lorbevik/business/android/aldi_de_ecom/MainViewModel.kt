@@ -56,12 +56,15 @@ import viewmodel.DenyAllConsentCallback
 import viewmodel.RegistrationCallback
 import viewmodel.RemoteConfigCallback
 import app.webview.WebPageState
+import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter.NavContextPath as NavigationTarget
+import kotlinx.coroutines.flow.map
+import logging.Logger
 
 /**
  * Screen state, startup step and navigation events for the main activity. Compose state is written
  * here and read by the UI, and tracking, consent, push and auth events all arrive through onEvent.
  */
-internal class MainViewModel constructor(
+class MainViewModel constructor(
    val aldiConsent: ConsentManager2,
    val aldiRemoteConfig: RemoteConfig,
    val aldiPushNotification: PushNotificationHelper,
@@ -89,8 +92,8 @@ internal class MainViewModel constructor(
 
    val networkState = networkMonitor.state
 
-   private val screenState = mutableStateOf<ScreenState>(ScreenState.Splash)
-   val screen: State<ScreenState> = screenState
+   @JvmField val screenState = mutableStateOf<LaunchStep>(ScreenState.Splash)
+   val screen: State<LaunchStep> = screenState
 
    /**
     * Eager sharing with a default of true means that until preferences emit, the app is treated as
@@ -103,13 +106,11 @@ internal class MainViewModel constructor(
     * Deep links are built on this value, so before preferences emit they resolve against the
     * default base URL.
     */
-   val homeUrl = appPreferences.homeUrl
+   @JvmField val homeUrl = appPreferences.homeUrl
       .stateIn(viewModelScope, SharingStarted.Eagerly, "https://www.shop.example/")
 
-   init {
-      trackingPreferences.observeTrackingLogEnabled()
+   @JvmField val trackingEnabled = trackingPreferences.observeTrackingLogEnabled()
          .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-   }
 
    val adobeMcEnabled = trackingPreferences.observeAdobeMcEnabled()
       .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -121,14 +122,14 @@ internal class MainViewModel constructor(
     * An empty string means no parameters have arrived yet. The failure branch in syncAdobeMcParams
     * only writes the deny value while this is still blank.
     */
-   private val adobeMcParams = MutableStateFlow("")
+   @JvmField val adobeMcParams = MutableStateFlow("")
 
    val loadingVisible = mutableStateOf(false)
 
    val webViewStarted = mutableStateOf(false)
    val webViewFinished = mutableStateOf(false)
 
-   val webViewHasError = mutableStateOf(false)
+   @JvmField val webViewHasError = mutableStateOf(false)
 
    val deepLinkUrl = mutableStateOf("")
 
@@ -136,8 +137,8 @@ internal class MainViewModel constructor(
 
    val serviceConsentGranted = mutableStateOf(false)
 
-   val menuOpen = mutableStateOf(false)
-   val searchOpen = mutableStateOf(false)
+   @JvmField val menuOpen = mutableStateOf(false)
+   @JvmField val searchOpen = mutableStateOf(false)
 
    val currentScreen = mutableStateOf<String?>(null)
 
@@ -145,16 +146,16 @@ internal class MainViewModel constructor(
 
    val reloadPage = mutableStateOf(false)
 
-   val tabsVisible = mutableStateOf(false)
+   @JvmField val tabsVisible = mutableStateOf(false)
 
    // true when system animations are switched off
    val pushPermissionGranted = mutableStateOf(false)
 
-   private val startDestination = mutableStateOf<StartupStep>(StartupStep.NONE)
+   @JvmField val startDestination = mutableStateOf<StartupStep>(StartupStep.NONE)
    val startStep: State<StartupStep> = startDestination
 
-   private val navigationPath = mutableStateOf<NavigationEvent>(NavigationEvent.NoneEvent)
-   val navigation: State<NavigationEvent> = navigationPath
+   private val navigationEvent = mutableStateOf<NavigationEvent>(NavigationEvent.NoneEvent.INSTANCE)
+   val navigation: State<NavigationEvent> = navigationEvent
 
    /**
     * Reads the animator duration scale. The default of 1 means a missing setting counts as
@@ -216,18 +217,18 @@ internal class MainViewModel constructor(
    fun onWebViewEvent(event: WebPageState) {
       Point("onWebViewEvent $event")
       when (event) {
-         WebPageState.OnPageLoading -> {
+         is WebPageState.OnPageLoading -> {
             webViewStarted.value = true
          }
-         WebPageState.OnPageLoaded -> {
+         is WebPageState.OnPageLoaded -> {
             webViewStarted.value = false
             setLoadingVisible(false)
          }
-         WebPageState.OnPageFinished -> {
+         is WebPageState.OnPageFinished -> {
             webViewStarted.value = false
             webViewFinished.value = true
          }
-         WebPageState.OnPageError -> {
+         is WebPageState.OnPageError -> {
             webViewFinished.value = false
             setLoadingVisible(true)
             // A page error shows the loader, then refetches remote config and checks for a Play
@@ -235,8 +236,8 @@ internal class MainViewModel constructor(
             aldiRemoteConfig.fetch(FetchListener(1))
             checkForPlayUpdate()
          }
-         WebPageState.OnPageRefreshStarted -> webViewHasError.value = true
-         WebPageState.OnPageRefreshDone -> webViewHasError.value = false
+         is WebPageState.OnPageRefreshStarted -> webViewHasError.value = true
+         is WebPageState.OnPageRefreshDone -> webViewHasError.value = false
       }
    }
 
@@ -248,19 +249,19 @@ internal class MainViewModel constructor(
     * Single entry point for UI, web and callback events. Several branches call back into it, for
     * example PageView from handleInitialLoadingFinished.
     */
-   fun onEvent(event: TrackEvent) {
+   fun onEvent(event: AppEvent) {
       when (event) {
-         is TrackEvent.InitialLoadingFinished -> {
+         is AppEvent.OnInitLoadingFinished -> {
             setLoadingVisible(false)
             // Onboarding takes precedence. handleInitialLoadingFinished runs later, from
             // OnboardingFinished.
             if (isFirstLaunch.value) {
                screenState.value = ScreenState.Onboarding
             } else {
-               handleInitialLoadingFinished(event.isFirstStart)
+               handleInitialLoadingFinished(event.canShowBanner)
             }
          }
-         TrackEvent.ConsentFinished -> {
+         is AppEvent.OnConsentFinished -> {
             // Each of these paths starts analytics and then a new Adobe sync once the init flow
             // completes.
             initAnalyticsUseCase(Unit)
@@ -268,10 +269,10 @@ internal class MainViewModel constructor(
                .launchIn(viewModelScope)
             goToApp()
          }
-         is TrackEvent.RemoteConfigRequested -> {
+         is AppEvent.OnFetchData -> {
             aldiRemoteConfig.fetch(RemoteConfigCallback(this, event))
          }
-         TrackEvent.AppResumed -> {
+         is AppEvent.OnResume -> {
             updateAnimationsDisabled()
             // Clearing the step on resume stops a pending app-rating step from reappearing.
             startDestination.value = StartupStep.NONE
@@ -279,8 +280,8 @@ internal class MainViewModel constructor(
                .onCompletion { syncAdobeMcParams() }
                .launchIn(viewModelScope)
          }
-         is TrackEvent.PushPermissionResult -> {
-            if (event.granted) {
+         is AppEvent.OnNotificationPermissionChecked -> {
+            if (event.isGranted) {
                registerPushUseCase(Unit).launchIn(viewModelScope)
             } else {
                // When permission is denied, the use case decides whether to ask again. Failures
@@ -299,20 +300,20 @@ internal class MainViewModel constructor(
                }.launchIn(viewModelScope)
             }
          }
-         is TrackEvent.OnboardingFinished -> {
+         is AppEvent.OnOnboardingFinished -> {
             // The first-launch flag is written asynchronously, and the consent or main screen is
             // chosen at once without waiting for it.
             viewModelScope.launch {
                appPreferences.setFirstLaunch(false)
             }
-            handleInitialLoadingFinished(event.isFirstStart)
+            handleInitialLoadingFinished(event.canShowBanner)
          }
-         is TrackEvent.OpenDeepLink -> {
-            deepLinkUrl.value = "${homeUrl.value}${event.path.trimStart('/')}"
+         is AppEvent.OnDeeplinkRedirect -> {
+            deepLinkUrl.value = "${homeUrl.value}${event.deeplinkUrl.trimStart('/')}"
          }
-         TrackEvent.DeepLinkHandled -> deepLinkUrl.value = ""
-         TrackEvent.ShowLoading -> setLoadingVisible(true)
-         TrackEvent.CheckServiceConsent -> {
+         is AppEvent.OnRedirectFinished -> deepLinkUrl.value = ""
+         is AppEvent.OnInitLoadingStart -> setLoadingVisible(true)
+         is AppEvent.OnStoreLocatorBottomTabClick -> {
             // A failed cast or lookup counts as not granted.
             val granted = try {
                (consentChecker.consentManager as ConsentManager2)
@@ -322,7 +323,7 @@ internal class MainViewModel constructor(
             }
             serviceConsentGranted.value = granted
          }
-         TrackEvent.ServiceConsentUpdated -> {
+         is AppEvent.OnStoreLocatorConsentFinished -> {
             val granted = try {
                (consentChecker.consentManager as ConsentManager2)
                   .getConsentStatus("da3599c4-aba6-4779-b496-0318c7ac05a5") == ConsentStatus.GRANTED
@@ -334,22 +335,22 @@ internal class MainViewModel constructor(
             // Navigation to the consented service only happens after the main screen is set, and
             // only when consent is granted.
             if (serviceConsentGranted.value) {
-               navigationPath.value = NavigationEvent.NavigateToConsentedServiceEvent
+               navigationEvent.value = NavigationEvent.NavigateToStoreLocatorEvent.INSTANCE
             }
          }
-         is TrackEvent.ConsentDecision -> {
+         is AppEvent.ConsentDecision -> {
             if (event.acceptAll) {
                aldiConsent.acceptAll(AcceptAllConsentCallback(this))
             } else {
                aldiConsent.denyAll(DenyAllConsentCallback(this))
             }
          }
-         TrackEvent.MenuOpened -> menuOpen.value = true
-         TrackEvent.MenuClosed -> menuOpen.value = false
-         TrackEvent.SearchOpened -> searchOpen.value = true
-         TrackEvent.SearchClosed -> searchOpen.value = false
-         is TrackEvent.PageView -> {
-            val screenName = event.screenName
+         is AppEvent.OnScrollToTop -> menuOpen.value = true
+         is AppEvent.OnScrollToTopFinished -> menuOpen.value = false
+         is AppEvent.OnGoHome -> searchOpen.value = true
+         is AppEvent.OnGoHomeFinished -> searchOpen.value = false
+         is AppEvent.OnScreenTrack -> {
+            val screenName = event.currentScreen
             // Repeated page views of the same screen are dropped, so each screen change is tracked
             // once.
             if (screenName != currentScreen.value) {
@@ -368,8 +369,8 @@ internal class MainViewModel constructor(
                }
             }
          }
-         is TrackEvent.AuthAction -> {
-            when (event.action) {
+         is AppEvent.OnBeforeAuthActionReceived -> {
+            when (event.authAction) {
                "REGISTER" -> {
                   aldiAuthentication.start(
                      AuthFlowType.Registration,
@@ -399,12 +400,12 @@ internal class MainViewModel constructor(
                }
             }
          }
-         TrackEvent.LoginFinished -> {
+         is AppEvent.OnAuthenticationFinished -> {
             Point("handleLoginFinished")
             goToApp()
          }
-         TrackEvent.CheckForUpdate -> checkForPlayUpdate()
-         TrackEvent.CheckAppRating -> {
+         is AppEvent.OnCheckForAppUpdate -> checkForPlayUpdate()
+         is AppEvent.OnCheckForAppRatingsFlag -> {
             checkAppRatingUseCase(Unit).onEach { result ->
                if (result is Result.Success) {
                   val showRating = result.value
@@ -417,19 +418,24 @@ internal class MainViewModel constructor(
                }
             }.launchIn(viewModelScope)
          }
-         TrackEvent.ShowErrorScreen -> screenState.value = ScreenState.Error
-         TrackEvent.MoreMenuOpened -> moreMenuOpen.value = true
-         TrackEvent.MoreMenuClosed -> moreMenuOpen.value = false
-         is TrackEvent.NavigateTo -> {
-            when (event.target) {
-               NavigationTarget.ORDERS -> navigationPath.value = NavigationEvent.NavigateToOrdersEvent
-               NavigationTarget.CART -> navigationPath.value = NavigationEvent.NavigateToCartEvent
+         is AppEvent.ShowErrorScreen -> screenState.value = ScreenState.Error
+         is AppEvent.OnForceRefresh -> tabsVisible.value = true
+         is AppEvent.OnForceRefreshReset -> tabsVisible.value = false
+         is AppEvent.MawiRedirect -> {
+            when (event.path) {
+               NavigationTarget.ORDERS -> navigationEvent.value = NavigationEvent.NavigateToOrdersEvent.INSTANCE
+               NavigationTarget.CART -> navigationEvent.value = NavigationEvent.NavigateToCartEvent.INSTANCE
                else -> {}
             }
          }
-         TrackEvent.ReloadPage -> reloadPage.value = true
-         TrackEvent.PageReloaded -> reloadPage.value = false
-         TrackEvent.ShowRestartDialog -> showDialog.value = true
+         is AppEvent.OnAdobeMcRefresh -> reloadPage.value = true
+         is AppEvent.OnAdobeMcRefreshFinished -> reloadPage.value = false
+         is AppEvent.ShowRestartDialog -> showDialog.value = true
+         // The start steps MainActivity dispatches (see README, "Names joined").
+         is AppEvent.SetConsentInitialized -> if (event.initialized) screenState.value = LaunchStep.StartLibsStep.INSTANCE
+         is AppEvent.OnStartLibs -> Point("libsStarted")
+         is AppEvent.UpdateFlowFinished -> goToApp()
+         else -> Point("not handled: $event")
       }
    }
 
@@ -481,8 +487,34 @@ internal class MainViewModel constructor(
     */
    fun resetNavigationEvent() {
       Point("resetNavigationEvent")
-      navigationPath.value = NavigationEvent.NoneEvent
+      navigationEvent.value = NavigationEvent.NoneEvent.INSTANCE
    }
+
+   /** MainActivity's name of onEvent. */
+   fun dispatch(event: AppEvent) = onEvent(event)
+
+   private fun Point(message: String) = Logger.log("Point [MainViewModel]: $message")
+
+   // The names MainActivity and the decompiled lambdas read these states under (README, "Names joined").
+   val uiState: State<LaunchStep> get() = screenState
+   val dialogState: State<StartupStep> get() = startDestination
+   val mutableDialogState get() = startDestination
+   @JvmField val startupStep = startDestination
+   val navigationTarget: State<NavigationEvent> get() = navigationEvent
+   val coreLibsInit get() = coreLibsInitService
+   val isOnline get() = networkState
+   val isLoading: State<Boolean> get() = loadingVisible
+   val isPageLoading: State<Boolean> get() = webViewStarted
+   val isWebViewLoaded: State<Boolean> get() = webViewFinished
+   val isBottomBarVisible get() = serviceConsentGranted
+   val isReturningUser = isFirstLaunch.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+   @JvmField val navigationPath = deepLinkUrl
+   @JvmField val appInForeground = reloadPage
+   @JvmField val ratingsPending = mutableStateOf(false)
+   @JvmField val loginStatus = MutableStateFlow(false)
+   val isInitialLoad = MutableStateFlow(true)
+   val forceOfflineScreen = mutableStateOf(false)
+   val loginLauncher get() = aldiAuthentication
 
    /**
     * This runs after all properties above are initialised, because init blocks and property
@@ -492,8 +524,36 @@ internal class MainViewModel constructor(
       updateAnimationsDisabled()
       // Consent setup runs in its own coroutine, so the app-start use case is not held up by it.
       viewModelScope.launch {
-         ConsentInitCoroutine.run(this@MainViewModel)
+         ConsentInitCoroutine(this@MainViewModel)
       }
       appStartUseCase(Unit).launchIn(viewModelScope)
    }
+}
+
+/**
+ * MainActivity's names of the events (one type: AppEvent; README, "Names joined"): each gives that
+ * AppEvent.
+ */
+object MainEvent {
+   val UpdateFlowFinished: AppEvent get() = AppEvent.UpdateFlowFinished.INSTANCE
+   val RemoteConfigUpdated: AppEvent get() = AppEvent.OnFetchData(false)
+   fun NotificationPermissionChecked(granted: Boolean): AppEvent = AppEvent.OnNotificationPermissionChecked(granted)
+   fun TrackEvent(screen: String): AppEvent = AppEvent.OnScreenTrack(screen)
+   fun RedirectLink(link: String): AppEvent = AppEvent.OnDeeplinkRedirect(link)
+   val Resume: AppEvent get() = AppEvent.OnResume.INSTANCE
+   fun ConsentFinished(result: Any?): AppEvent = AppEvent.OnConsentFinished.INSTANCE
+   val Initialize: AppEvent get() = AppEvent.OnInitLoadingStart.INSTANCE
+   fun SetConsentInitialized(initialized: Boolean): AppEvent = AppEvent.SetConsentInitialized(initialized)
+   fun StartLibs(canShowBanner: Boolean): AppEvent = AppEvent.OnInitLoadingFinished(canShowBanner)
+   val LibsStarted: AppEvent get() = AppEvent.OnStartLibs.INSTANCE
+   fun OnboardingFinished(canShowBanner: Boolean): AppEvent = AppEvent.OnOnboardingFinished(canShowBanner)
+   fun OnboardingSkipped(canShowBanner: Boolean): AppEvent = AppEvent.OnOnboardingFinished(canShowBanner)
+   fun StoreLocatorConsentAccepted(online: Boolean): AppEvent = AppEvent.OnStoreLocatorConsentFinished.INSTANCE
+   val StoreLocatorConsentDeclined: AppEvent get() = AppEvent.OnStoreLocatorConsentFinished.INSTANCE
+}
+
+/** MainViewModel's names of the events it sends itself (one type: AppEvent). */
+object TrackEvent {
+   val ReloadPage: AppEvent get() = AppEvent.OnAdobeMcRefresh.INSTANCE
+   fun PageView(screenName: String): AppEvent = AppEvent.OnScreenTrack(screenName)
 }
