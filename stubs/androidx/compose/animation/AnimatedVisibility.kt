@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 interface AnimatedVisibilityScope
 
-object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+val AnimatedVisibilityScopeInstance: AnimatedVisibilityScope get() = D0.Scope.INSTANCE
 
 class EnterTransition(val parts: List<String>) {
     operator fun plus(enter: EnterTransition) = EnterTransition(parts + enter.parts)

@@ -113,17 +113,19 @@ public final class CompositionImpl {
     private static void collect(a_2.Group g, List<Object> out) {
         if (g == null) return;
         for (Object v : g.slots) {
-            if (v instanceof RememberObserver) out.add(v);
+            if (v instanceof RememberObserver || v instanceof e1.I0_2) out.add(v);
         }
         for (a_2.Group c : g.children) collect(c, out);
     }
 
     private static void remember(Object o) {
-        ((RememberObserver) o).onRemembered();
+        if (o instanceof RememberObserver) ((RememberObserver) o).onRemembered();
+        else ((e1.I0_2) o).d();
     }
 
     private static void forget(Object o) {
-        ((RememberObserver) o).onForgotten();
+        if (o instanceof RememberObserver) ((RememberObserver) o).onForgotten();
+        else ((e1.I0_2) o).c();
     }
 
     private void syncViews() {

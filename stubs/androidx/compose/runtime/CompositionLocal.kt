@@ -11,14 +11,14 @@ abstract class CompositionLocal<T>(@JvmField val defaultFactory: () -> T) {
 }
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
-    fun b(value: T): ProvidedValue<T> = provides(value)
+    infix fun provides(value: T): e1.w0_2<T> = e1.w0_2(this, value, true)
+    infix fun providesDefault(value: T): e1.w0_2<T> = e1.w0_2(this, value, false)
+    fun b(value: T): e1.w0_2<T> = provides(value)
 }
 
 abstract class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = CompositionLocalImpl(defaultFactory)
 

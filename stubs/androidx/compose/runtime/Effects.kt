@@ -77,16 +77,27 @@ object EffectScopes {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** The scope object DisposableEffect's block receives. */
+    /** The scope object DisposableEffect's block receives (also its obfuscated type e1.J_2). */
     @JvmStatic
-    fun disposable(): DisposableEffectScope = DisposableEffectScope()
+    fun disposable(): DisposableEffectScope = e1.J_2()
 
-    /** Disposes what a DisposableEffect block returned. */
+    /** Disposes what a DisposableEffect block returned (real or obfuscated result type). */
     @JvmStatic
     fun dispose(result: Any?) {
         if (result is DisposableEffectResult) result.dispose()
+        if (result is e1.I_2) result.a()
     }
 }
+
+/** LaunchedEffect for compiled callers: block is a suspend CoroutineScope.() -> Unit as Function2. */
+@Suppress("UNCHECKED_CAST")
+fun launchedEffect(keys: Array<out Any?>, block: Function2<*, *, *>) =
+    launched(keys, block as suspend CoroutineScope.() -> Unit)
+
+/** DisposableEffect for compiled callers: effect takes the scope and returns its result. */
+@Suppress("UNCHECKED_CAST")
+fun disposableEffect(keys: Array<out Any?>, effect: Function1<*, *>) =
+    disposableAny(keys, effect as (DisposableEffectScope) -> Any?)
 
 private fun launched(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
     val c = a_2.current()
@@ -110,7 +121,10 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = launched(keys, block)
 
-private fun disposable(keys: Array<out Any?>, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+private fun disposable(keys: Array<out Any?>, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    disposableAny(keys, effect)
+
+private fun disposableAny(keys: Array<out Any?>, effect: (DisposableEffectScope) -> Any?) {
     val c = a_2.current()
     c.startGroup(siteKey(effect, 0xd1), null)
     try {

@@ -32,7 +32,7 @@ interface Modifier {
         }
     }
 
-    companion object Companion : a_2()
+    companion object Companion : ModifierCompanionBase()
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
@@ -51,7 +51,13 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
  * "testTag" (args[0] = tag), "clickable" (args[0] = onClick () -> Unit, args[1] = enabled),
  * "semantics" (args[0] = content description or null).
  */
-data class ModifierElement(val name: String, val args: List<Any?> = emptyList()) : Modifier.Element {
+open class ModifierElement(val name: String, val args: List<Any?> = emptyList()) : Modifier.Element {
+    constructor(name: String, vararg args: Any?) : this(name, args.toList())
+
+    override fun equals(other: Any?) = other is ModifierElement && other.name == name && other.args == args
+
+    override fun hashCode() = name.hashCode() * 31 + args.hashCode()
+
     override fun toString() = name
 }
 

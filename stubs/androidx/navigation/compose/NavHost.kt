@@ -43,7 +43,7 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
      * (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit.
      */
     @NavDestination.ClassType(Any::class)
-    class Destination(navigator: ComposeNavigator, val content: Any) : NavDestination(navigator)
+    class Destination(navigator: ComposeNavigator, val content: Any) : r3.E_2(navigator)
 
     companion object {
         const val NAME = "composable"
@@ -55,9 +55,9 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
 fun showContent(content: Any, entry: NavBackStackEntry) {
     when (content) {
         is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(
-            androidx.compose.animation.AnimatedVisibilityScopeInstance, entry, a_2.current(), 0
+            D0.Scope.INSTANCE, entry, a_2.current(), 0
         )
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(androidx.compose.animation.AnimatedVisibilityScopeInstance, entry)
+        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(D0.Scope.INSTANCE, entry)
         is Function1<*, *> -> (content as Function1<Any?, Any?>)(entry)
     }
 }
@@ -88,7 +88,7 @@ fun NavGraphBuilder.composable(
     content: Any
 ) {
     val destination = ComposeNavigator.Destination(provider[ComposeNavigator::class], content)
-    destination.route = route
+    destination.route(route)
     arguments.forEach { destination.addArgument(it.name, it.argument) }
     deepLinks.forEach { destination.addDeepLink(it) }
     addDestination(destination)

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LayoutNode constructor lambda type (obfuscated name P1.B_2$a): makes a
+// layout node of the node tree.
+package P1;
+
+public class B_2$a implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() { return new androidx.compose.standin.Node("layout"); }
+}

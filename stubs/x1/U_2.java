@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SolidColor brush (obfuscated name x1.U_2).
+package x1;
+
+public final class U_2 {
+    public final long a;
+
+    public U_2(long color) { this.a = color; }
+}
