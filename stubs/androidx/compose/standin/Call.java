@@ -17,8 +17,15 @@ public final class Call {
 
     private static Composer composer(Composer c) { return c != null ? c : a_2.current(); }
 
+    /** The lambda a ComposableLambdaImpl (m1.a_2) wraps, else fn itself. */
+    private static Object unwrap(Object fn) {
+        while (fn instanceof m1.a_2) fn = ((m1.a_2) fn).block;
+        return fn;
+    }
+
     /** Content without a scope. */
     public static void content(Object fn, Composer c) {
+        fn = unwrap(fn);
         if (fn == null) return;
         if (fn instanceof Function2) ((Function2) fn).invoke(composer(c), 0);
         else ((Function0) fn).invoke();
@@ -26,6 +33,7 @@ public final class Call {
 
     /** Content with a receiver scope (BoxScope, ColumnScope, RowScope ...) or one argument. */
     public static void content(Object fn, Object scope, Composer c) {
+        fn = unwrap(fn);
         if (fn == null) return;
         if (fn instanceof Function3) ((Function3) fn).invoke(scope, composer(c), 0);
         else if (fn instanceof Function1) ((Function1) fn).invoke(scope);
@@ -35,6 +43,7 @@ public final class Call {
 
     /** Content with a scope and an argument (e.g. AnimatedContentScope and NavBackStackEntry). */
     public static void content(Object fn, Object scope, Object arg, Composer c) {
+        fn = unwrap(fn);
         if (fn == null) return;
         if (fn instanceof Function4) ((Function4) fn).invoke(scope, arg, composer(c), 0);
         else if (fn instanceof Function3) ((Function3) fn).invoke(arg, composer(c), 0);

@@ -50,17 +50,9 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     }
 }
 
-/** Shows a destination's content for entry. */
-@Suppress("UNCHECKED_CAST")
-fun showContent(content: Any, entry: NavBackStackEntry) {
-    when (content) {
-        is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(
-            D0.Scope.INSTANCE, entry, a_2.current(), 0
-        )
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(D0.Scope.INSTANCE, entry)
-        is Function1<*, *> -> (content as Function1<Any?, Any?>)(entry)
-    }
-}
+/** Shows a destination's content for entry (Kotlin or compiled lambda). */
+fun showContent(content: Any, entry: NavBackStackEntry) =
+    androidx.compose.standin.Call.content(content, D0.Scope.INSTANCE, entry, a_2.current())
 
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val c = a_2.current()

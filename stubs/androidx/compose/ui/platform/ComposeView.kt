@@ -129,6 +129,7 @@ open class ComposeView @JvmOverloads constructor(
         locals[LocalContext] = context
         locals[LocalView] = this
         locals[LocalConfiguration] = resources.configuration
+        locals[Q1.v0_2.d_4] = Q1.AndroidClipboard(context)
         (findViewTreeLifecycleOwner() ?: context.findOwner<LifecycleOwner>())?.let { locals[LocalLifecycleOwner] = it }
         (findViewTreeViewModelStoreOwner() ?: context.findOwner<ViewModelStoreOwner>())?.let { locals[LocalViewModelStoreOwner.local] = it }
         (findViewTreeSavedStateRegistryOwner() ?: context.findOwner<SavedStateRegistryOwner>())?.let {
