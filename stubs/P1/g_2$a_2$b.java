@@ -4,7 +4,7 @@ package P1;
 
 import androidx.compose.standin.Node;
 
-public class g_2$a_2$b implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public class g_2$a_2$b implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.UiNode.Setters.MeasurePolicySetter, uinode.SetMeasurePolicy {
     @Override
     public kotlin.Unit invoke(Object node, Object value) {
         if (node instanceof Node) {

@@ -2,7 +2,7 @@
 // copy$default (a set bit in mask keeps the style's own value), d(other) merges.
 package Y1;
 
-public final class E_2 extends TextStyle {
+public class E_2 extends TextStyle {
     public static final E_2 d = new E_2(0x10L, 0L, null, null);
 
     public E_2(long color, long fontSize, d2.z_2 fontWeight, Object fontFamily) {

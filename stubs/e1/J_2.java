@@ -2,5 +2,5 @@
 // DisposableEffect block receives.
 package e1;
 
-public class J_2 extends androidx.compose.runtime.DisposableEffectScope {
+public class J_2 extends state.DisposableEffectScope {
 }

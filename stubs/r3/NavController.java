@@ -2,6 +2,6 @@
 // NavHostController; every controller rememberNavController makes is an r3.M_2 below it.
 package r3;
 
-public class NavController extends androidx.navigation.NavHostController {
+public class NavController extends nav.NavController {
     public NavController(android.content.Context context) { super(context); }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's Color under its obfuscated name x1.u_2: the boxed packed value (field a)
-// and the value-class helpers: c equals, i toString, b copy with alpha; static b = Transparent.
+// and the value-class helpers: c equals, i toString, b copy with alpha; static b = Transparent;
+// static field i is an int R8 left for class initialisation.
 package x1;
 
 public final class u_2 {
     public static final long b = 0L;
+    public static int i;
     public final long a;
 
     public u_2(long value) { this.a = value; }

@@ -24,7 +24,7 @@ public interface Composer {
     <T> T L(CompositionLocal<T> local);
     boolean l();
     int E();
-    e1.s0_2 z();
+    LocalsMap z();
     Object u();
     void s();
     void x(Function0<?> factory);
@@ -54,7 +54,7 @@ public interface Composer {
     <T> T consume(CompositionLocal<T> local);
     boolean getInserting();
     int getCompoundKeyHash();
-    e1.s0_2 getCurrentCompositionLocalMap();
+    LocalsMap getCurrentCompositionLocalMap();
     Object getApplier();
     void startReusableNode();
     void startNode();

@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import java.util.Map;
 
-public final class LocalsMap implements CompositionLocalMap {
+public final class LocalsMap implements CompositionLocalMap, runtime.LocalValues, scope.LocalValues, runtime.CompositionLocalMap,
+        recompose.CompositionLocalMap, composition.LocalMap, state.LocalsMap, snapshots.LocalValueMap, composition.CompositionValues {
     final Map<CompositionLocal<?>, Object> values;
 
     LocalsMap(Map<CompositionLocal<?>, Object> values) { this.values = values; }

@@ -2,5 +2,5 @@
 // every name the code gives that scope, so each assignment holds.
 package androidx.compose.runtime;
 
-public final class RecomposeScopeRecord extends e1.ScopeUpdateRecord {
+public final class RecomposeScopeRecord extends app.compose.RecordScopeBroadcaster {
 }

@@ -17,6 +17,12 @@ public final class Call {
 
     private static Composer composer(Composer c) { return c != null ? c : a_2.current(); }
 
+    /** The composer among compiled arguments (the current one if none). */
+    public static Composer composerIn(Object[] args) {
+        for (Object a : args) if (a instanceof Composer) return (Composer) a;
+        return a_2.current();
+    }
+
     /** The lambda a ComposableLambdaImpl (m1.a_2) wraps, else fn itself. */
     private static Object unwrap(Object fn) {
         while (fn instanceof m1.a_2) fn = ((m1.a_2) fn).block;

@@ -2,7 +2,7 @@
 // layout node shows is kept.
 package androidx.compose.standin;
 
-public class Policy implements N1.L_2 {
+public class Policy implements N1.L_2, layout.MeasurePolicy, measure.MeasurePolicy {
     public final String kind;
 
     public Policy(String kind) { this.kind = kind; }

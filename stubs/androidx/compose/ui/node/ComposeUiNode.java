@@ -12,7 +12,8 @@ public interface ComposeUiNode {
         public static class a extends P1.g_2$a_2$a {
         }
 
-        public static final class KeyHashSetter extends a {
+        /** The key-hash setter's class: it extends every name the code gives that setter's type. */
+        public static final class KeyHashSetter extends uinode.SetBlock {
         }
     }
 }

@@ -8,33 +8,29 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.CompositionLocalImpl
 import androidx.lifecycle.LifecycleOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+val LocalContext: CompositionLocalImpl<Context> = CompositionLocalImpl { error("CompositionLocal LocalContext not present") }
 
 @JvmField
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+val LocalView: CompositionLocalImpl<View> = CompositionLocalImpl { error("CompositionLocal LocalView not present") }
 
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
-    staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
+val LocalLifecycleOwner: CompositionLocalImpl<LifecycleOwner> = CompositionLocalImpl { error("CompositionLocal LocalLifecycleOwner not present") }
 
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
-    staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+val LocalConfiguration: CompositionLocalImpl<Configuration> = CompositionLocalImpl { error("CompositionLocal LocalConfiguration not present") }
 
-val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<SavedStateRegistryOwner> =
-    staticCompositionLocalOf { error("CompositionLocal LocalSavedStateRegistryOwner not present") }
+val LocalSavedStateRegistryOwner: CompositionLocalImpl<SavedStateRegistryOwner> = CompositionLocalImpl { error("CompositionLocal LocalSavedStateRegistryOwner not present") }
 
 /** LocalContext under its obfuscated name. */
 @JvmField
-val b_5: ProvidableCompositionLocal<Context> = LocalContext
+val b_5: CompositionLocalImpl<Context> = LocalContext
 
 /** LocalView under its obfuscated name. */
 @JvmField
-val f_4: ProvidableCompositionLocal<View> = LocalView
+val f_4: CompositionLocalImpl<View> = LocalView
 
 /** LocalConfiguration under its obfuscated name. */
 @JvmField
-val a_5: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+val a_5: CompositionLocalImpl<Configuration> = LocalConfiguration

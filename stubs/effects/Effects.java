@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's LaunchedEffect (name effects.Effects in the code).
+package effects;
+
+import androidx.compose.runtime.Composer;
+
+public final class Effects {
+    public static void launch(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.EffectsKt.launchedEffect(new Object[] {key}, block);
+    }
+}

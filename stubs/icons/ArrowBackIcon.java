@@ -1,0 +1,6 @@
+// Stand-in for Compose material-icons' cached Icons.AutoMirrored.Filled.ArrowBack (name icons.ArrowBackIcon in the code).
+package icons;
+
+public final class ArrowBackIcon {
+    public static D1.d_2 cached;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Updater.set (name updater.Updater in the code).
+package updater;
+
+import androidx.compose.runtime.Composer;
+
+public final class Updater {
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+}
