@@ -16,7 +16,7 @@ object ModifierInfo {
                     "clickable" -> if (node.onClick == null) {
                         @Suppress("UNCHECKED_CAST")
                         node.onClick = e.args.getOrNull(0) as? Function0<Any?>
-                        if (e.args.getOrNull(1) == false) node.enabled = false
+                        node.modifierClick = e.args.getOrNull(1) != false
                     }
                     "semantics" -> e.args.getOrNull(0)?.let { if (node.image == null) node.image = it.toString() }
                 }

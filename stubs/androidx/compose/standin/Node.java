@@ -16,6 +16,8 @@ public final class Node {
     public boolean enabled = true;
     public Boolean checked;
     public Function0<?> onClick;
+    /** onClick came from a clickable modifier (it works even on a disabled field). */
+    public boolean modifierClick;
     public Function1<Object, ?> onValueChange;
     public Function0<?> onIme;
     /** A field's current value as given (String or TextFieldValue-like). */
@@ -40,6 +42,7 @@ public final class Node {
         enabled = true;
         checked = null;
         onClick = null;
+        modifierClick = false;
         onValueChange = null;
         onIme = null;
         value = null;

@@ -91,7 +91,7 @@ public final class UiTree {
     /** Clicks the node labelled label (or its nearest clickable ancestor). */
     public static boolean click(String label) {
         Node n = find(label, "click");
-        if (n == null || !n.enabled) return false;
+        if (n == null || !(n.enabled || n.modifierClick)) return false;
         n.onClick.invoke();
         return true;
     }
