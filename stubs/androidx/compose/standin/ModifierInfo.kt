@@ -13,10 +13,10 @@ object ModifierInfo {
             if (e is ModifierElement) {
                 when (e.name) {
                     "testTag" -> node.tag = e.args.getOrNull(0)?.toString()
-                    "clickable" -> if (node.onClick == null) {
+                    "clickable" -> if (node.onClick == null && e.args.getOrNull(1) != false) {
                         @Suppress("UNCHECKED_CAST")
                         node.onClick = e.args.getOrNull(0) as? Function0<Any?>
-                        node.modifierClick = e.args.getOrNull(1) != false
+                        node.modifierClick = true
                     }
                     "semantics" -> e.args.getOrNull(0)?.let { if (node.image == null) node.image = it.toString() }
                 }
