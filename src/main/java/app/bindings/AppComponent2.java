@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.k2_2;
 
 import config.AppConfig;
 
-import consent.ConsentManager2;
+import app.consent4.ConsentManager2;
 
 import coroutines.CoroutineSupport;
 

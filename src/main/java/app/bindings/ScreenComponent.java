@@ -11,7 +11,7 @@ import common.ConsentHolder;
 
 import config.AppConfig;
 
-import consent.ConsentManager2;
+import app.consent4.ConsentManager2;
 
 import app.runtime.LocationStateHolder;
 import app.runtime.NetworkInfoProvider;

@@ -1,8 +1,12 @@
 package app.consent4;
 
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
 import kotlin.Unit;
 
-import app.consent3.ConsentScreenObserver;
+import com.bribevex.aldiconsent.lib.ui.consent.ConsentActivityLifecycleOwner;
 import app.consent5.ConsentPreferences;
 import app.result.Consent;
 import app.result.ConsentConfiguration;
@@ -10,9 +14,11 @@ import app.result.Outcome;
 import app.result.Placement;
 
 import com.onetrust.otpublishers.headless.Public.OTCallback;
+import com.onetrust.otpublishers.headless.Public.OTConsentInteractionType;
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +29,14 @@ import org.json.JSONObject;
  * Opens the consent screens through the headless SDK and reports each attempt's Outcome to the
  * stored callback. config must be set before start or openPreferencesUi, or those calls throw.
  */
-public final class ConsentManager {
-    public ConsentScreenObserver uiCallback;
+public class ConsentManager {
+    public ConsentActivityLifecycleOwner uiCallback;
     public Function1<? super Outcome, Unit> callback;
     public ConsentConfiguration config;
+    /** The application context, from initialize. */
+    public Context context;
 
-    public final Consent getConsentForSdk(String sdkId) {
+    public final Consent getConsentStatus(String sdkId) {
         Intrinsics.checkNotNullParameter(sdkId, "sdkId");
         OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.headlessSdk;
         if (headlessSdk == null) {
@@ -92,7 +100,7 @@ public final class ConsentManager {
                         // Marked before the screen is shown, so it is recorded even when no
                         // observer is set and ERROR is reported.
                         consentPreferences.markConsentStarted();
-                        ConsentScreenObserver observer = ConsentManager.this.uiCallback;
+                        ConsentActivityLifecycleOwner observer = ConsentManager.this.uiCallback;
                         if (observer != null) {
                             observer.showConsentScreen(Placement.PREFERENCES);
                             shown = Unit.INSTANCE;
@@ -132,7 +140,7 @@ public final class ConsentManager {
             }
             // The consent screens were started before, so they are shown without starting the SDK again
             if (consentPreferences.preferences.getBoolean("ALDI_CONSENT_STARTED", false)) {
-                ConsentScreenObserver observer = uiCallback;
+                ConsentActivityLifecycleOwner observer = uiCallback;
                 if (observer != null) {
                     observer.showConsentScreen(Placement.PREFERENCES);
                     handled = Unit.INSTANCE;
@@ -176,7 +184,7 @@ public final class ConsentManager {
                                 throw null;
                             }
                             startedPreferences.markConsentStarted();
-                            ConsentScreenObserver observer = ConsentManager.this.uiCallback;
+                            ConsentActivityLifecycleOwner observer = ConsentManager.this.uiCallback;
                             if (observer != null) {
                                 observer.showConsentScreen(Placement.PREFERENCES);
                                 shown = Unit.INSTANCE;
@@ -197,6 +205,97 @@ public final class ConsentManager {
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }
+    }
+
+    /**
+     * Creates the SDK and the preferences, keeps the configuration for start and openPreferencesUi,
+     * and starts the SDK (with the offline data when given). On success the SDK is marked
+     * initialized and the consent started before onSuccess runs; on failure onFailure runs.
+     */
+    public final void initialize(Context context, String languageCode, JSONObject offlineData, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        config = new ConsentConfiguration(offlineData, languageCode);
+        this.context = context.getApplicationContext();
+        OTPublishersHeadlessSDK headlessSdk = new OTPublishersHeadlessSDK(context);
+        OneTrustHolder.headlessSdk = headlessSdk;
+        ConsentPreferences consentPreferences = new ConsentPreferences();
+        consentPreferences.preferences = context.getSharedPreferences("consent_preferences", Context.MODE_PRIVATE);
+        OneTrustHolder.preferences = consentPreferences;
+        if (offlineData != null) {
+            headlessSdk.setOTOfflineData(offlineData);
+        }
+        headlessSdk.startSDK("cdn.cookielaw.org", "YOUR_ONETRUST_DOMAIN_ID", languageCode, null, false, new OTCallback() {
+            @Override
+            public final void onFailure(OTResponse response) {
+                Intrinsics.checkNotNullParameter(response, "otErrorResponse");
+                onFailure.invoke();
+            }
+
+            @Override
+            public final void onSuccess(OTResponse response) {
+                Intrinsics.checkNotNullParameter(response, "otSuccessResponse");
+                OneTrustHolder.initialized = true;
+                consentPreferences.markConsentStarted();
+                onSuccess.invoke();
+            }
+        });
+    }
+
+    /**
+     * Ties the consent screens to the activity: the observer registers their launcher with the
+     * activity's result registry once the activity is created, and each result reports SUCCESS to
+     * the callback stored last (ConsentManagerAction).
+     */
+    public final void register(ComponentActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        ConsentActivityLifecycleOwner observer = new ConsentActivityLifecycleOwner(activity.getActivityResultRegistry(), new ConsentManagerAction(activity, 0, this));
+        uiCallback = observer;
+        activity.getLifecycle().addObserver(observer);
+    }
+
+    /**
+     * Shows the banner; onFinished gets the Outcome once the user has chosen. Without a registered
+     * activity nothing can be shown, so onFinished gets ERROR at once.
+     */
+    public final void showBanner(Function1<? super Outcome, Unit> onFinished) {
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
+        this.callback = onFinished;
+        ConsentActivityLifecycleOwner observer = uiCallback;
+        if (observer == null) {
+            onFinished.invoke(Outcome.ERROR);
+            return;
+        }
+        observer.showConsentScreen(Placement.BANNER);
+    }
+
+    /** True while no consent choice has been saved. */
+    public final boolean shouldShowBanner() {
+        return consentRepository().shouldShowBanner();
+    }
+
+    /** Saves consent for every SDK, then reports SUCCESS. */
+    public final void acceptAll(Function1<? super Outcome, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        consentRepository().saveConsent(OTConsentInteractionType.BANNER_ALLOW_ALL);
+        callback.invoke(Outcome.SUCCESS);
+    }
+
+    /** Saves refusal for every SDK, then reports SUCCESS. */
+    public final void denyAll(Function1<? super Outcome, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        consentRepository().saveConsent(OTConsentInteractionType.BANNER_REJECT_ALL);
+        callback.invoke(Outcome.SUCCESS);
+    }
+
+    /** The SDK initialize created; throws before that. */
+    public static OTPublishersHeadlessSDK consentRepository() {
+        OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.headlessSdk;
+        if (headlessSdk == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("otPublishersHeadlessSDK");
+            throw null;
+        }
+        return headlessSdk;
     }
 
     // Lets checked exceptions pass through without declaring them

@@ -7,12 +7,10 @@ import N0.y_2;
 
 import kotlin.Unit;
 
-import app.consent3.ConsentScreenObserver;
+import com.bribevex.aldiconsent.lib.ui.consent.ConsentActivityLifecycleOwner;
 import app.result.Outcome;
 
-import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
-
-import j0.h_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 // Several small lambdas share this class; kind selects the body that runs.
 public final class ConsentManagerAction extends Lambda implements Function0 {
     /**
-     * 0 expects a MainActivity receiver with a ConsentManager argument. Any other value expects a
+     * 0 expects a ComponentActivity receiver with a ConsentManager argument. Any other value expects a
      * state receiver with a scope argument.
      */
     public final int kind;
@@ -45,11 +43,11 @@ public final class ConsentManagerAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    h_2 activity = (MainActivity) receiver;
+                    ComponentActivity activity = (ComponentActivity) receiver;
                     ConsentManager consentManager = (ConsentManager) argument;
-                    ConsentScreenObserver uiCallback = consentManager.uiCallback;
+                    ConsentActivityLifecycleOwner uiCallback = consentManager.uiCallback;
                     Intrinsics.checkNotNull(uiCallback);
-                    activity.d.c(uiCallback);
+                    activity.getLifecycle().addObserver(uiCallback);
                     Function1 callback = consentManager.callback;
                     if (callback != null) {
                         // SUCCESS goes to whichever callback start or openPreferencesUi stored

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import consents.ConsentManager2;
+import app.consent4.ConsentManager2;
 import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
 import kotlin.jvm.functions.Function0;

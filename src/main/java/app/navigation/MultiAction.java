@@ -1,7 +1,7 @@
 package app.navigation;
 
 import activity.ActivityHost;
-import consents.ConsentManager2;
+import app.consent4.ConsentManager2;
 import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;

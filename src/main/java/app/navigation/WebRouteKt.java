@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
-import consent.ConsentManager2;
+import app.consent4.ConsentManager2;
 
 import e1.i0_2;
 import e1.j0_2;

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 
-import consent.ConsentManager2;
+import app.consent4.ConsentManager2;
 
 import de.lorbevik.business.android.aldi_de_ecom.mawi.MawiRedirect;
 

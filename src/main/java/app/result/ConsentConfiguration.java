@@ -4,10 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import strings.StringConcat;
-
-import unnamed.HashCombiner;
-
 /**
  * Value object for consent setup; optInCountry is always true when built through this constructor.
  */
@@ -45,7 +41,7 @@ public final class ConsentConfiguration {
     public final int hashCode() {
         // Mixes the language code hash with a fixed seed and the offline data hash, then folds in
         // optInCountry as 1 or 0.
-        return ((HashCombiner.hashString(this.languageCode, -1012200718, 31) + (this.offlineData == null ? 0 : this.offlineData.hashCode())) * 31) + (this.optInCountry ? 1 : 0);
+        return ((((this.languageCode.hashCode() - 1012200718) * 31) + (this.offlineData == null ? 0 : this.offlineData.hashCode())) * 31) + (this.optInCountry ? 1 : 0);
     }
 
     @Override
@@ -56,6 +52,6 @@ public final class ConsentConfiguration {
         sb.append(", offlineData=");
         sb.append(this.offlineData);
         sb.append(", optInCountry=");
-        return StringConcat.appendBoolean(sb, this.optInCountry, ')');
+        return sb.append(this.optInCountry).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.consent.ConsentManager2
+import app.consent4.ConsentManager2
 import app.domain.result.UseCaseResult
 import app.result.Consent
 import app.usecase.base.FlowUseCase

@@ -1,7 +1,7 @@
 package app.usecase
 
 import android.content.Context
-import app.consent.ConsentManager2
+import app.consent4.ConsentManager2
 import app.data.TrackingConfig
 import app.domain.result.UseCaseResult
 import app.log.Logger

@@ -12,8 +12,8 @@ import Id.AdobeParameterState;
 import Id.UrlState;
 import Id.ValueState;
 
-import I5.ConsentManager;
-import I5.OneTrustHolder;
+import app.consent4.ConsentManager;
+import app.consent4.OneTrustHolder;
 
 import Wb.AdobeUrls;
 import Wb.PointLog;
@@ -141,7 +141,7 @@ public final class MawiWebViewClient extends WebViewClient {
     // fails fast when no consent manager was supplied
     consent.getClass();
 
-    final OTPublishersHeadlessSDK sdk = OneTrustHolder.otPublishersHeadlessSDK;
+    final OTPublishersHeadlessSDK sdk = OneTrustHolder.headlessSdk;
     if (sdk == null) {
       Intrinsics.throwUninitializedPropertyAccessException("otPublishersHeadlessSDK");
       throw null;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.consent.ConsentStatus
+import app.result.Outcome as ConsentStatus
 import app.consent4.ConsentManager2
 import app.flow.UrlState
 import app.network.NetworkMonitor

@@ -2,11 +2,13 @@
 // SDK id in SharedPreferences (so it survives restarts), says whether the banner must show (no choice saved
 // yet), saves accept-all / reject-all / preference-centre choices, builds the consent JS for the web view
 // from the saved choices, shows a plain banner / preference centre (ConsentViews) and fires the
-// OTEventListener callbacks. No network: startSDK succeeds at once, with or without offline data.
+// OTEventListener callbacks; each saved choice is announced with the broadcast OTConsentUpdated. No network:
+// startSDK succeeds at once, with or without offline data.
 package com.onetrust.otpublishers.headless.Public;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.onetrust.otpublishers.headless.Public.DataModel.OTSdkParams;
@@ -31,7 +33,10 @@ public final class OTPublishersHeadlessSDK {
     private static final String KEY_SDK_PREFIX = "sdk.";
     private static final String KEY_KNOWN_SDKS = "knownSdkIds";
     private static final String KEY_UPDATED = "consentUpdated";
+    /** The broadcast action sent (to this app) after each saved choice. */
+    public static final String ACTION_CONSENT_UPDATED = "OTConsentUpdated";
 
+    private final Context context;
     private final SharedPreferences preferences;
     private final List<Registration> listeners = new ArrayList<>();
     /** Preference-centre switches not yet saved (saveConsent(PC_CONFIRM) writes them). */
@@ -44,7 +49,8 @@ public final class OTPublishersHeadlessSDK {
 
     public OTPublishersHeadlessSDK(Context context) {
         Context app = context.getApplicationContext();
-        this.preferences = (app != null ? app : context).getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+        this.context = app != null ? app : context;
+        this.preferences = this.context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
 
     public synchronized void setOTOfflineData(JSONObject offlineData) {
@@ -110,6 +116,7 @@ public final class OTPublishersHeadlessSDK {
         editor.putString(KEY_INTERACTION, interactionType);
         editor.putBoolean(KEY_UPDATED, true);
         editor.commit();
+        context.sendBroadcast(new Intent(ACTION_CONSENT_UPDATED).setPackage(context.getPackageName()));
     }
 
     /** Clears the "consent changed since the last reset" mark that saveConsent sets. */

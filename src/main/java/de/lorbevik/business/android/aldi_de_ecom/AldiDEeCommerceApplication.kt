@@ -13,7 +13,7 @@ import app.bindings.BaseApplication
 import app.agent.AgentCore
 import agentconfig.AgentConfigurationBuilder
 import agentconfig.AgentMode
-import consent.ConsentManager2
+import app.consent4.ConsentManager2
 import consentinit.ConsentInitializationAction
 import push.PushNotification
 import cache.CacheStore

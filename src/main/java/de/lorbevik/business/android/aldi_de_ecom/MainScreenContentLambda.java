@@ -11,7 +11,7 @@ import Fb.WebRouteKt;
 import Hb.OpenSidebarAction;
 import Hb.SidebarSearchAction;
 
-import I5.ConsentManager2;
+import app.consent4.ConsentManager2;
 
 import K0.PaddingValues;
 

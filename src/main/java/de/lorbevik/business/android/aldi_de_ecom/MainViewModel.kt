@@ -11,8 +11,8 @@ import authconsent.AuthConsentParams
 import authflow.AuthFlowType
 import callbacks.LoginResultCallback
 import com.google.android.play.core.appupdate.AppUpdateManager
-import consent.ConsentManager2
-import consentmodel.ConsentStatus
+import app.consent4.ConsentManager2
+import app.result.Consent as ConsentStatus
 import corelibs.CoreLibsInitService
 import data.AdobeMcHelper
 import data.AppPreferences

@@ -6,14 +6,14 @@ import com.onetrust.otpublishers.headless.Public.OTEventListener
 import com.onetrust.otpublishers.headless.Public.OTUIDisplayReason.OTUIDisplayReason
 import app.consent3.BannerIntents
 import app.result.Placement
-import p0.e_2
-import sdk.OneTrustHolder
+import androidx.appcompat.app.AppCompatActivity
+import app.consent4.OneTrustHolder
 
 /**
  * Hosts the consent UI chosen by the launching intent's placement extra and closes itself once the
  * user finishes that UI.
  */
-internal class ConsentActivity : e_2() {
+internal class ConsentActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Only API 33 reads the extra through BannerIntents; every other level, including later
@@ -22,7 +22,7 @@ internal class ConsentActivity : e_2() {
             Build.VERSION_CODES.TIRAMISU -> BannerIntents.getBannerExtra(intent)
             else -> intent.getParcelableExtra("isBanner")
         }
-        val consent = OneTrustHolder.otPublishersHeadlessSDK
+        val consent = OneTrustHolder.headlessSdk
         // A missing or unknown placement fails here, before any listener is registered, so the
         // activity crashes instead of showing an empty screen.
         when (bannerPlacement) {

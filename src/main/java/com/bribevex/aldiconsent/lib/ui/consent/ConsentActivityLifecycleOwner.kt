@@ -4,8 +4,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.bribevex.aldiconsent.lib.ConsentManager
-import com.bribevex.aldiconsent.lib.models.ConsentScreenType
+import app.consent4.ConsentManager
+import app.result.Placement as ConsentScreenType
 
 class ConsentActivityLifecycleOwner(
     private val registry: ActivityResultRegistry,
@@ -29,7 +29,7 @@ class ConsentActivityLifecycleOwner(
     /**
      * Calling this before onCreate throws, since getContent is lateinit.
      */
-    fun launchConsentScreen(consentScreenType: ConsentScreenType) {
+    fun showConsentScreen(consentScreenType: ConsentScreenType) {
         getContent.launch(consentScreenType)
     }
 

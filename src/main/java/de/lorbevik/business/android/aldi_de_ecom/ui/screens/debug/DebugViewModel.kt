@@ -3,7 +3,7 @@ package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import consent.ConsentManager2
+import app.consent4.ConsentManager2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
