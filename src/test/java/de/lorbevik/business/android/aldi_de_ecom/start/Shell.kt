@@ -30,6 +30,8 @@ class Shell(private val out: PrintStream) {
     private val stack = ArrayList<ActivityController<out Activity>>()
     /** Intents the app sent outside itself (browser, custom tab, settings, dialer ...), newest last. */
     val external = ArrayList<Intent>()
+    /** Which activity started each one, and with which intent: a result goes back to it as Android does. */
+    private val startedBy = HashMap<Activity, Pair<Activity, Intent>>()
 
     val top: Activity? get() = stack.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.get()
 
@@ -51,8 +53,10 @@ class Shell(private val out: PrintStream) {
         if (running != null && running === stack.last()) {
             running.newIntent(intent)
         } else {
+            val caller = stack.lastOrNull()?.get()
             stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause() }
             stack.add(Robolectric.buildActivity(cls, intent).setup())
+            if (caller != null) startedBy[stack.last().get()] = caller to intent
         }
     }
 
@@ -89,6 +93,10 @@ class Shell(private val out: PrintStream) {
         for (c in finished) {
             c.pause().stop().destroy()
             stack.remove(c)
+            startedBy.remove(c.get())?.let { (caller, intent) ->
+                // only a start for result has a request code to answer; receiveResult throws for the others
+                if (!caller.isDestroyed) runCatching { shadowOf(caller).receiveResult(intent, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent) }
+            }
             stack.lastOrNull()?.let { if (!it.get().isDestroyed) it.resume() }
         }
     }
