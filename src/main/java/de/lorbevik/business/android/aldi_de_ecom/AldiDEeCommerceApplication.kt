@@ -13,7 +13,7 @@ import app.bindings.BaseApplication
 import com.dynatrace.android.agent.Dynatrace as AgentCore
 import agentconfig.AgentConfigurationBuilder
 import agentconfig.AgentMode
-import consent.ConsentManager2
+import app.consent4.ConsentManager2
 import app.channels.ChannelConfig
 import app.push.PushManager as PushNotification
 import config.AppConfig as CacheStore
