@@ -37,7 +37,7 @@ import java.util.List;
 
 import modules.ConfigProviders;
 
-import network.HeaderInterceptor;
+import app.di3.AcceptJsonInterceptor;
 import network.NetworkConfig;
 import network.RetrofitConfig;
 
@@ -311,7 +311,7 @@ public final class AppComponent2 extends BaseComponent {
                     // Disk cache limit 10485760 bytes = 10 × 1024 × 1024, i.e. 10 MiB, stored
                     // under the app cache directory.
                     builder.cache(new Cache(file, 10485760L));
-                    builder.addInterceptor(new HeaderInterceptor());
+                    builder.addInterceptor(new AcceptJsonInterceptor());
                     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                     // Full request and response bodies are logged only when the app is built
                     // debuggable. Otherwise logging is NONE.

@@ -25,6 +25,7 @@ import location.LocationClient;
 import app.di3.LoginLauncher;
 
 import modules.ConfigProviders;
+import com.squareup.moshi.Moshi;
 
 import preferences.PreferenceStore;
 
@@ -197,15 +198,15 @@ public final class ScreenComponent extends BasePresenterComponent {
                     DebugOptionsStores globalCacheDataSource = new DebugOptionsStores(component2.dataStoreProvider.get());
                     m9.b_2 cache = component2.cacheProvider.get();
                     // Three separate provideMoshi() calls feed the three remote config consumers.
-                    gb.z_2 moshi = ConfigProviders.provideMoshi();
+                    Moshi moshi = ConfigProviders.provideMoshi();
                     Context appContext = component2.uiProperty.a;
                     t.a_2.a(appContext);
                     D2_2 resourceProvider = new D2_2(appContext);
                     RemoteConfigRepository remoteConfigRepository = new RemoteConfigRepository(remoteConfig, moshi, resourceProvider);
                     Defaults defaults = component2.settingsProvider.get();
-                    gb.z_2 moshi2 = ConfigProviders.provideMoshi();
+                    Moshi moshi2 = ConfigProviders.provideMoshi();
                     RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(remoteConfig, moshi2);
-                    gb.z_2 moshi3 = ConfigProviders.provideMoshi();
+                    Moshi moshi3 = ConfigProviders.provideMoshi();
                     RemoteConfigFlagsUseCase remoteConfigFlagsUseCase = new RemoteConfigFlagsUseCase(remoteConfig, moshi3);
                     Context sessionContext = sessionComponent.uiProperty.a;
                     t.a_2.a(sessionContext);
