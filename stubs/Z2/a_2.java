@@ -11,6 +11,11 @@ public final class a_2 {
         this.a = preferences;
     }
 
+    /** The value of key, null when not set. */
+    public Object b(d_2.a_2 key) {
+        return a.get(key.a);
+    }
+
     @SuppressWarnings("unchecked")
     public void f(d_2.a_2 key, Object value) {
         a.set(key.a, value);

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
+import environment.AppEnvironment
 import logging.AppLog
 
 /**
@@ -31,7 +32,7 @@ class EnvironmentBaseUrlFlowCollector(
             val environmentBaseUrlStoreKey = stringPreferencesKey("environment_base_url")
             // Without a stored environment URL, the built-in default is used.
             val environmentBaseUrl = value[environmentBaseUrlStoreKey]
-                ?: "https://www.shop.example/"
+                ?: AppEnvironment.fromName(AppEnvironment.DEFAULT).feUrl
             AppLog.log("DataStore Webview URL: $environmentBaseUrl")
             collector.emit(environmentBaseUrl)
         }

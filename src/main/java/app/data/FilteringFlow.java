@@ -2,7 +2,6 @@ package app.data;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.flows.FilteredStateCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,10 +22,10 @@ public final class FilteringFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (index) {
             case 0:
-                Object result = upstream.collect(new Web_parameterCollector<>(collector), continuation);
+                Object result = upstream.collect(new WebParameterCollector<>(collector), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
-                Object result2 = upstream.collect(new FilteredStateCollector<>(collector), continuation);
+                Object result2 = upstream.collect(new NotificationPermissionCollector<>(collector), continuation);
                 return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }
     }

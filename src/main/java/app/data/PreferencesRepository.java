@@ -37,4 +37,33 @@ public final class PreferencesRepository {
 		}
 		return Unit.INSTANCE;
 	}
+
+	/**
+	 * Whether this is the app's first start: true until onboarding is finished (setFirstLaunch).
+	 */
+	public final Flow<Boolean> getIsFirstLaunch() {
+		return new IsFirstStartFlow(dataStore.e());
+	}
+
+	/**
+	 * The web shop's base URL: the chosen environment's, or the manual URL when that is switched on.
+	 */
+	public final Flow<String> getHomeUrl() {
+		return new EnvironmentBaseUrlFlow(dataStore.e());
+	}
+
+	/**
+	 * Whether the notification-permission step was shown already.
+	 */
+	public final Flow<Boolean> observePushOptIn() {
+		return new FilteringFlow(dataStore.e(), 1);
+	}
+
+	/**
+	 * Writes the first-start flag (false once onboarding is finished).
+	 */
+	public final Object setFirstLaunch(boolean firstLaunch, kotlin.coroutines.Continuation<? super Unit> continuation) {
+		Object result = Z2.f_2.a(dataStore, new StoreFirstStartJob(firstLaunch, null), continuation);
+		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+	}
 }

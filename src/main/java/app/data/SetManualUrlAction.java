@@ -27,7 +27,7 @@ public final class SetManualUrlAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((SetManualUrlAction) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetManualUrlAction) (Object) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

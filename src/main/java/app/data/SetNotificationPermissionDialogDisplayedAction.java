@@ -32,7 +32,7 @@ public final class SetNotificationPermissionDialogDisplayedAction extends Suspen
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((SetNotificationPermissionDialogDisplayedAction) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetNotificationPermissionDialogDisplayedAction) (Object) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SetUseManualUrlModeAction extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((SetUseManualUrlModeAction) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetUseManualUrlModeAction) (Object) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

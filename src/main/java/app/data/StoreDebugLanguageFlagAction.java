@@ -27,7 +27,7 @@ public final class StoreDebugLanguageFlagAction extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((StoreDebugLanguageFlagAction) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreDebugLanguageFlagAction) (Object) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

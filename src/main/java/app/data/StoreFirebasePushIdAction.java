@@ -27,7 +27,7 @@ public final class StoreFirebasePushIdAction extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((StoreFirebasePushIdAction) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreFirebasePushIdAction) (Object) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class StoreScreenTrackingLogAction extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((StoreScreenTrackingLogAction) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreScreenTrackingLogAction) (Object) create((Z2.a_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

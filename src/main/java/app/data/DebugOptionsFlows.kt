@@ -1,0 +1,14 @@
+package app.data
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** Flows over the debug options' preferences that DebugOptionsStores (Java) hands out. */
+object DebugOptionsFlows {
+    /** Whether an adobe_mc parameter is stored (AdobeMcParameterCollector's value is not empty). */
+    @JvmStatic
+    fun adobeMcStored(preferences: Flow<Preferences>): Flow<Boolean> = flow {
+        preferences.collect(AdobeMcParameterCollector<Unit> { params -> emit(params.isNotEmpty()) })
+    }
+}
