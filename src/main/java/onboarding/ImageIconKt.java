@@ -37,7 +37,7 @@ public final class ImageIconKt {
         // Bits 0-3 of i2 carry the change state of the scope. 4 means it differs from the last
         // composition, 2 means it is the same.
         if ((i2 & 14) == 0) {
-            i3 = (onboarding.J(scope) ? 4 : 2) | i2;
+            i3 = (p.J(scope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
@@ -58,8 +58,8 @@ public final class ImageIconKt {
             if ((i2 & 1) != 0 && !p.b0()) {
                 p.w();
             }
-            onboarding.V();
-            onboarding.K(47249467);
+            p.V();
+            p.K(47249467);
             Object f = p.f();
             Object obj = Composer.a_2.a;
             j0_2 equalityPolicy = j0_2.c;
@@ -68,21 +68,21 @@ public final class ImageIconKt {
             if (f == obj) {
                 int marker = m1.e_2.a;
                 f = Q_2.J(Boolean.TRUE, equalityPolicy);
-                onboarding.D(f);
+                p.D(f);
             }
             d1_2 state2 = (i0_2) f;
-            onboarding.U(false);
-            onboarding.K(47249538);
+            p.U(false);
+            p.K(47249538);
             Object f2 = p.f();
             if (f2 == obj) {
                 int marker = m1.e_2.a;
                 // This remembered float starts at 1.0 and is read on every pass as the painter
                 // argument m2.
                 f2 = V_2.r(1.0f);
-                onboarding.D(f2);
+                p.D(f2);
             }
             e0_2 abstractFloatState = (e0_2) f2;
-            onboarding.U(false);
+            p.U(false);
             a5.k_2 rememberLoadState = a5.z_2.c(new a5.p_2(i), p);
             W4.c_2 imageRequest = (W4.c_2) rememberLoadState.getValue();
             boolean booleanValue = (Boolean) state2.getValue();
@@ -90,50 +90,50 @@ public final class ImageIconKt {
             float m2 = abstractFloatState.m();
             int marker = m1.e_2.a;
             a5.b_2 currentPainterState = A3.e_2.f(imageRequest, booleanValue, z2, m2, Integer.MAX_VALUE, p);
-            onboarding.K(47249994);
+            p.K(47249994);
             Object f3 = p.f();
             if (f3 == obj) {
                 f3 = Q_2.J(Boolean.TRUE, equalityPolicy);
-                onboarding.D(f3);
+                p.D(f3);
             }
             i0_2 state3 = (i0_2) f3;
-            onboarding.U(false);
+            p.U(false);
             // The density is read here so that the size listener can turn pixels into dp.
-            float f4 = ((Context) onboarding.L(AndroidCompositionLocals_androidKt.b_5)).getResources().getDisplayMetrics().density;
+            float f4 = ((Context) p.L(AndroidCompositionLocals_androidKt.b_5)).getResources().getDisplayMetrics().density;
             if ((Boolean) state3.getValue()) {
                 W4.c_2 imageRequest2 = (W4.c_2) rememberLoadState.getValue();
                 N1.j_2 alignment = N1.j_2.a_2.a;
                 Modifier modifier = androidx.compose.foundation.layout.b_2.a(scope.b(ModifierUtils.conditional(Modifier.a_2.a, z)));
-                onboarding.K(47250469);
+                p.K(47250469);
                 // The listener is rebuilt only when the density changes, so it keeps its captured
                 // state3 across recompositions.
                 boolean g = p.g(f4);
                 Object f5 = p.f();
                 if (g || f5 == obj) {
-                    f5 = new IconSizeListener(f4, state3);
-                    onboarding.D(f5);
+                    f5 = new ImageSizeListener(f4, state3);
+                    p.D(f5);
                 }
                 Function1 sizeListener = (Function1) f5;
-                onboarding.U(false);
+                p.U(false);
                 Modifier modifier1 = androidx.compose.ui.layout.c_2.a(modifier, sizeListener);
                 AtomicInteger atomicInteger = W1.o_2.a;
-                Modifier modifier2 = modifier1.i(new ClearAndSetSemanticsElement(ClearSemanticsBlock.instance));
-                onboarding.K(47250216);
+                Modifier modifier2 = modifier1.i(new ClearAndSetSemanticsElement(SemanticsClearer.INSTANCE));
+                p.K(47250216);
                 // A new progress provider is made only when the painter state object changes.
-                boolean painterChanged = onboarding.J(currentPainterState);
+                boolean painterChanged = p.J(currentPainterState);
                 Object f6 = p.f();
                 if (painterChanged || f6 == obj) {
                     f6 = new U_2(7, currentPainterState);
-                    onboarding.D(f6);
+                    p.D(f6);
                 }
                 Function0 progressProvider = (Function0) f6;
-                onboarding.U(false);
+                p.U(false);
                 a5.h_2.a(imageRequest2, progressProvider, modifier2, false, false, false, null, false, null, null, alignment, false, null, null, p, 8, 6, 15352);
             }
         }
         // This registers a restart lambda that recomposes with the same arguments when the scope
         // is invalidated.
-        y0_2 scopeUpdate = onboarding.W();
+        y0_2 scopeUpdate = p.W();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ImageIconLambda(i, z, i2);
         }

@@ -9,7 +9,9 @@ import androidx.compose.ui.Modifier;
 import b1.W0_2;
 import b1.c1_2;
 
-import e1.K_2;
+import app.design.sizes.Dimens;
+import app.design.sizes.DimensProvider;
+import runtime.CompositionLocalKey;
 import e1.s0_2;
 import e1.y0_2;
 
@@ -47,7 +49,7 @@ public final class OnboardingPageKt {
                 restartGroup.w();
             }
             restartGroup.V();
-            K0.d_2.l arrangement = K0.d_2.c;
+            K0.d_2$l arrangement = K0.d_2.c;
             q1.d_2.a_2 horizontalAlignment = q1.b_2.a_2.n;
             Modifier modifier = Modifier.a_2.a;
             Modifier rootModifier = I_2.q(androidx.compose.foundation.layout.g_2.c, I_2.j(restartGroup));
@@ -56,7 +58,7 @@ public final class OnboardingPageKt {
             s0_2 localMap = restartGroup.Q();
             Modifier modifier2 = androidx.compose.ui.c_2.c(restartGroup, rootModifier);
             P1.g_2.i.getClass();
-            P1.B_2.a nodeFactory = P1.g_2.a_2.b_5;
+            P1.B_2$a nodeFactory = P1.g_2.a_2.b_5;
             restartGroup.s();
             // When inserting, a new layout node is created. Otherwise the existing node is reused,
             // and the measure policy, locals and modifier are then written into it in this order.
@@ -118,21 +120,21 @@ public final class OnboardingPageKt {
             l8.a_2.m(restartGroup, modifier3, P1.g_2.a_2.d_4);
 
             Modifier titleTag = ModifierUtils.tagged("walkthrough_title_tag");
-            K_2 localSpacing = g0.o_2.a_5;
-            float h = ((g0.n_2) restartGroup.L(localSpacing)).a.h;
-            float h1 = ((g0.n_2) restartGroup.L(localSpacing)).a.h;
+            CompositionLocalKey localSpacing = DimensProvider.localDimens;
+            float h = ((Dimens) restartGroup.L(localSpacing)).spacings.spacingL;
+            float h1 = ((Dimens) restartGroup.L(localSpacing)).spacings.spacingL;
             // Horizontal padding comes from spacing h and top padding from spacing i, with no
             // bottom padding. The title is also marked as a heading.
-            Modifier modifier4 = W1.o_2.a(androidx.compose.foundation.layout.f_2.j(titleTag, h, ((g0.n_2) restartGroup.L(localSpacing)).a.i, h1, 0.0f, 8), false, HeadingSemantics.INSTANCE);
+            Modifier modifier4 = W1.o_2.a(androidx.compose.foundation.layout.f_2.j(titleTag, h, ((Dimens) restartGroup.L(localSpacing)).spacings.spacingXl, h1, 0.0f, 8), false, HeadingSemantics.INSTANCE);
             c1_2 typography = g0.y_2.c;
             Y1.E_2 titleStyle = g0.y_2.d(typography);
             j2.h_2 titleAlign = new j2.h_2(3);
             W0_2.b(page.title, modifier4, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0, 0, 65020);
 
             Modifier modifier5 = ModifierUtils.tagged("walkthrough_description_text_view_tag");
-            float h2 = ((g0.n_2) restartGroup.L(localSpacing)).a.h;
-            float h3 = ((g0.n_2) restartGroup.L(localSpacing)).a.h;
-            Modifier modifier6 = androidx.compose.foundation.layout.f_2.j(modifier5, h2, ((g0.n_2) restartGroup.L(localSpacing)).a.g, h3, 0.0f, 8);
+            float h2 = ((Dimens) restartGroup.L(localSpacing)).spacings.spacingL;
+            float h3 = ((Dimens) restartGroup.L(localSpacing)).spacings.spacingL;
+            Modifier modifier6 = androidx.compose.foundation.layout.f_2.j(modifier5, h2, ((Dimens) restartGroup.L(localSpacing)).spacings.spacingM, h3, 0.0f, 8);
             Y1.E_2 descriptionStyle = g0.y_2.a(typography);
             j2.h_2 descriptionAlign = new j2.h_2(3);
             W0_2.b(page.description, modifier6, 0L, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, descriptionStyle, restartGroup, 0, 0, 65020);

@@ -32,18 +32,18 @@ public final class WalkthroughImageKt {
     ComposerImpl p = composer.p(-1641188667);
 
     if ((i & 14) == 0) {
-      i2 = (onboarding.J(scope) ? 4 : 2) | i;
+      i2 = (p.J(scope) ? 4 : 2) | i;
     }
     else {
       i2 = i;
     }
 
     if ((i & 112) == 0) {
-      i2 |= onboarding.J(imageSource) ? 32 : 16;
+      i2 |= p.J(imageSource) ? 32 : 16;
     }
 
     if ((i & 896) == 0) {
-      i2 |= onboarding.J(str) ? 256 : 128;
+      i2 |= p.J(str) ? 256 : 128;
     }
 
     // Bits 10-12 carry the change state of z. The mask 5851 against 1170 checks that all four
@@ -59,7 +59,7 @@ public final class WalkthroughImageKt {
     else
     {
       e1_2 localContext = AndroidCompositionLocals_androidKt.b_5;
-      p4.g_2.a_2 builder = new p4.g_2.a_2((Context) onboarding.L(localContext));
+      p4.g_2.a_2 builder = new p4.g_2.a_2((Context) p.L(localContext));
       Object str2 = imageSource.url;
       // When both fields are null, the request gets a null data value.
       if (str2 == null) {
@@ -75,37 +75,37 @@ public final class WalkthroughImageKt {
       builder.n = identifier;
       builder.o = identifier;
       p4.g_2 request = builder.a();
-      onboarding.K(-763998733);
+      p.K(-763998733);
       Object f = p.f();
       Object obj = Composer.a_2.a;
       if (f == obj) {
         f = Q_2.J(Boolean.TRUE, j0_2.c);
-        onboarding.D(f);
+        p.D(f);
       }
       // This is remembered once. ImageSizeListener flips it false, and from then on the image is
       // no longer emitted.
       i0_2 visibleState = (i0_2) f;
-      onboarding.U(false);
-      float density = ((Context) onboarding.L(localContext)).getResources().getDisplayMetrics().density;
+      p.U(false);
+      float density = ((Context) p.L(localContext)).getResources().getDisplayMetrics().density;
       if ((Boolean) visibleState.getValue()) {
         N1.j_2 alignment = N1.j_2.a_2.a;
         Modifier modifier = androidx.compose.foundation.layout.b_2.a(ModifierUtils.conditional(scope.b(ModifierUtils.tagged("walkthrough_image_tag")), z));
-        onboarding.K(-763998222);
+        p.K(-763998222);
         boolean g1 = p.g(density);
         Object f1 = p.f();
         if (g1 || f1 == obj) {
           f1 = new ImageSizeListener(density, visibleState);
-          onboarding.D(f1);
+          p.D(f1);
         }
         Function1 sizeListener = (Function1) f1;
-        onboarding.U(false);
+        p.U(false);
         // (i2 >> 3) & 112 moves the title's change bits into the slot the callee expects for its
         // second argument.
         f4.r_2.a(request, str, androidx.compose.ui.layout.c_2.a(modifier, sizeListener).i(new ClearAndSetSemanticsElement(SemanticsClearer.INSTANCE)), alignment, null, p, (i2 >> 3 & 112) | 1572872, 952);
       }
     }
 
-    y0_2 scopeUpdate = onboarding.W();
+    y0_2 scopeUpdate = p.W();
     if (scopeUpdate != null)
     {
       scopeUpdate.d = new ImageSectionLambda(imageSource, str, z, i);
