@@ -1,6 +1,7 @@
 package app.base
 
 import android.util.Log
+import app.auth.params.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 
 abstract class FlowUseCase<P, R>(private val coroutineDispatcher: CoroutineDispatcher) {
 
-    protected abstract fun createFlow(param: P): Flow<R>
+    protected abstract fun createFlow(param: P): Flow<Result<R>>
 
     /**
      * Upstream errors become a Failure value instead of cancelling the collector; catch only sees

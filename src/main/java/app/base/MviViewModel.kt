@@ -9,18 +9,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-abstract class MviViewModel<T : CompleteLoginContinuation, U : UiState>(
+abstract class MviViewModel<T : ViewIntent, U : UiState, E : UiEffect>(
     initialState: U
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(initialState)
 
+    @JvmField
     val state: StateFlow<U> = mutableState
 
     /**
      * Buffered so publishEffect rarely suspends; each effect goes to one collector and is dropped
      * from the channel once received.
      */
-    private val effectChannel = Channel<ConsentSettings>(Channel.Factory.BUFFERED)
+    private val effectChannel = Channel<E>(Channel.Factory.BUFFERED)
 
     val effects = effectChannel.receiveAsFlow()
 
@@ -36,14 +37,17 @@ abstract class MviViewModel<T : CompleteLoginContinuation, U : UiState>(
 
     protected open fun handleIntent(intent: T) {}
 
-    protected fun publishEffect(effect: ConsentSettings) {
+    fun publishEffect(effect: E) {
         viewModelScope.launch { effectChannel.send(effect) }
     }
 
-    protected fun reduce(transformation: U.() -> U) {
+    fun reduce(transformation: U.() -> U) {
         // Read and write are not atomic, so concurrent reduce calls can lose an update.
         mutableState.value = mutableState.value.transformation()
     }
+
+    /** The name the compiled lambdas call reduce by. */
+    fun publishState(transformation: U.() -> U) = reduce(transformation)
 
     fun sendIntent(intent: T) {
         viewModelScope.launch { intents.emit(intent) }

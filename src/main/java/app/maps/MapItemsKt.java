@@ -129,7 +129,7 @@ public final class MapItemsKt {
                 String dayText = resourceTextProvider.getString(dayName);
                 String hoursText = "";
                 // Closed days show the closed text and ignore any open hours.
-                if (yextShopAvailability.closed) {
+                if (yextShopAvailability.isClosed) {
                     hoursText = resourceTextProvider.getString(2131886480);
                 } else {
                     Iterable iterable2 = (Iterable) yextShopAvailability.openHours;
@@ -165,7 +165,7 @@ public final class MapItemsKt {
             YextAddress yextAddress = yextStoreInfo.address;
             String addressText;
             if (yextAddress != null) {
-                String street = yextAddress.street;
+                String street = yextAddress.line1;
                 // Each address part takes a separator only when the part is non-empty. A null or
                 // empty part becomes "" instead of "null, ".
                 String streetPart = StringConcat.concat(new StringBuilder(), street, ", ");
@@ -252,14 +252,14 @@ public final class MapItemsKt {
                         // The number is formatted with the device locale, so the decimal separator
                         // can be a comma.
                         String format = String.format(locale, "%.2f", Arrays.copyOf(objArr, objArr.length));
-                        distance = SettingsCallbacks.concatThree(format, " ", miles);
+                        distance = format + " " + miles;
                         break;
                     default:
                         // Other countries use kilometres. For example, 1500 gives "1.50" followed
                         // by the kilometres label.
                         Object[] objArr2 = {Double.valueOf(e_2.k(latLng, latLng2) / 1000)};
                         String format2 = String.format(locale, "%.2f", Arrays.copyOf(objArr2, objArr2.length));
-                        distance = SettingsCallbacks.concatThree(format2, " ", kilometers);
+                        distance = format2 + " " + kilometers;
                         break;
                 }
                 // The distance is prefixed with a bullet separator so it can follow other text on

@@ -9,15 +9,14 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class DayOfWeek {
     public final int getKind() {
         int k;
-        // The numbers returned here follow this branch order, not calendar order: Sunday is 1,
-        // Monday is 6 and Wednesday is 7. Callers that map them must use this table.
+        // The numbers are Calendar.DAY_OF_WEEK's: Sunday is 1, Monday is 2 and Saturday is 7.
         if (this instanceof Sunday) k = 1;
-        else if (this instanceof Tuesday) k = 2;
-        else if (this instanceof Friday) k = 3;
-        else if (this instanceof Saturday) k = 4;
+        else if (this instanceof Tuesday) k = 3;
+        else if (this instanceof Friday) k = 6;
+        else if (this instanceof Saturday) k = 7;
         else if (this instanceof Thursday) k = 5;
-        else if (this instanceof Monday) k = 6;
-        else if (this instanceof Wednesday) k = 7;
+        else if (this instanceof Monday) k = 2;
+        else if (this instanceof Wednesday) k = 4;
         else throw new NoWhenBranchMatchedException();
         // The result is always between 1 and 7. A subclass not listed above throws instead.
         return k;

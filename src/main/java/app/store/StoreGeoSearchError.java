@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
-import unnamed.HashCombiner;
 
 /**
  * One error from a store search. Type and message are checked as non-null when the object is
@@ -34,7 +33,7 @@ public final class StoreGeoSearchError {
         int result = Integer.hashCode(this.code);
         // The code is hashed first and multiplied by 31, then the type is mixed in, and the
         // message is added last.
-        return this.message.hashCode() + HashCombiner.combine(this.type, result * 31, 31);
+        return this.message.hashCode() + (this.type.hashCode() + result * 31) * 31;
     }
 
     @Override

@@ -6,9 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.HashCombiner;
 
-import unnamed.ListHashCombiner;
 
 /**
  * Full store record returned by a geo search. Only id is checked as non-null at construction.
@@ -50,17 +48,17 @@ public final class YextStoreInfo {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
-        result = HashCombiner.combine(this.name, result * 31, 31);
+        result = (this.name.hashCode() + result * 31) * 31;
         YextAddress yextAddress = this.address;
         // A null address adds 0. After that the shop availability list is folded in with a
         // multiplier of 31.
-        result = ListHashCombiner.combine((result + (yextAddress == null ? 0 : yextAddress.hashCode())) * 31, 31, this.shopAvailabilities);
+        result = (this.shopAvailabilities.hashCode() + (result + (yextAddress == null ? 0 : yextAddress.hashCode())) * 31) * 31;
         result = (result + this.distance.hashCode()) * 31;
         LatLng latLng = this.location;
         result = (result + (latLng == null ? 0 : latLng.hashCode())) * 31;
         result = (result + this.services.hashCode()) * 31;
         // phone is mixed in last, then the schemaTypes hash is added without a further multiplier.
-        result = HashCombiner.combine(this.phone, result, 31);
+        result = (this.phone.hashCode() + result) * 31;
         return result + this.schemaTypes.hashCode();
     }
 

@@ -12,7 +12,7 @@ public abstract class Result<R> {
     /**
      * Extends the raw Result type, so a Failure can stand in for a result of any type.
      */
-    public static final class Failure extends Result {
+    public static final class Failure<T> extends Result<T> {
         public final Throwable error;
 
         static {

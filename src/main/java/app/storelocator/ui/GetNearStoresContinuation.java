@@ -1,7 +1,7 @@
 package app.storelocator.ui;
 
 import android.util.Log;
-import app.base.Result;
+import app.auth.params.Result;
 import app.maps.MapItemsKt;
 import app.store.StoreGeoSearch;
 
@@ -81,7 +81,7 @@ public final class GetNearStoresContinuation extends SuspendLambda implements Fu
             );
         } else if (result instanceof Result.Failure) {
             // The effect is published before logging, and the state is left unchanged on failure.
-            this.viewModel.publishEffect(RefreshTokensParams.Loading.INSTANCE);
+            this.viewModel.publishEffect(StoreLocatorEffect.ShowErrorDialog.INSTANCE);
 
             Log.e("ERROR", ((Result.Failure) result).error.toString());
         }

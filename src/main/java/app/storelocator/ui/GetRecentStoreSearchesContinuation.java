@@ -1,7 +1,7 @@
 package app.storelocator.ui;
 
 import android.util.Log;
-import app.base.Result;
+import app.auth.params.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

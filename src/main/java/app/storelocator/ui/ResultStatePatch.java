@@ -3,7 +3,7 @@ package app.storelocator.ui;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.base.Result;
+import app.auth.params.Result;
 
 /**
  * Puts a successful string-list result into the state. 134217727-134217719 = 8, so only bit 3 is
@@ -22,6 +22,6 @@ public final class ResultStatePatch extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) obj;
         // Only the list from the success value is written; every other field is kept.
-        return StoreLocatorUiState.copy$default(storeLocatorUiState, null, null, null, this.$result.value, false, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, null, false, false, 134217719);
+        return StoreLocatorUiState.copy$default(storeLocatorUiState, null, null, null, this.$result.data, false, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, null, false, false, 134217719);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.base.Result;
+import app.auth.params.Result;
 import search.SearchResult;
 import app.store.StoreGeoSearch;
 
@@ -52,7 +52,7 @@ public final class SearchDefaultPostCodeAreaCollector extends SuspendLambda impl
         boolean z = result instanceof Result.Success;
         StoreLocatorViewModel storeLocatorViewModel = this.this$0;
         if (z) {
-            SearchResult searchResult = (SearchResult) ((Result.Success) result).value;
+            SearchResult searchResult = (SearchResult) ((Result.Success) result).data;
             LatLng latLng = searchResult.location;
             // A success without a location changes nothing: no list update, camera move or sheet
             // collapse happens.

@@ -1,6 +1,6 @@
 package app.storelocator.ui;
 
-import bottomsheet.BottomSheetViewType;
+import app.bottomsheet.BottomSheetViewType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.storelocator.ui;
 
-import bottomsheet.BottomSheetState;
+import app.bottomsheet.BottomSheetState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

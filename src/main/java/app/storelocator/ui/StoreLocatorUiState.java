@@ -3,8 +3,8 @@ package app.storelocator.ui;
 import app.bottomsheet.BottomSheetState;
 import app.bottomsheet.BottomSheetViewType;
 import app.base.UiState;
-import app.maps.model.DataClusterItem;
-import app.store.model.StoreInfo;
+import marker.DataClusterItem;
+import storelist.StoreInfo;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;

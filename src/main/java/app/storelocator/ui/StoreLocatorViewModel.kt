@@ -2,7 +2,7 @@ package app.storelocator.ui
 
 import android.util.Log
 import app.base.MviViewModel
-import app.base.Result
+import app.auth.params.Result
 import app.config.StoreLocatorConfig
 import app.maps.toListItems
 import app.maps.toMarkerItems
@@ -15,12 +15,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
 @Suppress("TooManyFunctions")
 class StoreLocatorViewModel(
-    private val cameraController: CameraController,
+    @JvmField val cameraController: CameraController,
     private val storeRepository: StoreRepository,
     private val storeSearchRepository: StoreSearchRepository,
     private val settingsRepository: SettingsRepository,
@@ -45,7 +46,7 @@ class StoreLocatorViewModel(
     override fun handleIntent(intent: SearchEvent2) {
         when (intent) {
             is SearchEvent2.MapLoading -> if (state.value.isFirstLoad) {
-                reduce(ZoomLevelPatch)
+                reduce(ZoomLevelPatch.INSTANCE)
                 showStoreList()
             }
 
@@ -53,17 +54,17 @@ class StoreLocatorViewModel(
                 // The location request starts before the default-area search, so the location can
                 // arrive while that search is running.
                 loadUserLocation()
-                reduce(ResetSomePatch)
+                reduce(ResetSomePatch.INSTANCE)
                 val request = StoreSearchRequest(StoreLocatorConfig.defaultAreaPostCode)
                 storeSearchRepository.search(request)
                     .onEach(SearchDefaultPostCodeAreaCollector(this))
                     .onStart(SearchDefaultPostCodeAreaFinisher(this))
-                    .catch(SearchDefaultPostCodeAreaErrorHandler(this))
+                    .onCompletion(SearchDefaultPostCodeAreaErrorHandler(this))
                     .launchIn(viewModelScope)
             }
 
             is SearchEvent2.OnMapPositionChanged -> {
-                reduce(DispatchingStateLambda(0, this))
+                reduce(MapPositionChangedPatch(this))
                 // Moving the map while the sheet is expanded collapses it. The sheet is left alone
                 // in any other state.
                 state.value.storeLocatorBottomSheetState.takeIf { it == BottomSheetState.EXPANDED }?.let { toggleSheet() }
@@ -74,7 +75,7 @@ class StoreLocatorViewModel(
             is SearchEvent2.SearchThisAreaTriggered -> {
                 fetchNearbyStores(intent.coordinates)
                     .onStart(SearchThisAreaCollector(this))
-                    .catch(SearchThisAreaAction(this))
+                    .onCompletion(SearchThisAreaAction(this))
                     .launchIn(viewModelScope)
             }
 
@@ -82,7 +83,7 @@ class StoreLocatorViewModel(
                 if (intent.query.isNotEmpty()) {
                     reduce(MessagePatch(intent.query, intent.cursorPosition))
                 } else {
-                    reduce(ClearTextPatch)
+                    reduce(ClearTextPatch.INSTANCE)
                 }
             }
 
@@ -101,50 +102,50 @@ class StoreLocatorViewModel(
                 if (searchText.isNotEmpty()) {
                     reduce(MessagePatch(searchText, cursorPosition))
                 } else {
-                    reduce(ClearTextPatch)
+                    reduce(ClearTextPatch.INSTANCE)
                 }
 
                 searchStores(searchText)
             }
             is SearchEvent2.DeleteSearchItemsClicked -> {
                 locationRepository.observe(Unit)
-                    .catch(DeleteRecentStoreSearchContinuation(this))
+                    .onCompletion(DeleteRecentStoreSearchContinuation(this))
                     .launchIn(viewModelScope)
             }
             is SearchEvent2.StoreDetailsCancelButtonClicked -> {
                 // When search results are showing and the sheet is collapsed, cancelling the store
                 // details returns to the listing instead of hiding the sheet.
                 if (state.value.showStoreSearchResults && state.value.storeLocatorBottomSheetState == BottomSheetState.COLLAPSED) {
-                    reduce(SearchListingViewPatch)
-                    reduce(ResetAllPatch)
+                    reduce(SearchListingViewPatch.INSTANCE)
+                    reduce(ResetAllPatch.INSTANCE)
                 } else {
-                    reduce(HiddenSheetPatch)
+                    reduce(HiddenSheetPatch.INSTANCE)
                 }
             }
 
             is SearchEvent2.StoreSearchListingCancelButtonClicked -> {
-                reduce(ClearMessagePatch)
+                reduce(ClearMessagePatch.INSTANCE)
                 toggleSheet()
             }
 
             is SearchEvent2.OnUseMyLocationClicked -> {
                 // The permission effect is published before the flags change, so the permission
                 // flow starts from the current state.
-                publishEffect(StoreLocatorEffect.DisplayLocationAccessPermission)
-                reduce(StateFlagsPatch)
+                publishEffect(StoreLocatorEffect.DisplayLocationAccessPermission.INSTANCE)
+                reduce(StateFlagsPatch.INSTANCE)
             }
 
             is SearchEvent2.GetNearStores -> state.value.userLocation?.let { location ->
                 fetchNearbyStores(location)
                     .onStart(GetStoresNearUserLocationContinuation(this))
-                    .catch(NearUserLocationContinuation(this, location))
+                    .onCompletion(NearUserLocationContinuation(this, location))
                     .launchIn(viewModelScope)
             }
 
             is SearchEvent2.StoreSelected -> {
                 selectStore(intent.storeId)
                 // Outside search results, selecting a store clears the label.
-                if (!state.value.showStoreSearchResults) reduce(ClearLabelPatch)
+                if (!state.value.showStoreSearchResults) reduce(ClearLabelPatch.INSTANCE)
             }
 
             is SearchEvent2.StoreDetailsDirectionsButtonClicked -> {
@@ -171,21 +172,21 @@ class StoreLocatorViewModel(
             }
 
             is SearchEvent2.StoreDetailBottomSheetCollapsed -> {
-                reduce(CollapseSheetPatch)
+                reduce(CollapseSheetPatch.INSTANCE)
             }
 
             is SearchEvent2.StoreDetailBottomSheetExpanded -> {
-                reduce(ExpandSheetPatch)
+                reduce(ExpandSheetPatch.INSTANCE)
             }
 
             is SearchEvent2.SearchScreenBackPressed -> {
-                reduce(ClearFlagsPatch)
+                reduce(ClearFlagsPatch.INSTANCE)
             }
 
             is SearchEvent2.SearchIconClicked -> {
                 toggleSheet()
                 startObserving()
-                reduce(LoadingFlagsPatch)
+                reduce(LoadingFlagsPatch.INSTANCE)
             }
 
             is SearchEvent2.SetScreenTitle -> {
@@ -193,11 +194,11 @@ class StoreLocatorViewModel(
             }
 
             is SearchEvent2.ResetSelectedStore -> {
-                reduce(ResetSearchPatch)
+                reduce(ResetSearchPatch.INSTANCE)
             }
 
             is SearchEvent2.DismissErrorDialog -> {
-                reduce(StateClearPatch)
+                reduce(StateClearPatch.INSTANCE)
             }
 
             is SearchEvent2.OnSearchQueryButtonClicked -> {
@@ -206,7 +207,7 @@ class StoreLocatorViewModel(
                 toggleSheet()
                 toggleSheet()
                 startObserving()
-                reduce(LoadingFlagsPatch)
+                reduce(LoadingFlagsPatch.INSTANCE)
             }
 
             is SearchEvent2.StoreDetailsRequested -> {
@@ -216,11 +217,11 @@ class StoreLocatorViewModel(
 
             is SearchEvent2.LocationPermissionGranted -> {
                 loadUserLocation()
-                reduce(ShowSearchingPatch)
+                reduce(ShowSearchingPatch.INSTANCE)
             }
 
             is SearchEvent2.ResetEffect -> {
-                publishEffect(StoreLocatorEffect.Initial)
+                publishEffect(StoreLocatorEffect.Initial.INSTANCE)
             }
             is SearchEvent2.LocationSelected -> reduce(StateFieldPatch(intent))
         }
@@ -260,7 +261,7 @@ class StoreLocatorViewModel(
         return storeRepository.getStoresNear(request).onEach(GetNearStoresContinuation(this))
     }
 
-    private fun startObserving(): Job = settingsRepository.observe(Unit)
+    fun startObserving(): Job = settingsRepository.observe(Unit)
         .onEach(GetRecentStoreSearchesContinuation(this))
         .launchIn(viewModelScope)
 
@@ -290,13 +291,12 @@ class StoreLocatorViewModel(
                             // A successful result with no location changes nothing; the list stays
                             // empty and the camera stays put.
                             searchResult.location?.let { location ->
-                                val geoSearch = searchResult.geoSearch
+                                val geoSearch = searchResult.store
 
                                 reduce {
                                     copy(
                                         visibleStoreInfo = toListItems(geoSearch, cameraController, state.value.userLocation),
                                         visibleMapMarkerPositions = geoSearch.toMarkerItems(),
-                                        shouldZoomIn = true,
                                     )
                                 }
 
@@ -307,11 +307,11 @@ class StoreLocatorViewModel(
                             }
                         }
                         is Result.Failure -> {
-                            val error = result.exception
+                            val error = result.error
                             if (error is StoreNotFoundException) {
-                                publishEffect(StoreLocatorEffect.ShowNoStoreFoundDialog)
+                                publishEffect(StoreLocatorEffect.ShowNoStoreFoundDialog.INSTANCE)
                             } else {
-                                publishEffect(StoreLocatorEffect.ShowErrorDialog)
+                                publishEffect(StoreLocatorEffect.ShowErrorDialog.INSTANCE)
                             }
 
                             Log.e("ERROR", error.toString())
@@ -319,7 +319,7 @@ class StoreLocatorViewModel(
                     }
                 }
                 .onStart { showStoreList() }
-                .catch { onSearchFailed() }
+                .onCompletion { onSearchFailed() }
                 .launchIn(viewModelScope)
 
             // The query is saved as a recent search in its own coroutine, whether the search
@@ -328,9 +328,9 @@ class StoreLocatorViewModel(
         }
     }
 
-    private fun showStoreList() {
+    fun showStoreList() {
         reduce {
-            copy(showStoreList = true)
+            copy(isLoading = true)
         }
     }
 
@@ -340,7 +340,6 @@ class StoreLocatorViewModel(
                 selectedStore = state.value.visibleStoreInfo.find { it.id == storeId },
                 storeLocatorBottomSheetState = BottomSheetState.COLLAPSED,
                 storeLocatorBottomSheetViewType = BottomSheetViewType.STORE_DETAILS_VIEW,
-                shouldZoomIn = true,
             )
         }
 
@@ -380,6 +379,16 @@ class StoreLocatorViewModel(
     }
 
     private fun onSearchFailed() {
-        reduce(StateResetPatch)
+        reduce(StateResetPatch.INSTANCE)
+    }
+
+    companion object {
+        // The compiled lambdas reach these private members through static calls.
+        @JvmStatic
+        fun onSearchFailed(viewModel: StoreLocatorViewModel) = viewModel.onSearchFailed()
+
+        @JvmStatic
+        fun moveCameraTo(viewModel: StoreLocatorViewModel, latitude: Double, longitude: Double) =
+            viewModel.moveCameraTo(latitude, longitude)
     }
 }

@@ -1,7 +1,7 @@
 package aldi.aldistorelocator.lib.data.dto
 
-import gb.Json
-import gb.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Yext Response Geo

@@ -1,0 +1,7 @@
+package app.bottomsheet
+
+/** Where the store locator's bottom sheet stands. */
+enum class BottomSheetState { EXPANDED, COLLAPSED, HIDDEN }
+
+/** What the store locator's bottom sheet shows (BottomSheetContent switches on the ordinal). */
+enum class BottomSheetViewType { STORE_SEARCH_LISTING_VIEW, STORE_DETAILS_VIEW }
