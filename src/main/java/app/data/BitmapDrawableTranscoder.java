@@ -29,11 +29,21 @@ public final class BitmapDrawableTranscoder implements H8.d_2, i6.b_2 {
 	/**
 	 * In this form only remoteConfig is null-checked.
 	 */
-	public BitmapDrawableTranscoder(remoteconfig.RemoteConfig remoteConfig, config.ConfigReaderFactory configReaderFactory, D2_2 bitmapDelegate) {
+	public BitmapDrawableTranscoder(remoteconfig.RemoteConfig remoteConfig, com.squareup.moshi.Moshi configReaderFactory, D2_2 bitmapDelegate) {
 		Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
 		this.cache = remoteConfig;
 		this.delegate = configReaderFactory;
 		this.bitmapDelegate = bitmapDelegate;
+	}
+
+	/** In the menu data provider role: the remote config the menus read their JSON from. */
+	public final remoteconfig.RemoteConfig getMenuJsonSource() {
+		return (remoteconfig.RemoteConfig) this.cache;
+	}
+
+	/** In the menu data provider role: the Moshi that parses the menus' JSON. */
+	public final com.squareup.moshi.Moshi getMoshi() {
+		return (com.squareup.moshi.Moshi) this.delegate;
 	}
 
 	@Override

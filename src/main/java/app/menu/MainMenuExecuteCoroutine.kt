@@ -10,6 +10,7 @@ import ui.menu2.MenuItemIcon
 import app.result2.Result
 import app.design.sizes.NeutralColors
 import app.design.sizes.OverlayColors
+import com.google.android.gms.internal.measurement.D2_2
 import visibility.MenuItemVisibility
 
 /**
@@ -18,14 +19,16 @@ import visibility.MenuItemVisibility
  */
 internal class MainMenuExecuteCoroutine(
     private val mainMenu: MainMenu, private val platformFlag: Boolean,
-) {
+) : suspend (FlowCollector<Result<List<MenuItem>>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<List<MenuItem>>>) = collector.execute()
+
     /**
      * Emits exactly one Success with the built-in settings entry first, then the merged remote
      * entries, both filtered by visibility.
      */
     suspend fun FlowCollector<Result<List<MenuItem>>>.execute() {
         val provider = mainMenu.menuDataProvider
-        val bitmapProvider = provider.bitmapDelegate
+        val bitmapProvider = provider.bitmapDelegate as D2_2
 
         val settingsLabel = bitmapProvider.b("more_menu_settings")
         val settingsIcon = bitmapProvider.a("ic_settings")
@@ -62,7 +65,7 @@ internal class MainMenuExecuteCoroutine(
         }
         basicMenuItems.addAll(MenuMerger.merge(remoteMenuItems, bitmapProvider))
 
-        val visibleMenuItems = mutableListOf<MenuItem>()
+        val visibleMenuItems = arrayListOf<MenuItem>()
         for (menuItem in basicMenuItems) {
             // Items without a visibility object are dropped on both platforms.
             val isVisible = if (platformFlag) {

@@ -11,15 +11,26 @@ public interface MenuItem2 {
     /**
      * Entry that also carries a title, a destination and a navigation type.
      */
-    public interface TitledMenuItem extends MenuItem2 {
+    public interface TitledMenuItem extends menu.MenuItem {
         LinkType getNavigationType();
 
         String getDestination();
 
         String getTitle();
+
+        /** A titled item is tracked by its title. */
+        @Override
+        default String getKey() {
+            return getTitle();
+        }
     }
 
     String getId();
 
     ItemVisibility getVisibility();
+
+    /** What a click on the item is tracked under. */
+    default String getKey() {
+        return getId();
+    }
 }
