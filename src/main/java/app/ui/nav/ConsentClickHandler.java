@@ -48,7 +48,7 @@ public final class ConsentClickHandler implements Function0 {
             NavController navController = this.navController;
             if (consentGivenNow && route.equals("StoreLocator")) {
                 // Only the store locator route with consent sends a screen view before navigating.
-                eventCallback.invoke(new AppEvent.ScreenView("Store Locator"));
+                eventCallback.invoke(new AppEvent.OnScreenTrack("Store Locator"));
                 NavigationKt.navigateToRoute(navController, route, new NavActionHandler(0, eventCallback), new NavActionHandler2(eventCallback, 0));
             } else {
                 // Any other tab navigates with the route-selected and home-reselected handlers.

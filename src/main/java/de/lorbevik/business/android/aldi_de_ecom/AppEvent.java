@@ -721,4 +721,95 @@ public interface AppEvent {
             return "OnStoreLocatorConsentFinished";
         }
     }
+
+    /**
+     * A bottom-bar tab was tapped (sent before the tab's route is opened). Singleton event; any
+     * instance equals INSTANCE.
+     */
+    public static final class TabClicked implements AppEvent {
+        public static final TabClicked INSTANCE = new TabClicked();
+
+        public final boolean equals(Object obj) {
+            return obj instanceof TabClicked;
+        }
+
+        public final int hashCode() {
+            return -1541069127;
+        }
+
+        public final String toString() {
+            return "TabClicked";
+        }
+    }
+
+    /** A bottom-bar tab's route was opened. Singleton event; any instance equals INSTANCE. */
+    public static final class RouteSelected implements AppEvent {
+        public static final RouteSelected INSTANCE = new RouteSelected();
+
+        public final boolean equals(Object obj) {
+            return obj instanceof RouteSelected;
+        }
+
+        public final int hashCode() {
+            return 1208441905;
+        }
+
+        public final String toString() {
+            return "RouteSelected";
+        }
+    }
+
+    /**
+     * The Home tab was tapped while Home was showing: the web shop goes home and to the top.
+     * Singleton event; any instance equals INSTANCE.
+     */
+    public static final class HomeReselected implements AppEvent {
+        public static final HomeReselected INSTANCE = new HomeReselected();
+
+        public final boolean equals(Object obj) {
+            return obj instanceof HomeReselected;
+        }
+
+        public final int hashCode() {
+            return -1935164411;
+        }
+
+        public final String toString() {
+            return "HomeReselected";
+        }
+    }
+
+    /** Session event of the navigation handlers. Singleton event; any instance equals INSTANCE. */
+    public static final class SessionEvent implements AppEvent {
+        public static final SessionEvent INSTANCE = new SessionEvent();
+
+        public final boolean equals(Object obj) {
+            return obj instanceof SessionEvent;
+        }
+
+        public final int hashCode() {
+            return 1457823010;
+        }
+
+        public final String toString() {
+            return "SessionEvent";
+        }
+    }
+
+    /** Activity event of the navigation handlers. Singleton event; any instance equals INSTANCE. */
+    public static final class ActivityEvent implements AppEvent {
+        public static final ActivityEvent INSTANCE = new ActivityEvent();
+
+        public final boolean equals(Object obj) {
+            return obj instanceof ActivityEvent;
+        }
+
+        public final int hashCode() {
+            return 1822447377;
+        }
+
+        public final String toString() {
+            return "ActivityEvent";
+        }
+    }
 }
