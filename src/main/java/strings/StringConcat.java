@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String concat(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** Appends value and suffix to sb and returns the text (the same outline under another name). */
+    public static String build(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
 }
