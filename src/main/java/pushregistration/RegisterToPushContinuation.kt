@@ -1,8 +1,8 @@
 package pushregistration
 
-import app.menu.ConsentSettings
-import app.push.AuthStorage
-import app.state.DataState
+import app.result.Consent as ConsentSettings
+import app.push.PushManager as AuthStorage
+import app.auth.params.Result as DataState
 import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.MobilePrivacyStatus
@@ -18,7 +18,7 @@ suspend fun RegisterToPushIfConsentGivenUseCase.registerToPushContinuation(
     // the end only when consent is missing, so the event is sent either way.
     MobileCore.setPrivacyStatus(MobilePrivacyStatus.OPT_IN)
     // Registering device
-    val cxaToken = AuthStorage.getTokenBlocking()
+    val cxaToken = AuthStorage.firebaseToken
     if (cxaToken != null) {
         val additionalParameters = mapOf(
             "externalId" to "000000",

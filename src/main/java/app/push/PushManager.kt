@@ -6,9 +6,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import app.channels.ChannelConfig
-import app.extensions.ExtensionRegistry
+import com.adobe.marketing.mobile.MobileCore as ExtensionRegistry
 import app.rules.AnyOfRules
-import app.state.AppState
+import app.di.AppState
 import com.adobe.marketing.mobile.campaignclassic.internal.CampaignClassicExtension
 import com.adobe.marketing.mobile.lifecycle.LifecycleExtension
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication

@@ -1,9 +1,9 @@
 package app.usecase
 
 import app.consent4.ConsentManager2
-import app.domain.result.UseCaseResult
+import app.auth.params.Result as UseCaseResult
 import app.result.Consent
-import app.usecase.base.FlowUseCase
+import app.auth.params.FlowUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

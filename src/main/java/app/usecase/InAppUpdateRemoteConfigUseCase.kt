@@ -1,12 +1,12 @@
 package app.usecase
 
 import kotlinx.coroutines.Dispatchers
-import base.FlowUseCase
-import config.RemoteConfig
-import gb.z_2
+import app.auth.params.FlowUseCase
+import remoteconfig.RemoteConfig
+import com.squareup.moshi.Moshi as z_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import result.UseCaseResult
+import app.auth.params.Result as UseCaseResult
 
 /**
  * Reads the "force_update" remote flag as a Boolean. Never throws to the collector: an unparsable
@@ -19,11 +19,11 @@ class InAppUpdateRemoteConfigUseCase(
     override fun execute(parameters: Unit): Flow<UseCaseResult<Boolean>> {
         return flow {
             try {
-                val value = remoteConfig.getValue("force_update")
-                val adapter = configReader.a(Boolean::class.javaObjectType)
+                val value = remoteConfig.getJson("force_update")
+                val adapter = configReader.adapter(Boolean::class.javaObjectType)
                 // A value that cannot be parsed counts as disabled
                 val parsed = try {
-                    adapter.b(value)
+                    adapter.fromJson(value)
                 } catch (e: Exception) {
                     null
                 }

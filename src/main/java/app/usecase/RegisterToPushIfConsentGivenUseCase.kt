@@ -1,12 +1,13 @@
 package app.usecase
 
 import kotlinx.coroutines.Dispatchers
-import base.FlowUseCase
+import app.auth.params.FlowUseCase
+import app.push.registerDeviceToPush
 import app.data.PushNotificationHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import logging.AppLog
-import result.UseCaseResult
+import app.auth.params.Result as UseCaseResult
 import result.getOrNull
 
 /**
@@ -15,7 +16,7 @@ import result.getOrNull
  */
 class RegisterToPushIfConsentGivenUseCase(
     private val pushService: PushNotificationHolder,
-    private val consentRepository: TrackingConsentUseCase,
+    private val consentRepository: CheckTrackingConsentUseCase,
 ) : FlowUseCase<Unit, Unit>(Dispatchers.Default) {
     override fun execute(parameters: Unit): Flow<UseCaseResult<Unit>> {
         return consentRepository(Unit).map {
@@ -23,7 +24,7 @@ class RegisterToPushIfConsentGivenUseCase(
             AppLog.log("traking consent is $consent")
             // A failed or missing consent result registers with false, and this use case still
             // reports Success.
-            pushService.registerDeviceToPush(consent ?: false)
+            pushService.pushNotification.registerDeviceToPush(consent ?: false)
             UseCaseResult.Success(Unit)
         }
     }

@@ -1,13 +1,13 @@
 package app.usecase
 
 import kotlinx.coroutines.Dispatchers
-import base.FlowUseCase
+import app.auth.params.FlowUseCase
 import app.data.PreferencesRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import result.UseCaseResult
+import app.auth.params.Result as UseCaseResult
 import result.getOrNull
 
 /**
@@ -16,7 +16,7 @@ import result.getOrNull
  */
 class ShouldShowNotificationPermissionUseCase(
     private val permissionManager: PreferencesRepository,
-    private val consentRepository: TrackingConsentUseCase,
+    private val consentRepository: CheckTrackingConsentUseCase,
 ) : FlowUseCase<Unit, Boolean>(Dispatchers.Default) {
     override fun execute(parameters: Unit): Flow<UseCaseResult<Boolean>> {
         return flow {
