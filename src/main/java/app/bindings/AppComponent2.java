@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 
-import api.ApiClient;
+import locator.LocatorApi;
 
 import bridge.MawiBridge;
 import app.dalbedex.bridge.MawiBridgeHolder;
@@ -24,7 +24,6 @@ import app.consent4.ConsentManager2;
 import coroutines.CoroutineSupport;
 
 import app.runtime.LocationRequester;
-import app.runtime.LocationStateHolder;
 
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
 
@@ -169,16 +168,16 @@ public final class AppComponent2 extends BaseComponent {
     }
 
     /**
-     * Creates a new ApiClient proxy from the provided Retrofit on every call, and wraps it as
-     * ApiDataSource and then LocationStateHolder.
+     * Creates a new store-search API proxy from the provided Retrofit on every call, and wraps it as
+     * ApiDataSource.
      */
-    public final LocationStateHolder createApiService() {
+    public final ApiDataSource createApiService() {
         Retrofit retrofit = this.retrofitProvider.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        ApiClient client = retrofit.create(ApiClient.class);
+        LocatorApi client = retrofit.create(LocatorApi.class);
         t.a_2.a(client);
         ApiDataSource dataSource = new ApiDataSource(client);
-        return new LocationStateHolder(dataSource);
+        return dataSource;
     }
 
     /**

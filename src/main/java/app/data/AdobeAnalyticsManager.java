@@ -14,7 +14,7 @@ public final class AdobeAnalyticsManager {
 	/**
 	 * Stays null until set elsewhere; both handlers skip the report while it is null.
 	 */
-	public Hd.b_2 callback;
+	public kotlinx.coroutines.channels.Channel<kotlin.Result<String>> callback;
 
 	public AdobeAnalyticsManager(TrackingManager tracking, Context applicationContext) {
 		Intrinsics.checkNotNullParameter(tracking, "tracking");
@@ -54,5 +54,23 @@ public final class AdobeAnalyticsManager {
 		} catch (java.io.IOException | org.json.JSONException e) {
 			return null;
 		}
+	}
+
+	/**
+	 * Asks the tracking SDK for the URL variables (adobe_mc); they arrive in urlVariablesChannel.
+	 */
+	public final void requestUrlVariables() {
+		registerAdobeListeners();
+	}
+
+	/**
+	 * Where the URL variables arrive (MainViewModel's name of callback).
+	 */
+	public final kotlinx.coroutines.channels.Channel<kotlin.Result<String>> getUrlVariablesChannel() {
+		return callback;
+	}
+
+	public final void setUrlVariablesChannel(kotlinx.coroutines.channels.Channel<kotlin.Result<String>> channel) {
+		this.callback = channel;
 	}
 }

@@ -161,4 +161,26 @@ public interface WebPageState {
             return "OnPageRefreshStarted";
         }
     }
+
+    /**
+     * The page finished loading (MainViewModel's onWebViewEvent: the web view has loaded).
+     */
+    final class OnPageFinished implements WebPageState {
+        public static final OnPageFinished INSTANCE = new OnPageFinished();
+
+        @Override
+        public final boolean equals(Object obj) {
+            return obj instanceof OnPageFinished;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1482361022;
+        }
+
+        @Override
+        public final String toString() {
+            return "OnPageFinished";
+        }
+    }
 }

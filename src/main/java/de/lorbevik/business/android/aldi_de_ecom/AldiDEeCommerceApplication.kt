@@ -49,6 +49,7 @@ class AldiDEeCommerceApplication : BaseApplication() {
     override fun onCreate() {
         ApplicationCallback.onApplicationCreate(this)
         super.onCreate()
+        app.ContextProvider.context = this
         // Tracking must be initialized before the error log level is set on its repository.
         tracking.initialize(this, StartupAction(1, this))
         trackingRepository.setErrorLogLevel()
@@ -76,7 +77,8 @@ class AldiDEeCommerceApplication : BaseApplication() {
             AppLog.error(e.message?:"Exception caught during application setup")
         }
         // The same action object is passed as both consent callbacks.
-        val consentInitializationAction = ConsentInitializationAction(1, this)
+        @Suppress("UNCHECKED_CAST")
+        val consentInitializationAction = ConsentInitializationAction(1, this) as () -> Unit
         // The device language picks the consent text; offline data lets consent load without a
         // network fetch.
         consents.initialize(

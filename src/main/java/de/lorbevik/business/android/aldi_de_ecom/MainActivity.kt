@@ -230,7 +230,7 @@ class MainActivity : BaseMainActivity() {
 
                     UIState.Consent -> {
                         Logger.log("Point [${BoxScope::class.simpleName}]: UIState.Consent")
-                        consents.showBanner(onFinished = { result ->
+                        consents.showBanner({ result ->
                             viewModel.dispatch(MainEvent.ConsentFinished(result))
                         })
                     }
@@ -370,3 +370,18 @@ fun MainContent(
     MainScreenContentLambda(activity, showOfflineScreen, showLoading, navController as r3.NavHostController)
         .invoke(padding, androidx.compose.runtime.currentComposer, 0)
 }
+
+/**
+ * Handles the view model's navigation event once (its decompiled body: MainNavigationCollector):
+ * navigates, resets the event, tracks the screen.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun NavigationEvent.navigate(navController: androidx.navigation.NavHostController, activity: MainActivity) {
+    kotlinx.coroutines.coroutineScope {
+        val collector = MainNavigationCollector(
+            navController as r3.M_2, activity, activity.viewModel.navigation as e1.p0_2<Any?>, null
+        ) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?
+        collector(this)
+    }
+}
+

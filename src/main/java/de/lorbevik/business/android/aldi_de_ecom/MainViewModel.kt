@@ -13,13 +13,13 @@ import callbacks.LoginResultCallback
 import com.google.android.play.core.appupdate.AppUpdateManager
 import app.consent4.ConsentManager2
 import app.result.Consent as ConsentStatus
-import corelibs.CoreLibsInitService
-import data.AdobeMcHelper
-import data.AppPreferences
-import data.TrackingPreferences
+import config.AppConfig as CoreLibsInitService
+import app.data.AdobeAnalyticsManager as AdobeMcHelper
+import app.data.PreferencesRepository as AppPreferences
+import app.data.DebugOptionsStores as TrackingPreferences
 import data.UserPreferences
-import domain.Result
-import helpers.ConsentChecker
+import app.auth.params.Result
+import common.ConsentHolder as ConsentChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
@@ -35,26 +35,26 @@ import kotlinx.coroutines.runBlocking
 import listeners.FetchListener
 import app.di3.LoginLauncher
 import app.dalbedex.bridge.MawiBridgeHolder
-import moremenu.MoreMenuLib
-import network.NetworkStatus
-import push.PushNotificationHelper
+import app.viewmodel.Defaults as MoreMenuLib
+import stores.StoreLocator as NetworkStatus
+import app.push.PushManager as PushNotificationHelper
 import remoteconfig.RemoteConfig
 import session.SessionStorage
 import timber.log.Timber
 import usecase.AppStartUseCase
-import usecase.CheckAppRatingUseCase
-import usecase.CheckForUpdateUseCase
-import usecase.ClearCacheUseCase
-import usecase.InitAnalyticsUseCase
+import app.usecase.InAppRatingRemoteConfigUseCase as CheckAppRatingUseCase
+import app.usecase.InAppUpdateRemoteConfigUseCase as CheckForUpdateUseCase
+import app.usecase.GetCsrfTokenUseCase as ClearCacheUseCase
+import app.usecase.EnabledTrackingIfConsentedUseCase as InitAnalyticsUseCase
 import usecase.LoadSettingsUseCase
-import usecase.RefreshConfigUseCase
-import usecase.RegisterPushUseCase
-import usecase.ShouldRequestPushPermissionUseCase
+import app.usecase.FetchAuthCookiesUseCase as RefreshConfigUseCase
+import app.usecase.RegisterToPushIfConsentGivenUseCase as RegisterPushUseCase
+import app.usecase.ShouldShowNotificationPermissionUseCase as ShouldRequestPushPermissionUseCase
 import viewmodel.AcceptAllConsentCallback
-import viewmodel.AppUpdateInfoListener
+import app.bindings.AdobeParamsCallback as AppUpdateInfoListener
 import viewmodel.DenyAllConsentCallback
 import viewmodel.RegistrationCallback
-import viewmodel.RemoteConfigCallback
+import app.bindings.RemoteConfigResultHandler as RemoteConfigCallback
 import app.webview.WebPageState
 import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter.NavContextPath as NavigationTarget
 import kotlinx.coroutines.flow.map
@@ -107,7 +107,7 @@ class MainViewModel constructor(
     * default base URL.
     */
    @JvmField val homeUrl = appPreferences.homeUrl
-      .stateIn(viewModelScope, SharingStarted.Eagerly, "https://www.shop.example/")
+      .stateIn(viewModelScope, SharingStarted.Eagerly, environment.AppEnvironment.fromName(environment.AppEnvironment.DEFAULT).feUrl)
 
    @JvmField val trackingEnabled = trackingPreferences.observeTrackingLogEnabled()
          .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -288,11 +288,11 @@ class MainViewModel constructor(
                // are only logged.
                shouldRequestPushPermissionUseCase(Unit).onEach { result ->
                   when (result) {
-                     is Result.Failure -> {
+                     is Result.Failure<*> -> {
                         Timber.e("permission use case failed %s", result.error)
                      }
-                     is Result.Success -> {
-                        if (result.value) {
+                     is Result.Success<Boolean> -> {
+                        if (result.data) {
                            aldiPushNotification.requestPermission()
                         }
                      }
@@ -407,8 +407,8 @@ class MainViewModel constructor(
          is AppEvent.OnCheckForAppUpdate -> checkForPlayUpdate()
          is AppEvent.OnCheckForAppRatingsFlag -> {
             checkAppRatingUseCase(Unit).onEach { result ->
-               if (result is Result.Success) {
-                  val showRating = result.value
+               if (result is Result.Success<Boolean>) {
+                  val showRating = result.data
                   Timber.d("OnCheckForAppRatingsFlag $showRating")
                   if (showRating) {
                      // The rating step is only set when the flag is true. A false result leaves
@@ -466,15 +466,15 @@ class MainViewModel constructor(
       Point("checkForPlayUpdate")
       checkForUpdateUseCase(Unit).onEach { result ->
          when (result) {
-            is Result.Success -> {
-               val isUpdateRequired = result.value
+            is Result.Success<Boolean> -> {
+               val isUpdateRequired = result.data
                Timber.d("Is update required: $isUpdateRequired")
                // The listener receives the required flag so it can choose the update flow once
                // Play returns the update info.
                appUpdateManager.appUpdateInfo
                   .addOnSuccessListener(AppUpdateInfoListener(isUpdateRequired, this))
             }
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                Timber.e(result.error)
             }
          }
@@ -515,6 +515,9 @@ class MainViewModel constructor(
    val isInitialLoad = MutableStateFlow(true)
    val forceOfflineScreen = mutableStateOf(false)
    val loginLauncher get() = aldiAuthentication
+   @JvmField val loginFlow = clearCacheUseCase
+   @JvmField val configFlow = refreshConfigUseCase
+   @JvmField val featureFlags = userPreferences
 
    /**
     * This runs after all properties above are initialised, because init blocks and property
