@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-internal class AuthenticationViewModel(
+class AuthenticationViewModel(
     private val tokenSource: GetCiamUrlUseCase,
     private val urlSource: FetchTokensUseCase,
 ) : ViewModel() {
@@ -33,20 +33,20 @@ internal class AuthenticationViewModel(
         when (event) {
             is AuthState.GetUrl -> {
                 val ciamUrlRequest = CiamUrlRequest(
-                    ciamType = event.ciamType,
-                    customParams = event.params,
+                    event.ciamType,
+                    event.customParameter,
                 )
                 // Every GetUrl starts another collection in viewModelScope. Earlier ones are not
                 // cancelled, so repeated events run side by side.
-                tokenSource.execute(parameters = ciamUrlRequest)
+                tokenSource(ciamUrlRequest)
                     .onEach { result ->
                         when (result) {
-                            is Result.Failure -> {
+                            is Result.Failure<*> -> {
                                 // Fail silently if the CIAM url fetch fails
                             }
-                            is Result.Success -> {
+                            is Result.Success<*> -> {
                                 eventChannel.send(
-                                    CiamState.CiamReady(result.data)
+                                    CiamState.CiamReady(result.data as String)
                                 )
                             }
                         }
@@ -57,7 +57,7 @@ internal class AuthenticationViewModel(
                 // This is sent from its own coroutine, so it is sent even when the function
                 // returns early below.
                 viewModelScope.launch {
-                    eventChannel.send(CiamState.CiamStarted)
+                    eventChannel.send(CiamState.CiamStarted.INSTANCE)
                 }
                 val result = event.authenticationResult
 
@@ -67,33 +67,33 @@ internal class AuthenticationViewModel(
                 val state = result.state ?: return
 
                 val tokenRequest = TokenRequest(
-                    state = state,
-                    code = code,
+                    state,
+                    code,
                 )
-                urlSource.execute(parameters = tokenRequest)
+                urlSource(tokenRequest)
                     .onEach { result ->
                         when (result) {
-                            is Result.Failure -> {
+                            is Result.Failure<*> -> {
                                 // Every emitted result sends one CiamFinished: false on failure,
                                 // true on success.
                                 eventChannel.send(
-                                    CiamState.CiamFinished(result = false)
+                                    CiamState.CiamFinished(false)
                                 )
                             }
 
-                            is Result.Success -> {
+                            is Result.Success<*> -> {
                                 eventChannel.send(
-                                    CiamState.CiamFinished(result = true)
+                                    CiamState.CiamFinished(true)
                                 )
                             }
                         }
                     }.launchIn(viewModelScope)
             }
 
-            AuthState.Pending -> {
+            is AuthState.Pending -> {
                 // Pending is reported to collectors as CiamFailed.
                 viewModelScope.launch {
-                    eventChannel.send(CiamState.CiamFailed)
+                    eventChannel.send(CiamState.CiamFailed.INSTANCE)
                 }
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AcceptJsonInterceptor implements Interceptor {
 
    @Override
-   public final Response intercept(Interceptor.Chain chain) {
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(chain, "chain");
       Request.Builder builder = chain.request().newBuilder();
       int marker = InitMarker.value;

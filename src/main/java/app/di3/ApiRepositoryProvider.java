@@ -25,6 +25,6 @@ public final class ApiRepositoryProvider extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        return new CiamAuthRepository((AuthApi) scope.get(null, null, Reflection.getOrCreateKotlinClass(AuthApi.class)), (TokenStorage) scope.get(null, null, Reflection.getOrCreateKotlinClass(TokenStorage.class)), (RefreshTokenApi) scope.get(null, null, Reflection.getOrCreateKotlinClass(RefreshTokenApi.class)));
+        return new CiamAuthRepository((AuthApi) scope.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null), (TokenStorage) scope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null), (RefreshTokenApi) scope.get(Reflection.getOrCreateKotlinClass(RefreshTokenApi.class), null, null));
     }
 }

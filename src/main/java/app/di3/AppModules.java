@@ -9,29 +9,30 @@ import androidx.security.crypto.MasterKey;
 import androidx.security.crypto.MasterKeys;
 
 import app.account.AccountRouter;
-import app.consent.ConsentHelper;
-import app.cookies.SessionStore;
-import app.datasource.AuthDataSource;
-import app.datasource.CookieRepository;
+import org.koin.dsl.ModuleDSLKt;
+import app.cookies.SessionHolder;
+import app.auth.data.AuthDataSource;
+import app.auth.data.CookieRepository;
 import app.di.DefinitionSupport;
-import app.interceptor.AuthInterceptor;
-import app.interceptor.AuthenticatorFactory;
-import app.interceptor.RefreshInterceptor;
+import app.network.AuthInterceptor;
+import app.auth.okhttp.RefreshTokenAuthenticator;
+import app.auth.okhttp.LogoutAfterRefreshInterceptor;
 import app.profile.ProfileRepository;
-import app.repository.TokenStore;
-import app.router.AuthRouter;
+import app.session.TokenStore;
+import auth.AuthenticationViewModel;
 import aldi.auth.usecase.CreateCiamLinkUriUseCase;
 import aldi.auth.usecase.FetchTokensUseCase;
 import aldi.auth.usecase.GetAccessTokenUseCase;
 import aldi.auth.usecase.GetCiamUrlUseCase;
-import app.usecase.GetUserInfoUseCase;
-import app.usecase.RefreshSessionUseCase;
-import app.viewmodel.AccountViewModel;
+import aldi.auth.usecase.GetUserInfoUseCase;
+import aldi.auth.usecase.RefreshTokenFlow;
+import account.AccountViewModel;
 import app.webview.WebViewController;
 
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.DeterministicAead;
 import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.KeyTemplates;
 import com.google.crypto.tink.Registry;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
@@ -49,6 +50,7 @@ import java.util.Arrays;
 import javax.crypto.KeyGenerator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -67,15 +69,15 @@ import org.koin.core.registry.ScopeRegistry;
  */
 public final class AppModules {
 
-    public final Module viewModelsDefinition = ConsentHelper.buildModule(RepositoryModule.INSTANCE);
+    public final Module viewModelsDefinition = ModuleDSLKt.module(false, RepositoryModule.INSTANCE);
 
-    public final Module cookieStoreDefinition = ConsentHelper.buildModule(DataSourceModule.INSTANCE);
+    public final Module cookieStoreDefinition = ModuleDSLKt.module(false, DataSourceModule.INSTANCE);
 
-    public final Module repositoryDefinition = ConsentHelper.buildModule(ScreenModule.INSTANCE);
+    public final Module repositoryDefinition = ModuleDSLKt.module(false, ScreenModule.INSTANCE);
 
-    public final Module dataSourceDefinition = ConsentHelper.buildModule(CookieStoreModule.INSTANCE);
+    public final Module dataSourceDefinition = ModuleDSLKt.module(false, CookieStoreModule.INSTANCE);
 
-    public final Module screenDefinition = ConsentHelper.buildModule(ViewModelModule.INSTANCE);
+    public final Module screenDefinition = ModuleDSLKt.module(false, ViewModelModule.INSTANCE);
 
     // Creates the encrypted user preferences, keyed by an AES256-GCM master key in the Android keystore.
     public static final EncryptedSharedPreferences createEncryptedPrefs(AppModules appModules, Context context) {
@@ -121,7 +123,7 @@ public final class AppModules {
                     }
                     // The lock stops two threads from both seeing the alias as missing and
                     // generating the key twice.
-                    synchronized (MasterKeys.sLock) {
+                    synchronized (MasterKeys.class) {
                         String keystoreAlias = spec.getKeystoreAlias();
                         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                         // The Android keystore takes no load parameter; this call only has to
@@ -149,12 +151,11 @@ public final class AppModules {
                     EncryptedSharedPreferences.PrefValueEncryptionScheme valueEncryptionScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
                     // The deterministic AEAD wrapper and the AES-SIV key manager must be
                     // registered before the key keyset is loaded, or getPrimitive below fails.
-                    Registry.registerPrimitiveWrapper(DeterministicAeadWrapper.WRAPPER);
+                    DeterministicAeadWrapper.register();
                     // AES-SIV is only registered when Tink is not limited to FIPS mode.
-                    if (!TinkFipsUtil.isRestrictedToFips.get()) {
+                    if (!TinkFipsUtil.useOnlyFips()) {
                         Class<AesSivKey> keyClass = AesSivKey.class;
-                        PrimitiveFactory[] primitiveFactories = {new C9.a_2(DeterministicAead.class)};
-                        Registry.registerKeyManager(new AesSivKeyManager(keyClass, primitiveFactories), true);
+                        AesSivKeyManager.register(true);
                     }
                     // Registers the AEAD key types needed for the value keyset.
                     AeadConfig.register();
@@ -162,52 +163,52 @@ public final class AppModules {
                     AndroidKeysetManager.Builder builder = new AndroidKeysetManager.Builder();
                     // The template is only used when the keyset does not exist yet; an existing
                     // keyset keeps its stored keys.
-                    builder.keyTemplate = keyEncryptionScheme.getKeyTemplate();
+                    builder.withKeyTemplate(KeyTemplates.get("AES256_SIV"));
                     if (applicationContext == null) {
                         throw new IllegalArgumentException("need an Android context");
                     }
-                    builder.context = applicationContext;
+                    builder.withSharedPref(applicationContext,
                     // Keyset name and file must stay fixed: renaming either makes a new, empty
                     // keyset, and earlier entries can no longer be decrypted.
-                    builder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
+                            "__androidx_security_crypto_encrypted_prefs_key_keyset__",
                     // The keysets are stored in the same preferences file as the encrypted data.
-                    builder.prefFileName = "ALDI_USER_ENCRYPTED_PREFS";
+                            "ALDI_USER_ENCRYPTED_PREFS");
                     // Both keysets are wrapped by the keystore master key made above, named
                     // through this URI scheme.
                     String keyUri = "android-keystore://" + keystoreAlias;
                     if (!keyUri.startsWith("android-keystore://")) {
                         throw new IllegalArgumentException("key URI must start with android-keystore://");
                     }
-                    builder.masterKeyUri = keyUri;
+                    builder.withMasterKeyUri(keyUri);
                     AndroidKeysetManager build = builder.build();
                     KeysetHandle keyHandle;
                     // Reading the handle is synchronized on the manager.
                     synchronized (build) {
-                        keyHandle = build.keysetManager.getKeysetHandle();
+                        keyHandle = build.getKeysetHandle();
                     }
                     // A second keyset, stored under its own name, is used for values; it is built
                     // the same way as the key keyset.
                     AndroidKeysetManager.Builder builder2 = new AndroidKeysetManager.Builder();
-                    builder2.keyTemplate = valueEncryptionScheme.getKeyTemplate();
-                    builder2.context = applicationContext;
-                    builder2.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-                    builder2.prefFileName = "ALDI_USER_ENCRYPTED_PREFS";
+                    builder2.withKeyTemplate(KeyTemplates.get("AES256_GCM"));
+                    builder2.withSharedPref(applicationContext,
+                            "__androidx_security_crypto_encrypted_prefs_value_keyset__",
+                            "ALDI_USER_ENCRYPTED_PREFS");
                     String valueUri = "android-keystore://" + keystoreAlias;
                     if (!valueUri.startsWith("android-keystore://")) {
                         throw new IllegalArgumentException("key URI must start with android-keystore://");
                     }
-                    builder2.masterKeyUri = valueUri;
+                    builder2.withMasterKeyUri(valueUri);
                     AndroidKeysetManager build2 = builder2.build();
                     KeysetHandle valueHandle;
                     synchronized (build2) {
-                        valueHandle = build2.keysetManager.getKeysetHandle();
+                        valueHandle = build2.getKeysetHandle();
                     }
                     DeterministicAead deterministicAead = keyHandle.getPrimitive(DeterministicAead.class);
                     Aead aead = valueHandle.getPrimitive(Aead.class);
                     // Mode 0 is a private file. The same name as the keysets means the raw entries
                     // and the keysets share one file.
                     SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("ALDI_USER_ENCRYPTED_PREFS", 0);
-                    return new EncryptedSharedPreferences(sharedPreferences, aead, deterministicAead);
+                    return (EncryptedSharedPreferences) EncryptedSharedPreferences.create(applicationContext, "ALDI_USER_ENCRYPTED_PREFS", new MasterKey.Builder(applicationContext, keystoreAlias).setKeyScheme(keyScheme).build(), keyEncryptionScheme, valueEncryptionScheme);
                 }
                 default:
                     throw new IllegalArgumentException("Unsupported scheme: " + keyScheme);
@@ -240,16 +241,16 @@ public final class AppModules {
             Module bindingRegistry = (Module) obj;
             Kind kind = Kind.Singleton;
             StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-            SingleInstanceFactory profileFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory profileFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             // A singleton is built at startup only when the module asks for eager creation;
             // factories are never built eagerly.
             if (bindingRegistry.get_createdAtStart()) {
                 bindingRegistry.getEagerInstances().add(profileFactory);
             }
             Kind kind2 = Kind.Factory;
-            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, AuthInterceptorProvider.INSTANCE, kind2)));
-            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RefreshInterceptor.class), null, RefreshInterceptorProvider.INSTANCE, kind2)));
-            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthenticatorFactory.class), null, AuthenticatorFactoryProvider.INSTANCE, kind2)));
+            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, AuthInterceptorProvider.INSTANCE, kind2, CollectionsKt.emptyList())));
+            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LogoutAfterRefreshInterceptor.class), null, RefreshInterceptorProvider.INSTANCE, kind2, CollectionsKt.emptyList())));
+            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RefreshTokenAuthenticator.class), null, AuthenticatorFactoryProvider.INSTANCE, kind2, CollectionsKt.emptyList())));
             return Unit.INSTANCE;
         }
     }
@@ -269,7 +270,7 @@ public final class AppModules {
             Module bindingRegistry = (Module) obj;
             Kind kind = Kind.Singleton;
             StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-            SingleInstanceFactory tokenStoreFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TokenStore.class), null, PrefsRepositoryProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory tokenStoreFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TokenStore.class), null, PrefsRepositoryProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             if (bindingRegistry.get_createdAtStart()) {
                 bindingRegistry.getEagerInstances().add(tokenStoreFactory);
             }
@@ -293,17 +294,17 @@ public final class AppModules {
             Module bindingRegistry = (Module) obj;
             Kind kind = Kind.Singleton;
             StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-            SingleInstanceFactory dataSourceFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, AuthDataSourceProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory dataSourceFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, AuthDataSourceProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             // Read once and reused for every singleton in this module.
             boolean createdAtStart = bindingRegistry.get_createdAtStart();
             if (createdAtStart) {
                 bindingRegistry.getEagerInstances().add(dataSourceFactory);
             }
-            SingleInstanceFactory sessionStoreFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null, SessionStoreProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory sessionStoreFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SessionHolder.class), null, CookieStoreProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             if (createdAtStart) {
                 bindingRegistry.getEagerInstances().add(sessionStoreFactory);
             }
-            SingleInstanceFactory cookieRepositoryFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CookieRepository.class), null, CookieRepositoryProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory cookieRepositoryFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CookieRepository.class), null, CookieRepositoryProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             if (createdAtStart) {
                 bindingRegistry.getEagerInstances().add(cookieRepositoryFactory);
             }
@@ -326,28 +327,28 @@ public final class AppModules {
             Module bindingRegistry = (Module) obj;
             Kind kind = Kind.Singleton;
             StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-            SingleInstanceFactory ciamUrlFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetCiamUrlUseCase.class), null, GetCiamUrlUseCaseProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory ciamUrlFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetCiamUrlUseCase.class), null, GetCiamUrlUseCaseProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             boolean createdAtStart = bindingRegistry.get_createdAtStart();
             if (createdAtStart) {
                 bindingRegistry.getEagerInstances().add(ciamUrlFactory);
             }
-            SingleInstanceFactory fetchTokensFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FetchTokensUseCase.class), null, FetchTokensUseCaseProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory fetchTokensFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FetchTokensUseCase.class), null, FetchTokensUseCaseProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             if (createdAtStart) {
                 bindingRegistry.getEagerInstances().add(fetchTokensFactory);
             }
-            SingleInstanceFactory refreshSessionFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RefreshSessionUseCase.class), null, RefreshSessionUseCaseProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory refreshSessionFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RefreshTokenFlow.class), null, RefreshSessionUseCaseProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             if (createdAtStart) {
                 bindingRegistry.getEagerInstances().add(refreshSessionFactory);
             }
-            SingleInstanceFactory accessTokenFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetAccessTokenUseCase.class), null, GetAccessTokenUseCaseProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory accessTokenFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetAccessTokenUseCase.class), null, GetAccessTokenUseCaseProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             if (createdAtStart) {
                 bindingRegistry.getEagerInstances().add(accessTokenFactory);
             }
-            SingleInstanceFactory linkUriFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CreateCiamLinkUriUseCase.class), null, CreateCiamLinkUriUseCaseProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory linkUriFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CreateCiamLinkUriUseCase.class), null, CreateCiamLinkUriUseCaseProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             if (createdAtStart) {
                 bindingRegistry.getEagerInstances().add(linkUriFactory);
             }
-            SingleInstanceFactory userInfoFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetUserInfoUseCase.class), null, GetUserInfoUseCaseProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory userInfoFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetUserInfoUseCase.class), null, GetUserInfoUseCaseProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             if (createdAtStart) {
                 bindingRegistry.getEagerInstances().add(userInfoFactory);
             }
@@ -371,14 +372,14 @@ public final class AppModules {
             Module bindingRegistry = (Module) obj;
             Kind kind = Kind.Singleton;
             StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-            SingleInstanceFactory routerFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRouter.class), null, AuthRouterProvider.INSTANCE, kind), bindingRegistry);
+            SingleInstanceFactory routerFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null, AuthRouterProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
             if (bindingRegistry.get_createdAtStart()) {
                 bindingRegistry.getEagerInstances().add(routerFactory);
             }
             Kind kind2 = Kind.Factory;
-            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(WebViewController.class), null, WebViewControllerProvider.INSTANCE, kind2)));
-            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountRouter.class), null, AccountRouterProvider.INSTANCE, kind2)));
-            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, AccountViewModelProvider.INSTANCE, kind2)));
+            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(WebViewController.class), null, WebViewControllerProvider.INSTANCE, kind2, CollectionsKt.emptyList())));
+            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountRouter.class), null, AccountRouterProvider.INSTANCE, kind2, CollectionsKt.emptyList())));
+            bindingRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, AccountViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList())));
             return Unit.INSTANCE;
         }
     }

@@ -25,6 +25,6 @@ public final class AuthApiProvider extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        return ((Retrofit) scope.get(new StringQualifier("auth.cookies.api"), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AuthCookiesApi.class);
+        return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("auth.cookies.api"), null)).create(AuthCookiesApi.class);
     }
 }

@@ -2,8 +2,11 @@ package app.di3;
 
 import retrofit2.Retrofit;
 
-import app.ciam.AuthApi;
+import app.auth.api.AuthApi;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -20,11 +23,11 @@ public final class CiamApiProvider extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object $this$single, Object it) {
-      je.c_2 scope = (je.c_2) $this$single;
-      ge.a_2 parameters = (ge.a_2) it;
+      Scope scope = (Scope) $this$single;
+      ParametersHolder parameters = (ParametersHolder) it;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // The qualifier string must match the one the Retrofit was registered with.
-      return (AuthApi) ((Retrofit) scope.a(new he.a_2("ciam.api"), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AuthApi.class);
+      return (AuthApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("ciam.api"), null)).create(AuthApi.class);
    }
 }

@@ -23,7 +23,7 @@ public final class ClientProvider extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        LocalAuthSource localAuthSource = (LocalAuthSource) scope.get(null, null, Reflection.getOrCreateKotlinClass(LocalAuthSource.class));
+        LocalAuthSource localAuthSource = (LocalAuthSource) scope.get(Reflection.getOrCreateKotlinClass(LocalAuthSource.class), null, null);
         return new AuthSessionHandler();
     }
 }

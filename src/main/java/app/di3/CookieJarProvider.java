@@ -2,7 +2,7 @@ package app.di3;
 
 import auth.session.SessionCookieJar;
 import app.cookies.SessionHolder;
-import app.coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class CookieJarProvider extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         // The holder is looked up unqualified, so it must be bound without a qualifier.
-        return new SessionCookieJar(AppDispatchers.IO, (SessionHolder) scope.get(null, null, Reflection.getOrCreateKotlinClass(SessionHolder.class)));
+        return new SessionCookieJar(Dispatchers.getIO(), (SessionHolder) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null));
     }
 }

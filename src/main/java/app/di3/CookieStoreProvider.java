@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a new SessionHolder; both lambda arguments are ignored.
+ * Hands out the session holder LoginLauncher keeps; both lambda arguments are ignored.
  */
 public final class CookieStoreProvider extends Lambda implements Function2 {
     public static final CookieStoreProvider INSTANCE = new CookieStoreProvider(2);
@@ -17,6 +17,6 @@ public final class CookieStoreProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new SessionHolder();
+        return LoginLauncher.sessionStore;
     }
 }

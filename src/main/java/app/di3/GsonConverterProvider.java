@@ -1,6 +1,10 @@
 package app.di3;
 
 import kotlin.jvm.functions.Function2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,13 +20,13 @@ public final class GsonConverterProvider extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object $this$single, Object it) {
-      je.c_2 scope = (je.c_2) $this$single;
-      ge.a_2 parameters = (ge.a_2) it;
+      Scope scope = (Scope) $this$single;
+      ParametersHolder parameters = (ParametersHolder) it;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      gb.z_2.a_2 builder = new gb.z_2.a_2();
+      Moshi.Builder builder = new Moshi.Builder();
       // The adapter must be added before the builder is turned into the converter.
-      builder.a(new ib.b_2());
-      return new gb.z_2(builder);
+      builder.add(new KotlinJsonAdapterFactory());
+      return builder.build();
    }
 }

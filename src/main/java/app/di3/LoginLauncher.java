@@ -6,12 +6,12 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 
 import auth.AuthState;
-import app.auth.AuthViewModel;
+import auth.AuthenticationViewModel;
 import app.common.InitMarker;
 import app.localization.AuthenticationLocalization;
 import app.localization.MyAccountLocalization;
-import app.model.CiamType;
-import app.store.SessionHolder;
+import ciam.CiamType;
+import app.cookies.SessionHolder;
 
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,6 +19,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+
+import aldi.auth.usecase.CreateCiamLinkUriUseCase;
+import app.auth.data.AuthDataSource;
 
 /**
  * Entry point for starting the login flow; the static block sets up the shared holders once.
@@ -30,6 +36,7 @@ public final class LoginLauncher {
    public static final SessionHolder sessionStore;
    public static final BooleanCallback booleanCallback;
    public static final LoginStarter loginStarter;
+   public static final LoginLauncher INSTANCE = instance;
 
    static {
       new AuthenticationLocalization(0);
@@ -41,6 +48,31 @@ public final class LoginLauncher {
       int debugFlag = DebugFlags.instance;
       int releaseFlag = ReleaseFlags.instance;
       int marker = InitMarker.value;
+   }
+
+   /** Opens the identity provider's login or registration page; onResult hears whether it succeeded. */
+   public final void start(CiamType ciamType, Context context, String customParameter, Function1 onResult) {
+      LoginStarter.start(loginStarter, ciamType, context, customParameter, onResult);
+   }
+
+   /** Ends the session: revokes the refresh token and drops the tokens and session cookies. */
+   public final Object logout(Continuation continuation) {
+      return ((AuthDataSource) KoinJavaComponent.get(AuthDataSource.class)).logout(true, continuation);
+   }
+
+   /** Builds the identity provider's links that open with the session (account pages). */
+   public final CreateCiamLinkUriUseCase getUseCase() {
+      return (CreateCiamLinkUriUseCase) KoinJavaComponent.get(CreateCiamLinkUriUseCase.class);
+   }
+
+   /** Whether the login library is set up (its Koin modules are loaded, which happens after consent). */
+   public static boolean isReady() {
+      return GlobalContext.INSTANCE.getOrNull() != null;
+   }
+
+   /** Whether tokens of a session are kept. */
+   public static boolean isUserLoggedIn() {
+      return isReady() && ((app.session.TokenStore) KoinJavaComponent.get(app.session.TokenStore.class)).hasSession();
    }
 
    public static final class LoginStarter {
@@ -64,13 +96,13 @@ public final class LoginLauncher {
          Intrinsics.checkNotNullParameter(onActivityNotFoundException, "onActivityNotFoundException");
          // The view model is looked up from the global container, so it must be registered before
          // login starts.
-         AuthViewModel authFlow = (AuthViewModel) C8.Q_2.A(AuthViewModel.class);
+         AuthenticationViewModel authFlow = (AuthenticationViewModel) KoinJavaComponent.get(AuthenticationViewModel.class);
          int marker = InitMarker.value;
          // Overwrites the shared activity class on every start.
          activityClass = MainActivity.class;
-         BuildersKt.launch(ViewModelKt.getViewModelScope(authFlow), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginResultCollector(authFlow, context, onResult, onAccessTokenReceived, onActivityNotFoundException, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(authFlow), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShowWebPagesContinuation(authFlow, context, onResult, onAccessTokenReceived, onActivityNotFoundException).run((Continuation) continuation));
          // The dispatch must stay after the collector launch above.
-         authFlow.dispatch(new AuthState.GetUrl(ciamType, screenIdResourceId));
+         authFlow.onEvent(new AuthState.GetUrl(ciamType, screenIdResourceId));
       }
    }
 

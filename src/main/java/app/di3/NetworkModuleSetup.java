@@ -7,6 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import app.di.DefinitionSupport;
+import com.squareup.moshi.Moshi;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the HTTP client and the JSON converter as root scope singletons.
@@ -20,25 +29,25 @@ public final class NetworkModuleSetup extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object $this$module) {
-      fe.a_2 module = (fe.a_2) $this$module;
+      Module module = (Module) $this$module;
       Intrinsics.checkNotNullParameter(module, "$this$module");
-      ae.c_2 kind = ae.c_2.Singleton;
+      Kind kind = Kind.Singleton;
       // Unqualified registration: the Retrofit providers resolve these types without a qualifier.
       KClass clientType = Reflection.getOrCreateKotlinClass(OkHttpClient.class);
       OkHttpClientProvider clientProvider = OkHttpClientProvider.instance;
-      he.a_2 rootScope = ie.b_2.e;
-      de.d_2 clientInstance = Ia.o_2.a(new ae.a_2<>(rootScope, clientType, null, clientProvider, kind), module);
-      boolean createdAtStart = module.a;
+      StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+      SingleInstanceFactory clientInstance = DefinitionSupport.registerSingle(new BeanDefinition<>(rootScope, clientType, null, clientProvider, kind, CollectionsKt.emptyList()), module);
+      boolean createdAtStart = module.get_createdAtStart();
       // The definitions are added to the eager list only when the module is flagged for creation
       // at start.
       if (createdAtStart) {
-         module.c.add(clientInstance);
+         module.getEagerInstances().add(clientInstance);
       }
-      KClass moshiType = Reflection.getOrCreateKotlinClass(gb.z_2.class);
+      KClass moshiType = Reflection.getOrCreateKotlinClass(Moshi.class);
       GsonConverterProvider moshiProvider = GsonConverterProvider.instance;
-      de.d_2 moshiInstance = Ia.o_2.a(new ae.a_2<>(rootScope, moshiType, null, moshiProvider, kind), module);
+      SingleInstanceFactory moshiInstance = DefinitionSupport.registerSingle(new BeanDefinition<>(rootScope, moshiType, null, moshiProvider, kind, CollectionsKt.emptyList()), module);
       if (createdAtStart) {
-         module.c.add(moshiInstance);
+         module.getEagerInstances().add(moshiInstance);
       }
       return Unit.INSTANCE;
    }

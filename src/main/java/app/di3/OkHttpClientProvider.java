@@ -6,6 +6,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.network.AuthInterceptor;
 import app.session.TokenStore;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -22,14 +24,14 @@ public final class OkHttpClientProvider extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object $this$single, Object it) {
-      je.c_2 scope = (je.c_2) $this$single;
-      ge.a_2 parameters = (ge.a_2) it;
+      Scope scope = (Scope) $this$single;
+      ParametersHolder parameters = (ParametersHolder) it;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       // The JSON header comes first, so the auth interceptor already sees it.
       builder.addInterceptor(new AcceptJsonInterceptor());
-      builder.addInterceptor(new AuthInterceptor((TokenStore) scope.a(null, null, Reflection.getOrCreateKotlinClass(TokenStore.class))));
+      builder.addInterceptor(new AuthInterceptor((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)));
       HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
       // Only request lines and status codes are logged, so tokens in headers and bodies stay out of the log.
       loggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);

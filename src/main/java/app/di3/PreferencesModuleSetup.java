@@ -10,6 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import app.di.DefinitionSupport;
+import com.squareup.moshi.Moshi;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the encrypted preferences as a singleton under the "ALDI_USER_ENCRYPTED_PREFS"
@@ -27,7 +36,7 @@ public final class PreferencesModuleSetup extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object $this$module) {
-      fe.a_2 module = (fe.a_2) $this$module;
+      Module module = (Module) $this$module;
       AppModules prefsFactory = this.encryptedPrefsFactory;
       Object encryptedPrefs;
       Context prefsContext = this.appContext;
@@ -45,18 +54,18 @@ public final class PreferencesModuleSetup extends Lambda implements Function1 {
          editor.apply();
          encryptedPrefs = AppModules.createEncryptedPrefs(prefsFactory, prefsContext);
       }
-      he.a_2 qualifier = new he.a_2("ALDI_USER_ENCRYPTED_PREFS");
+      StringQualifier qualifier = new StringQualifier("ALDI_USER_ENCRYPTED_PREFS");
       d0_2 valueProvider = new d0_2(1, encryptedPrefs);
-      ae.c_2 kind = ae.c_2.Singleton;
+      Kind kind = Kind.Singleton;
       KClass prefsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
-      he.a_2 rootScope = ie.b_2.e;
+      StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
       // The instance is built eagerly in setup, so the provider only hands back the already
       // created object.
-      de.d_2 singleInstance = Ia.o_2.a(new ae.a_2<>(rootScope, prefsType, qualifier, valueProvider, kind), module);
+      SingleInstanceFactory singleInstance = DefinitionSupport.registerSingle(new BeanDefinition<>(rootScope, prefsType, qualifier, valueProvider, kind, CollectionsKt.emptyList()), module);
       // The definition is added to the eager list only when the module is flagged for creation at
       // start.
-      if (module.a) {
-         module.c.add(singleInstance);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(singleInstance);
       }
       return Unit.INSTANCE;
    }

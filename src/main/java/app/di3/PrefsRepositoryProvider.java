@@ -2,7 +2,7 @@ package app.di3;
 
 import android.content.SharedPreferences;
 
-import app.repository.TokenStore;
+import app.session.TokenStore;
 
 import com.squareup.moshi.Moshi;
 
@@ -29,6 +29,6 @@ public final class PrefsRepositoryProvider extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         // The qualifier matches the encrypted prefs file name; an unqualified SharedPreferences
         // would not match this binding.
-        return new TokenStore((Moshi) scope.get(null, null, Reflection.getOrCreateKotlinClass(Moshi.class)), (SharedPreferences) scope.get(new StringQualifier("ALDI_USER_ENCRYPTED_PREFS"), null, Reflection.getOrCreateKotlinClass(SharedPreferences.class)));
+        return new TokenStore((Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("ALDI_USER_ENCRYPTED_PREFS"), null));
     }
 }

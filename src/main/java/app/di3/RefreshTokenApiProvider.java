@@ -4,6 +4,9 @@ import retrofit2.Retrofit;
 
 import app.refresh.RefreshTokenApi;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -21,13 +24,13 @@ public final class RefreshTokenApiProvider extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object $this$single, Object it) {
-      je.c_2 scope = (je.c_2) $this$single;
-      ge.a_2 parameters = (ge.a_2) it;
+      Scope scope = (Scope) $this$single;
+      ParametersHolder parameters = (ParametersHolder) it;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // The qualifier string must match the one the Retrofit was registered with, otherwise lookup
       // fails.
-      return (RefreshTokenApi) ((Retrofit) scope.a(new he.a_2("refresh.token.api"), null, Reflection.getOrCreateKotlinClass(Retrofit.class)))
+      return (RefreshTokenApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("refresh.token.api"), null))
             .create(RefreshTokenApi.class);
    }
 }

@@ -2,11 +2,14 @@ package app.di3;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
+import com.squareup.moshi.Moshi;
 
 import okhttp3.OkHttpClient;
 
 import app.config.ServiceUrlConfig;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -25,13 +28,13 @@ public final class RetrofitProvider extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object $this$single, Object it) {
-      je.c_2 scope = (je.c_2) $this$single;
-      ge.a_2 parameters = (ge.a_2) it;
+      Scope scope = (Scope) $this$single;
+      ParametersHolder parameters = (ParametersHolder) it;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
       Retrofit.Builder builder = new Retrofit.Builder();
-      return builder.client((OkHttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(OkHttpClient.class)))
-            .addConverterFactory(MoshiConverterFactory.create((gb.z_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(gb.z_2.class))))
+      return builder.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null))
+            .addConverterFactory(MoshiConverterFactory.create((Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)))
             .baseUrl(this.urlConfig.baseUrl).build();
    }
 }

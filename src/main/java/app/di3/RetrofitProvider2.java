@@ -5,7 +5,11 @@ import auth.session.SessionCookieJar;
 
 import com.squareup.moshi.Moshi;
 
+import okhttp3.Authenticator;
 import okhttp3.CookieJar;
+import okhttp3.Interceptor;
+import app.auth.okhttp.LogoutAfterRefreshInterceptor;
+import app.auth.okhttp.RefreshTokenAuthenticator;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -33,12 +37,12 @@ public final class RetrofitProvider2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.addConverterFactory(MoshiConverterFactory.create((Moshi) scope.get(null, null, Reflection.getOrCreateKotlinClass(Moshi.class))));
+        builder.addConverterFactory(MoshiConverterFactory.create((Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)));
         builder.baseUrl(this.config.url);
         Retrofit.Builder builder2 = builder;
         // newBuilder copies the shared client, so the session cookie jar applies only to this
         // Retrofit and the shared client keeps its own.
-        builder2.client(((OkHttpClient) scope.get(null, null, Reflection.getOrCreateKotlinClass(OkHttpClient.class))).newBuilder().cookieJar((CookieJar) scope.get(null, null, Reflection.getOrCreateKotlinClass(SessionCookieJar.class))).build());
+        builder2.client(((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)).newBuilder().cookieJar((CookieJar) scope.get(Reflection.getOrCreateKotlinClass(SessionCookieJar.class), null, null)).authenticator((Authenticator) scope.get(Reflection.getOrCreateKotlinClass(RefreshTokenAuthenticator.class), null, null)).addInterceptor((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(LogoutAfterRefreshInterceptor.class), null, null)).build());
         return builder2.build();
     }
 }

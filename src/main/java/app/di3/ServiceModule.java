@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.auth.AuthConfig;
+import app.auth.params.AuthConfig;
 import app.auth.AuthSessionHandler;
 import app.auth.LocalAuthSource;
 import app.di.DefinitionSupport;
@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -36,7 +37,7 @@ public final class ServiceModule extends Lambda implements Function1 {
         // is created at start, so by default they are built on first request.
         Kind kind = Kind.Singleton;
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        SingleInstanceFactory localSourceFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LocalAuthSource.class), null, ServiceProvider.INSTANCE, kind), bindingRegistry);
+        SingleInstanceFactory localSourceFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LocalAuthSource.class), null, ServiceProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
         // Read once and used for every binding below.
         boolean createdAtStart = bindingRegistry.get_createdAtStart();
         if (createdAtStart) {
@@ -44,16 +45,16 @@ public final class ServiceModule extends Lambda implements Function1 {
         }
         // This repository needs AuthApi, TokenStorage and RefreshTokenApi bound elsewhere; with
         // eager creation, a missing binding fails at startup instead of on first use.
-        SingleInstanceFactory repositoryFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CiamAuthRepository.class), null, ApiRepositoryProvider.INSTANCE, kind), bindingRegistry);
+        SingleInstanceFactory repositoryFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CiamAuthRepository.class), null, ApiRepositoryProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
         if (createdAtStart) {
             bindingRegistry.getEagerInstances().add(repositoryFactory);
         }
-        SingleInstanceFactory configFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfig.class), null, SessionRepositoryProvider.INSTANCE, kind), bindingRegistry);
+        SingleInstanceFactory configFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfig.class), null, SessionRepositoryProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
         if (createdAtStart) {
             bindingRegistry.getEagerInstances().add(configFactory);
         }
         // The handler resolves LocalAuthSource, which is registered above in this module.
-        SingleInstanceFactory handlerFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthSessionHandler.class), null, ClientProvider.INSTANCE, kind), bindingRegistry);
+        SingleInstanceFactory handlerFactory = DefinitionSupport.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthSessionHandler.class), null, ClientProvider.INSTANCE, kind, CollectionsKt.emptyList()), bindingRegistry);
         if (createdAtStart) {
             bindingRegistry.getEagerInstances().add(handlerFactory);
         }

@@ -1,8 +1,8 @@
 package app.di3;
 
-import app.auth.AuthConfig;
+import app.auth.params.AuthConfig;
 import app.config.TokenStorage;
-import app.datasource.AuthDataSource;
+import app.auth.data.AuthDataSource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class SessionRepositoryProvider extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        return new AuthConfig((TokenStorage) scope.get(null, null, Reflection.getOrCreateKotlinClass(TokenStorage.class)), (AuthDataSource) scope.get(null, null, Reflection.getOrCreateKotlinClass(AuthDataSource.class)));
+        return new AuthConfig((TokenStorage) scope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null), (AuthDataSource) scope.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
     }
 }

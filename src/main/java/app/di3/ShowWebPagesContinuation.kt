@@ -14,7 +14,8 @@ import auth.CiamState.CiamStarted
 import com.google.android.gms.internal.measurement.k2_2
 import kotlinx.coroutines.flow.FlowCollector
 import theme.BrandColors
-import y0.a_2.d_2
+import androidx.browser.customtabs.CustomTabColorSchemeParams
+import androidx.browser.customtabs.CustomTabsIntent
 
 class ShowWebPagesContinuation(
     private val viewModel: AuthenticationViewModel,
@@ -53,23 +54,21 @@ class ShowWebPagesContinuation(
                 is CiamReady -> {
                     // Pending is sent before the launch, so it stays set even when the launch
                     // fails and onFallback runs.
-                    viewModel.onEvent(AuthState.Pending)
+                    viewModel.onEvent(AuthState.Pending.INSTANCE)
 
                     // Toolbar color is always fully opaque
-                    val defaultColorInt = k2_2.H(BrandColors.primary.value) or 0xff000000.toInt()
+                    val defaultColorInt = k2_2.H(BrandColors.primary.value.toLong()) or 0xff000000.toInt()
 
                     try {
-                        val builder = d_2()
-                        val intent = builder.a
-                        intent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true)
+                        val builder = CustomTabsIntent.Builder()
+                        builder.setUrlBarHidingEnabled(true)
                         // A value of 0 asks the Custom Tab to show no page title.
-                        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0)
-                        builder.b()
-                        val colorScheme = Bundle()
-                        colorScheme.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", defaultColorInt)
-                        builder.d = colorScheme
+                        builder.setShowTitle(false)
+                        val colorScheme = CustomTabColorSchemeParams.Builder()
+                        colorScheme.setToolbarColor(defaultColorInt)
+                        builder.setDefaultColorSchemeParams(colorScheme.build())
 
-                        builder.a().a(
+                        builder.build().launchUrl(
                             context,
                             Uri.parse(value.ciamUrl)
                         )
@@ -78,10 +77,10 @@ class ShowWebPagesContinuation(
                     }
                 }
                 // A failed state triggers none of the callbacks.
-                CiamFailed -> {
+                is CiamFailed -> {
                     Unit
                 }
-                CiamStarted -> {
+                is CiamStarted -> {
                     // A started state is reported to the caller as a cancel.
                     onCancel()
                 }

@@ -4,9 +4,9 @@ import app.auth.api.AuthApi
 import app.di3.LoginLauncher
 import auth.token.RefreshTokenResponse
 import app.result2.LoginResult
-import app.session.UserInfo
-import app.menu.RefreshTokenApi
-import app.storage.TokenStorage
+import app.user.UserInfo
+import app.refresh.RefreshTokenApi
+import app.config.TokenStorage
 import com.bribevex.aldiauthentication.lib.data.repository.refreshtoken.RefreshTokenRequestDto
 
 class CiamAuthRepository(
@@ -46,20 +46,23 @@ class CiamAuthRepository(
      * AuthApi directly with the client id.
      */
     suspend fun refreshToken(refreshToken: String): RefreshTokenResponse =
-        if (!LoginLauncher.instance.isDebug) {
+        if (!LoginLauncher.isDebug) {
             refreshApi.refreshToken(
                 RefreshTokenRequestDto(refreshToken)
             )
         } else {
             api.refreshToken(
                 clientId = tokenStore.clientId,
-                refreshToken = refreshToken,
+                refresh = refreshToken,
             )
         }.let {
             // Only the access token and ID token are kept from either response.
             RefreshTokenResponse(
-                accessToken = it.accessToken,
-                idToken = it.idToken
+                it.accessToken,
+                it.idToken
             )
         }
+
+    /** Revokes the refresh token at the identity provider. */
+    suspend fun revoke(refreshToken: String) = api.revokeToken(refreshToken)
 }

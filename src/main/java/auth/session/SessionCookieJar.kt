@@ -1,5 +1,6 @@
 package auth.session
 
+import app.cookies.SessionHolder as AgentSettings
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import okhttp3.Cookie

@@ -6,7 +6,7 @@ import build.BuildConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.HashCombiner;
+import util.HashCombiner;
 
 public final class RefreshTokenResponse {
     public final String accessToken;

@@ -2,7 +2,7 @@ package aldi.auth.usecase;
 
 import D0.I_2;
 
-import app.auth.model.CiamType;
+import ciam.CiamType;
 
 import kotlin.jvm.internal.Intrinsics;
 

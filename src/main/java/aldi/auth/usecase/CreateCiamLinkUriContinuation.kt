@@ -1,7 +1,7 @@
 package aldi.auth.usecase
 
 import android.net.Uri
-import core.Result
+import app.auth.params.Result
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.URLEncoder
 
@@ -10,11 +10,11 @@ internal class CreateCiamLinkUriContinuation(
     private val path: String
 ) {
     suspend fun invoke(collector: FlowCollector<Result<String>>) {
-        val config = useCase.authConfig
-        val sid = useCase.tokenRepository.accessToken()
+        val config = useCase.dataStore
+        val sid = useCase.apiClient.accessToken()
         // The platform base URL is built last, after the return URL, which is nested inside it as
         // a query value.
-        val base = Uri.parse(config.ciamConfig.baseUrl).buildUpon()
+        val base = Uri.parse(config.settings.baseUrl).buildUpon()
         val internalBase = Uri.parse("s").buildUpon()
         internalBase.appendEncodedPath(path)
         internalBase.appendQueryParameter("source", "mobile")

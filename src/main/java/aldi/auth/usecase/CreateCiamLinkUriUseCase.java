@@ -10,6 +10,8 @@ import app.auth.params.FlowUseCase;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Constructor arguments are dataStore first, then apiClient.
@@ -33,6 +35,11 @@ public final class CreateCiamLinkUriUseCase extends FlowUseCase {
     public final Flow execute(Object object) {
         // The argument must be a String or null; null passes the cast.
         String str = (String) object;
-        return FlowKt.flow(new CreateCiamLinkUriContinuation(this, str, null));
+        return FlowKt.flow((collector, continuation) -> new CreateCiamLinkUriContinuation(this, str).invoke((FlowCollector) collector, (Continuation) continuation));
+    }
+
+    /** The link that opens the identity provider's page at path with the session (URL-encoded). */
+    public final Flow createLink(String path) {
+        return invoke(path);
     }
 }

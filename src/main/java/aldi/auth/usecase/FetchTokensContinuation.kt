@@ -1,6 +1,6 @@
 package aldi.auth.usecase
 
-import core.Result
+import app.auth.params.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FetchTokensContinuation(
@@ -10,7 +10,7 @@ internal class FetchTokensContinuation(
     suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
         // Success is emitted only after the fetch returns; if it throws, nothing is emitted and
         // the error propagates to the collector.
-        useCase.tokenRepository.fetchTokens(request.code, request.state)
+        useCase.client.fetchTokens(request.accessCode, request.state)
         collector.emit(Result.Success(Unit))
     }
 }

@@ -8,6 +8,8 @@ import app.auth.params.FlowUseCase;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class FetchTokensUseCase extends FlowUseCase {
     public final AuthDataSource client;
@@ -26,6 +28,6 @@ public final class FetchTokensUseCase extends FlowUseCase {
     public final Flow execute(Object object) {
         // The argument must be a TokenRequest, otherwise the cast throws ClassCastException.
         TokenRequest fetchTokenParams = (TokenRequest) object;
-        return FlowKt.flow(new FetchTokensContinuation(this, fetchTokenParams, null));
+        return FlowKt.flow((collector, continuation) -> new FetchTokensContinuation(this, fetchTokenParams).invoke((FlowCollector) collector, (Continuation) continuation));
     }
 }

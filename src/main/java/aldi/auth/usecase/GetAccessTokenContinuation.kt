@@ -1,6 +1,6 @@
 package aldi.auth.usecase
 
-import core.Result
+import app.auth.params.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GetAccessTokenContinuation(
@@ -9,7 +9,7 @@ internal class GetAccessTokenContinuation(
 ) {
     suspend fun invoke(collector: FlowCollector<Result<String>>) {
         val now = System.currentTimeMillis()
-        val dataSource = useCase.tokenRepository
+        val dataSource = useCase.client
 
         // The stored token is used until its expiry time, otherwise it is refreshed
         val expiresAt = dataSource.accessTokenExpiresAt()

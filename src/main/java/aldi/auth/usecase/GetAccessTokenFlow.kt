@@ -1,6 +1,6 @@
 package aldi.auth.usecase
 
-import core.Result
+import app.auth.params.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,7 +21,7 @@ class GetAccessTokenFlow(
         override suspend fun emit(value: Result<String>) {
             // Runs to completion before each value reaches downstream, so downstream never sees a
             // value ahead of the action.
-            source.preEmitAction.execute()
+            source.tokenCache.syncCookies()
             collector.emit(value)
         }
     }

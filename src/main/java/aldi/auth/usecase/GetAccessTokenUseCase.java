@@ -6,12 +6,14 @@ import app.auth.data.CookieRepository;
 
 import app.auth.params.FlowUseCase;
 
-import app.auth.storage.TokenStorage;
+import app.config.TokenStorage;
 
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class GetAccessTokenUseCase extends FlowUseCase {
     public final AuthDataSource client;
@@ -37,6 +39,6 @@ public final class GetAccessTokenUseCase extends FlowUseCase {
         AccessTokenRequest accessTokenParams = (AccessTokenRequest) object;
         // Unlike the plain use cases, the inner flow is wrapped in GetAccessTokenFlow, which also
         // receives this use case.
-        return new GetAccessTokenFlow(FlowKt.flow(new GetAccessTokenContinuation(this, accessTokenParams, null)), this);
+        return new GetAccessTokenFlow(FlowKt.flow((collector, continuation) -> new GetAccessTokenContinuation(this, accessTokenParams).invoke((FlowCollector) collector, (Continuation) continuation)), this);
     }
 }

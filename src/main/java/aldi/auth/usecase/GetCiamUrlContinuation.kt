@@ -2,10 +2,10 @@ package aldi.auth.usecase
 
 import android.net.Uri
 import android.util.Base64
-import core.AuthConfig
-import core.Result
+import app.auth.params.AuthConfig
+import app.auth.params.Result
 import kotlinx.coroutines.flow.FlowCollector
-import model.AuthFlowType
+import ciam.CiamType as AuthFlowType
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -16,24 +16,24 @@ internal class GetCiamUrlContinuation(
     private val request: CiamUrlRequest
 ) {
     suspend fun invoke(collector: FlowCollector<Result<String>>) {
-        val dataStore = useCase.tokenRepository
+        val dataStore = useCase.client
         // The flow type is stored before the URL is built, so the callback can tell login from
         // registration.
-        dataStore.saveFlowType(request.flowType)
-        val isRegistration = request.flowType == AuthFlowType.Registration
+        dataStore.saveFlowType(request.ciamType)
+        val isRegistration = request.ciamType == AuthFlowType.Registration
 
-        val config = useCase.authConfig
-        val tokenStorage = config.ciamConfig
+        val config = useCase.dataStore
+        val tokenStorage = config.settings
         val base = Uri.parse(tokenStorage.baseUrl).buildUpon()
         // encodedPath replaces any path already in the base URL instead of appending to it.
         base.encodedPath("services/oauth2/authorize")
         // An explicit request path takes priority over both configured paths.
-        base.appendEncodedPath(request.path?:if (isRegistration) tokenStorage.paths.registrationPath() else tokenStorage.paths.loginPath())
+        base.appendEncodedPath(request.expId?:if (isRegistration) tokenStorage.paths.registrationPath() else tokenStorage.paths.loginPath())
         base.appendQueryParameter("client_id", tokenStorage.clientId)
         base.appendQueryParameter("code_challenge_method", "S256")
 
         // PKCE: random code verifier and its SHA-256 challenge, both URL-safe Base64 without padding or wrapping
-        val verifierStore = config.tokenRepository
+        val verifierStore = config.endpoints
         val random = SecureRandom()
         // 32 random bytes encode to 43 Base64 characters without padding, the minimum verifier
         // length PKCE allows.
@@ -55,7 +55,7 @@ internal class GetCiamUrlContinuation(
         // 20 random characters from the allowed set; the stored value is compared with the state
         // returned on the callback.
         val state = (1..20)
-            .map { AuthConfig.NeededCharacters.random(random.asKotlinRandom()) }
+            .map { AuthConfig.ALLOWED_CHARS.random(random.asKotlinRandom()) }
             .joinToString(separator = "")
         verifierStore.saveState(state)
         base.appendQueryParameter("state", state)

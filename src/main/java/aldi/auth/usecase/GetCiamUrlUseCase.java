@@ -10,6 +10,8 @@ import app.auth.params.FlowUseCase;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class GetCiamUrlUseCase extends FlowUseCase {
     public final AuthDataSource client;
@@ -33,6 +35,6 @@ public final class GetCiamUrlUseCase extends FlowUseCase {
     public final Flow execute(Object object) {
         // The argument must be a CiamUrlRequest, otherwise the cast throws.
         CiamUrlRequest ciamUrlParams = (CiamUrlRequest) object;
-        return FlowKt.flow(new GetCiamUrlContinuation(this, ciamUrlParams, null));
+        return FlowKt.flow((collector, continuation) -> new GetCiamUrlContinuation(this, ciamUrlParams).invoke((FlowCollector) collector, (Continuation) continuation));
     }
 }

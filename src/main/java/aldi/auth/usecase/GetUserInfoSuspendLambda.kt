@@ -1,6 +1,6 @@
 package aldi.auth.usecase
 
-import aldi.auth.common.Result
+import app.auth.params.Result
 import aldi.auth.error.AuthException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,23 +12,23 @@ internal suspend fun FlowCollector<Result<*>>.emitUserInfo(
     useCase: GetUserInfoUseCase,
 ) {
     try {
-        val userInfo = useCase.authDataSource.fetchUserInfo()
+        val userInfo = useCase.client.fetchUserInfo()
         emit(Result.Success(userInfo))
     } catch (e: Throwable) {
         // An AuthException is always reported as a failure, even when cached user info exists.
         when (e) {
             is AuthException -> {
-                emit(Result.Failure(e))
+                emit(Result.Failure<Any>(e))
             }
 
             else -> {
                 // Any other failure falls back to the cache; the original error is emitted only if
                 // nothing is cached.
-                val userInfo = useCase.authDataSource.cachedUserInfo()
+                val userInfo = useCase.client.cachedUserInfo()
                 if (userInfo != null) {
                     emit(Result.Success(userInfo))
                 } else {
-                    emit(Result.Failure(e))
+                    emit(Result.Failure<Any>(e))
                 }
             }
         }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class GetUserInfoUseCase extends FlowUseCase {
     public final AuthDataSource client;
@@ -27,6 +29,6 @@ public final class GetUserInfoUseCase extends FlowUseCase {
     public final Flow execute(Object object) {
         // The argument must be a u_2, otherwise the cast throws.
         Unit unit = (Unit) object;
-        return FlowKt.flow(new GetUserInfoSuspendLambda(this, null));
+        return FlowKt.flow((collector, continuation) -> GetUserInfoSuspendLambdaKt.emitUserInfo((FlowCollector) collector, this, (Continuation) continuation));
     }
 }

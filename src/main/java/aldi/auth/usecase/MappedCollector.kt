@@ -1,12 +1,12 @@
 package aldi.auth.usecase
 
-import aldi.auth.common.Result
+import app.auth.params.Result
 import aldi.auth.model.AuthToken
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedCollector(
     private val collector: FlowCollector<Result<AuthToken?>>,
-    private val useCase: RefreshTokensUseCase,
+    private val useCase: RefreshTokenFlow,
 ) :
     FlowCollector<Result<AuthToken?>> {
 
@@ -15,7 +15,7 @@ class MappedCollector(
      * already updated.
      */
     override suspend fun emit(value: Result<AuthToken?>) {
-        useCase.cookieRepository.syncCookies()
+        useCase.tokenCache.syncCookies()
         collector.emit(value)
     }
 }

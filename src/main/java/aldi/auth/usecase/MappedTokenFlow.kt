@@ -1,6 +1,6 @@
 package aldi.auth.usecase
 
-import aldi.auth.common.Result
+import app.auth.params.Result
 import aldi.auth.model.AuthToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MappedTokenFlow(
     private val upstream: Flow<Result<AuthToken?>>,
-    private val useCase: RefreshTokensUseCase,
+    private val useCase: RefreshTokenFlow,
 ) : Flow<Result<AuthToken?>> {
     override suspend fun collect(collector: FlowCollector<Result<AuthToken?>>) {
         upstream.collect(MappedCollector(collector, useCase))

@@ -6,12 +6,14 @@ import app.auth.data.CookieRepository;
 
 import app.auth.params.FlowUseCase;
 
-import app.auth.storage.TokenStorage;
+import app.config.TokenStorage;
 
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshTokenFlow extends FlowUseCase  {
     public final AuthDataSource client;
@@ -39,6 +41,6 @@ public final class RefreshTokenFlow extends FlowUseCase  {
         // The argument must be a RefreshTokenParams, otherwise the cast throws.
         RefreshTokenParams refreshTokenParams = (RefreshTokenParams) object;
         // The inner flow is wrapped in MappedTokenFlow, which also receives this use case.
-        return new MappedTokenFlow(FlowKt.flow(new RefreshTokensSuspendLambda(this, refreshTokenParams, null)), this);
+        return new MappedTokenFlow(FlowKt.flow((collector, continuation) -> RefreshTokensSuspendLambdaKt.emitRefreshedToken((FlowCollector) collector, this, refreshTokenParams, (Continuation) continuation)), this);
     }
 }

@@ -1,6 +1,6 @@
 package aldi.auth.usecase
 
-import aldi.auth.common.Result
+import app.auth.params.Result
 import aldi.auth.model.AuthToken
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Clears expired tokens, refreshes the tokens and emits the result.
  */
 internal suspend fun FlowCollector<Result<AuthToken?>>.emitRefreshedToken(
-    useCase: RefreshTokensUseCase,
-    params: RefreshTokensParams,
+    useCase: RefreshTokenFlow,
+    params: RefreshTokenParams,
 ) {
 
     // The returned time is discarded.
     System.currentTimeMillis()
-    val authDataSource = useCase.authDataSource
+    val authDataSource = useCase.client
     // Expired tokens are cleared before refreshing; a failing refresh throws rather than emitting
     // a Failure.
     authDataSource.clearExpiredTokens()

@@ -1,6 +1,6 @@
 package app.auth.okhttp
 
-import auth.AuthDataSource
+import app.auth.data.AuthDataSource
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response

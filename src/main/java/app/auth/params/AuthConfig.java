@@ -2,9 +2,9 @@ package app.auth.params;
 
 import app.core.collections.BuildConfig;
 
-import datasource.AuthDataSource;
+import app.auth.data.AuthDataSource;
 
-import storage.TokenStorage;
+import app.config.TokenStorage;
 
 
 import java.util.ArrayList;

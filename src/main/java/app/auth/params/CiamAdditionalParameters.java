@@ -18,6 +18,16 @@ public final class CiamAdditionalParameters {
         this.register = multiAction;
     }
 
+    /** The path of the identity provider's login page (after services/oauth2/authorize/). */
+    public final String loginPath() {
+        return (String) this.login.invoke();
+    }
+
+    /** The path of the identity provider's registration page. */
+    public final String registrationPath() {
+        return (String) this.register.invoke();
+    }
+
     /**
      * Equal only when both login and register are equal.
      */

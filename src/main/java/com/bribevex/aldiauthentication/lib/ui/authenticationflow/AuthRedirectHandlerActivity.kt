@@ -7,9 +7,9 @@ import androidx.activity.ComponentActivity
 
 import auth.AuthState
 import auth.AuthenticationResult
-import auth.ConsentSettings
+import auth.AuthenticationViewModel
 
-import app.consent.SessionStore
+import org.koin.java.KoinJavaComponent
 
 import app.di3.LoginLauncher
 
@@ -30,20 +30,20 @@ class AuthRedirectHandlerActivity : ComponentActivity() {
     private fun handleRedirectIntent(intent: Intent) {
         // Read before it is cleared below, so the saved destination is still available for the
         // restart.
-        val destination = LoginLauncher.LoginStarter.mainActivityClass
+        val destination = LoginLauncher.LoginStarter.activityClass
 
         with(intent.data) {
-            val consentSettings = SessionStore[ConsentSettings::class.java]
+            val consentSettings = KoinJavaComponent.get<AuthenticationViewModel>(AuthenticationViewModel::class.java)
             // With no intent data, code and state are both null and are still posted.
             val accessCode = this?.getQueryParameter("code")
             val state = this?.getQueryParameter("state")
             // Cleared so a later redirect does not reuse a stale destination.
-            LoginLauncher.LoginStarter.mainActivityClass = null
-            consentSettings.post(
+            LoginLauncher.LoginStarter.activityClass = null
+            consentSettings.onEvent(
                 AuthState.AccessCodeReceived(
-                    authenticationResult = AuthenticationResult(
-                        accessCode = accessCode,
-                        state = state,
+                    AuthenticationResult(
+                        accessCode,
+                        state,
                     )
                 )
             )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every field is required, so a user-info response lacking any of these names fails to parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class UserInfoResponseDto(
+data class UserInfoResponseDto(
     @Json(name = "given_name") val firstName: String,
     @Json(name = "family_name") val lastName: String,
     @Json(name = "name") val name: String,

@@ -1,0 +1,4 @@
+package app.profile
+
+/** A service of the login library's account pages that AppModules registers; nothing in the app asks for it. */
+class ProfileRepository
