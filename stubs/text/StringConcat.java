@@ -14,4 +14,8 @@ public final class StringConcat {
     public static String appendAndClose(StringBuilder builder, String value, String end) {
         return concat(builder, value, end);
     }
+
+    public static String closeWithText(StringBuilder builder, String value, String end) {
+        return concat(builder, value, end);
+    }
 }
