@@ -2,12 +2,12 @@ package app.bindings;
 
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
 import de.lorbevik.business.android.aldi_de_ecom.ScreenState;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import logging.Logger;
-import tasks.PendingTask;
-import tasks.TaskCompleteListener;
-import update.UpdateInfo;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class AdobeParamsCallback implements TaskCompleteListener {
+public final class AdobeParamsCallback implements OnCompleteListener<AppUpdateInfo> {
     public final boolean mcEnabled;
     public final MainViewModel viewModel;
 
@@ -17,11 +17,11 @@ public final class AdobeParamsCallback implements TaskCompleteListener {
     }
 
     @Override
-    public final void onCompleted(PendingTask task) {
+    public final void onComplete(Task<AppUpdateInfo> task) {
         if (task.isSuccessful()) {
             // Shows the update screen only when availability equals 2 and the flag is set.
-            if (((UpdateInfo) task.getResult()).availability == 2 && this.mcEnabled) {
-                this.viewModel.screenState.setValue(ScreenState.UpdateAvailable.INSTANCE);
+            if (task.getResult().updateAvailability() == 2 && this.mcEnabled) {
+                this.viewModel.screenState.setValue(ScreenState.UpdateAvailable);
             }
         } else {
             Throwable h = task.getException();

@@ -32,7 +32,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import listeners.FetchListener
 import app.di3.LoginLauncher
 import app.dalbedex.bridge.MawiBridgeHolder
 import app.viewmodel.Defaults as MoreMenuLib
@@ -50,9 +49,7 @@ import usecase.LoadSettingsUseCase
 import app.usecase.FetchAuthCookiesUseCase as RefreshConfigUseCase
 import app.usecase.RegisterToPushIfConsentGivenUseCase as RegisterPushUseCase
 import app.usecase.ShouldShowNotificationPermissionUseCase as ShouldRequestPushPermissionUseCase
-import viewmodel.AcceptAllConsentCallback
 import app.bindings.AdobeParamsCallback as AppUpdateInfoListener
-import viewmodel.DenyAllConsentCallback
 import viewmodel.RegistrationCallback
 import app.bindings.RemoteConfigResultHandler as RemoteConfigCallback
 import app.webview.WebPageState
@@ -270,7 +267,8 @@ class MainViewModel constructor(
             goToApp()
          }
          is AppEvent.OnFetchData -> {
-            aldiRemoteConfig.fetch(RemoteConfigCallback(this, event))
+            @Suppress("UNCHECKED_CAST")
+            aldiRemoteConfig.fetch(RemoteConfigCallback(this, event) as (remoteconfig.FetchResult) -> Unit)
          }
          is AppEvent.OnResume -> {
             updateAnimationsDisabled()
@@ -472,7 +470,7 @@ class MainViewModel constructor(
                // The listener receives the required flag so it can choose the update flow once
                // Play returns the update info.
                appUpdateManager.appUpdateInfo
-                  .addOnSuccessListener(AppUpdateInfoListener(isUpdateRequired, this))
+                  .addOnCompleteListener(AppUpdateInfoListener(isUpdateRequired, this))
             }
             is Result.Failure<*> -> {
                Timber.e(result.error)
@@ -560,3 +558,19 @@ object TrackEvent {
    val ReloadPage: AppEvent get() = AppEvent.OnAdobeMcRefresh.INSTANCE
    fun PageView(screenName: String): AppEvent = AppEvent.OnScreenTrack(screenName)
 }
+
+/** After accept-all is kept by the consent SDK, the start goes on as after the banner. */
+class AcceptAllConsentCallback(private val viewModel: MainViewModel) : (app.result.Outcome) -> Unit {
+   override fun invoke(outcome: app.result.Outcome) = viewModel.onEvent(AppEvent.OnConsentFinished.INSTANCE)
+}
+
+/** After reject-all is kept by the consent SDK, the start goes on as after the banner. */
+class DenyAllConsentCallback(private val viewModel: MainViewModel) : (app.result.Outcome) -> Unit {
+   override fun invoke(outcome: app.result.Outcome) = viewModel.onEvent(AppEvent.OnConsentFinished.INSTANCE)
+}
+
+/** A remote-config fetch whose result nobody waits for (kind 1: after a page error). */
+class FetchListener(private val kind: Int) : (remoteconfig.FetchResult) -> Unit {
+   override fun invoke(result: remoteconfig.FetchResult) = Unit
+}
+
