@@ -15,4 +15,16 @@ object Logger {
 
     @JvmStatic
     fun error(tag: String, message: String) = Timber.tag(tag).e(message)
+
+    /** The log the decompiled callbacks write to as Logger.TREE: a message, an error, an error with its message. */
+    @JvmField
+    val TREE = Tree
+
+    object Tree {
+        fun logMessage(message: String) = Timber.d(message)
+
+        fun logError(error: Throwable) = Timber.e(error)
+
+        fun logException(error: Throwable, message: String?) = Timber.e(error, message)
+    }
 }

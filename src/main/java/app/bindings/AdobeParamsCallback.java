@@ -3,11 +3,11 @@ package app.bindings;
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
 import de.lorbevik.business.android.aldi_de_ecom.ScreenState;
 import logging.Logger;
-import tasks.PendingTask;
-import tasks.TaskCompleteListener;
-import update.UpdateInfo;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
-public final class AdobeParamsCallback implements TaskCompleteListener {
+public final class AdobeParamsCallback implements OnCompleteListener {
     public final boolean mcEnabled;
     public final MainViewModel viewModel;
 
@@ -17,10 +17,10 @@ public final class AdobeParamsCallback implements TaskCompleteListener {
     }
 
     @Override
-    public final void onCompleted(PendingTask task) {
+    public final void onComplete(Task task) {
         if (task.isSuccessful()) {
             // Shows the update screen only when availability equals 2 and the flag is set.
-            if (((UpdateInfo) task.getResult()).availability == 2 && this.mcEnabled) {
+            if (((AppUpdateInfo) task.getResult()).updateAvailability() == 2 && this.mcEnabled) {
                 this.viewModel.screenState.setValue(ScreenState.UpdateAvailable.INSTANCE);
             }
         } else {

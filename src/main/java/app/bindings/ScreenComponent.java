@@ -28,15 +28,15 @@ import modules.ConfigProviders;
 
 import preferences.PreferenceStore;
 
-import push.PushNotification;
+import app.push.PushManager;
 
 import remoteconfig.RemoteConfig;
 
 import app.data.DebugOptionsStores;
 import app.data.PreferencesRepository;
-import repository.PushRegistrationRepository;
+import app.data.PushNotificationHolder;
 import repository.RemoteConfigRepository;
-import repository.TrackingRepositoryImpl;
+import app.data.AdobeAnalyticsManager;
 import repository.UserSessionRepositoryImpl;
 
 import resources.ResourceReader;
@@ -55,14 +55,14 @@ import stores.StoreLocator;
 
 import usecase.AppInfoUseCase;
 import usecase.BackgroundTaskUseCase;
-import usecase.ConsentCheckUseCase;
+import app.usecase.CheckTrackingConsentUseCase;
 import usecase.CsrfTokenProvider;
 import usecase.MainThreadUseCase;
-import usecase.PushRegistrationUseCase;
-import usecase.RemoteConfigFlagsUseCase;
-import usecase.RemoteConfigUseCase;
-import usecase.SessionConsentUseCase;
-import usecase.TrackConsentUseCase;
+import app.usecase.RegisterToPushIfConsentGivenUseCase;
+import app.usecase.InAppRatingRemoteConfigUseCase;
+import app.usecase.InAppUpdateRemoteConfigUseCase;
+import app.usecase.ShouldShowNotificationPermissionUseCase;
+import app.usecase.EnabledTrackingIfConsentedUseCase;
 import usecase.UserSessionUseCase;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,31 +153,31 @@ public final class ScreenComponent extends BasePresenterComponent {
                     ConsentManager2 consentManager = component2.analyticsProvider.get();
                     RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
                     t.a_2.a(remoteConfig);
-                    PushNotification pushNotification = PushNotification.INSTANCE;
+                    PushManager pushNotification = PushManager.INSTANCE;
                     t.a_2.a(pushNotification);
                     AppComponent2 trackingComponent = screenComponent.appComponent;
                     Context context = trackingComponent.uiProperty.a;
                     t.a_2.a(context);
-                    TrackingRepositoryImpl analyticsManager = trackingComponent.trackingRepositoryProvider.get();
+                    AdobeAnalyticsManager analyticsManager = trackingComponent.trackingRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(analyticsManager, "trackingRepositoryImpl");
                     ConsentManager2 trackingConsentManager = trackingComponent.analyticsProvider.get();
                     // Each use case below gets its own ConsentCheckUseCase or repository instance.
                     // Only values taken through *Provider.get() come from the component's
                     // providers.
-                    TrackConsentUseCase consentState = new TrackConsentUseCase(context, analyticsManager, trackingConsentManager);
+                    EnabledTrackingIfConsentedUseCase consentState = new EnabledTrackingIfConsentedUseCase(context, analyticsManager, trackingConsentManager);
                     AppComponent2 sessionComponent = screenComponent.appComponent;
                     PreferencesRepository preferencesRepository = sessionComponent.createSessionManager();
                     ConsentManager2 consentManager2 = sessionComponent.analyticsProvider.get();
-                    ConsentCheckUseCase consentChecker = new ConsentCheckUseCase(consentManager2);
-                    SessionConsentUseCase consentState2 = new SessionConsentUseCase(preferencesRepository, consentChecker);
+                    CheckTrackingConsentUseCase consentChecker = new CheckTrackingConsentUseCase(consentManager2);
+                    ShouldShowNotificationPermissionUseCase consentState2 = new ShouldShowNotificationPermissionUseCase(preferencesRepository, consentChecker);
                     sessionComponent.getClass();
                     // pushNotification was already checked above. The second check repeats it
                     // before the repository is built.
                     t.a_2.a(pushNotification);
-                    PushRegistrationRepository registrationApi = new PushRegistrationRepository(pushNotification);
+                    PushNotificationHolder registrationApi = new PushNotificationHolder(pushNotification);
                     ConsentManager2 consentManager3 = sessionComponent.analyticsProvider.get();
-                    ConsentCheckUseCase consentChecker2 = new ConsentCheckUseCase(consentManager3);
-                    PushRegistrationUseCase consentChecker3 = new PushRegistrationUseCase(registrationApi, consentChecker2);
+                    CheckTrackingConsentUseCase consentChecker2 = new CheckTrackingConsentUseCase(consentManager3);
+                    RegisterToPushIfConsentGivenUseCase consentChecker3 = new RegisterToPushIfConsentGivenUseCase(registrationApi, consentChecker2);
                     ConsentManager2 consentManager4 = sessionComponent.analyticsProvider.get();
                     Intrinsics.checkNotNullParameter(consentManager4, "consent");
                     ConsentHolder consentChecker4 = new ConsentHolder();
@@ -191,7 +191,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     UserSessionUseCase consentCheck2 = new UserSessionUseCase(userSession);
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     BackgroundTaskUseCase consentCheck3 = new BackgroundTaskUseCase(dispatcher);
-                    TrackingRepositoryImpl trackingRepository = component2.trackingRepositoryProvider.get();
+                    AdobeAnalyticsManager trackingRepository = component2.trackingRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(trackingRepository, "trackingRepositoryImpl");
                     PreferencesRepository preferencesRepository3 = component2.createSessionManager();
                     DebugOptionsStores globalCacheDataSource = new DebugOptionsStores(component2.dataStoreProvider.get());
@@ -204,9 +204,9 @@ public final class ScreenComponent extends BasePresenterComponent {
                     RemoteConfigRepository remoteConfigRepository = new RemoteConfigRepository(remoteConfig, moshi, resourceProvider);
                     Defaults defaults = component2.settingsProvider.get();
                     gb.z_2 moshi2 = ConfigProviders.provideMoshi();
-                    RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(remoteConfig, moshi2);
+                    InAppUpdateRemoteConfigUseCase remoteConfigUseCase = new InAppUpdateRemoteConfigUseCase(remoteConfig, moshi2);
                     gb.z_2 moshi3 = ConfigProviders.provideMoshi();
-                    RemoteConfigFlagsUseCase remoteConfigFlagsUseCase = new RemoteConfigFlagsUseCase(remoteConfig, moshi3);
+                    InAppRatingRemoteConfigUseCase remoteConfigFlagsUseCase = new InAppRatingRemoteConfigUseCase(remoteConfig, moshi3);
                     Context sessionContext = sessionComponent.uiProperty.a;
                     t.a_2.a(sessionContext);
                     AppInfoUseCase appInfoUseCase = new AppInfoUseCase(sessionContext);
@@ -230,18 +230,18 @@ public final class ScreenComponent extends BasePresenterComponent {
                     AppComponent2 trackingComponent = screenComponent.appComponent;
                     Context context = trackingComponent.uiProperty.a;
                     t.a_2.a(context);
-                    TrackingRepositoryImpl analyticsManager = trackingComponent.trackingRepositoryProvider.get();
+                    AdobeAnalyticsManager analyticsManager = trackingComponent.trackingRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(analyticsManager, "trackingRepositoryImpl");
                     ConsentManager2 trackingConsentManager = trackingComponent.analyticsProvider.get();
-                    TrackConsentUseCase consentState = new TrackConsentUseCase(context, analyticsManager, trackingConsentManager);
+                    EnabledTrackingIfConsentedUseCase consentState = new EnabledTrackingIfConsentedUseCase(context, analyticsManager, trackingConsentManager);
                     AppComponent2 sessionComponent = screenComponent.appComponent;
                     sessionComponent.getClass();
-                    PushNotification pushNotification = PushNotification.INSTANCE;
+                    PushManager pushNotification = PushManager.INSTANCE;
                     t.a_2.a(pushNotification);
-                    PushRegistrationRepository registrationApi = new PushRegistrationRepository(pushNotification);
+                    PushNotificationHolder registrationApi = new PushNotificationHolder(pushNotification);
                     ConsentManager2 consentManager3 = sessionComponent.analyticsProvider.get();
-                    ConsentCheckUseCase consentChecker = new ConsentCheckUseCase(consentManager3);
-                    PushRegistrationUseCase consentChecker2 = new PushRegistrationUseCase(registrationApi, consentChecker);
+                    CheckTrackingConsentUseCase consentChecker = new CheckTrackingConsentUseCase(consentManager3);
+                    RegisterToPushIfConsentGivenUseCase consentChecker2 = new RegisterToPushIfConsentGivenUseCase(registrationApi, consentChecker);
                     Context appContext = component2.uiProperty.a;
                     t.a_2.a(appContext);
                     D2_2 resourceProvider = new D2_2(appContext);

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * class.
  */
 public final class PushNotificationHolder {
-	public final push.PushNotification pushNotification;
+	public final app.push.PushManager pushNotification;
 
 	static {
-		push.PushNotification instance = push.PushNotification.INSTANCE;
+		app.push.PushManager instance = app.push.PushManager.INSTANCE;
 	}
 
-	public PushNotificationHolder(push.PushNotification pushNotification) {
+	public PushNotificationHolder(app.push.PushManager pushNotification) {
 		// Rejects a null notification.
 		Intrinsics.checkNotNullParameter(pushNotification, "pushNotification");
 		this.pushNotification = pushNotification;

@@ -2,11 +2,11 @@ package app.usecase
 
 import android.content.Context
 import app.consent4.ConsentManager2
-import app.data.TrackingConfig
-import app.domain.result.UseCaseResult
-import app.log.Logger
+import app.data.AdobeAnalyticsManager as TrackingConfig
+import app.auth.params.Result as UseCaseResult
+import logging.Logger
 import app.result.Consent
-import app.usecase.base.FlowUseCase
+import app.auth.params.FlowUseCase
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.MobilePrivacyStatus
 import com.dynatrace.android.agent.Dynatrace

@@ -68,6 +68,11 @@ public abstract class Result<R> {
             this.data = data;
         }
 
+        /** The value, as the view model reads it (result.value). */
+        public final T getValue() {
+            return this.data;
+        }
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {

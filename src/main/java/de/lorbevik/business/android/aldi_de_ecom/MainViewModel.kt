@@ -14,11 +14,11 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import app.consent4.ConsentManager2
 import app.result.Consent as ConsentStatus
 import corelibs.CoreLibsInitService
-import data.AdobeMcHelper
+import app.data.AdobeAnalyticsManager as AdobeMcHelper
 import data.AppPreferences
-import data.TrackingPreferences
+import app.data.DebugOptionsStores as TrackingPreferences
 import data.UserPreferences
-import domain.Result
+import app.auth.params.Result
 import helpers.ConsentChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -32,29 +32,28 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import listeners.FetchListener
 import app.di3.LoginLauncher
 import app.dalbedex.bridge.MawiBridgeHolder
 import moremenu.MoreMenuLib
 import network.NetworkStatus
-import push.PushNotificationHelper
+import app.push.PushManager as PushNotificationHelper
 import remoteconfig.RemoteConfig
 import session.SessionStorage
 import timber.log.Timber
 import usecase.AppStartUseCase
-import usecase.CheckAppRatingUseCase
-import usecase.CheckForUpdateUseCase
+import app.usecase.InAppRatingRemoteConfigUseCase as CheckAppRatingUseCase
+import app.usecase.InAppUpdateRemoteConfigUseCase as CheckForUpdateUseCase
 import usecase.ClearCacheUseCase
-import usecase.InitAnalyticsUseCase
+import app.usecase.EnabledTrackingIfConsentedUseCase as InitAnalyticsUseCase
 import usecase.LoadSettingsUseCase
 import usecase.RefreshConfigUseCase
-import usecase.RegisterPushUseCase
-import usecase.ShouldRequestPushPermissionUseCase
+import app.usecase.RegisterToPushIfConsentGivenUseCase as RegisterPushUseCase
+import app.usecase.ShouldShowNotificationPermissionUseCase as ShouldRequestPushPermissionUseCase
 import viewmodel.AcceptAllConsentCallback
-import viewmodel.AppUpdateInfoListener
+import app.bindings.AdobeParamsCallback as AppUpdateInfoListener
 import viewmodel.DenyAllConsentCallback
 import viewmodel.RegistrationCallback
-import viewmodel.RemoteConfigCallback
+import app.bindings.RemoteConfigResultHandler as RemoteConfigCallback
 import app.webview.WebPageState
 import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter.NavContextPath as NavigationTarget
 import kotlinx.coroutines.flow.map
@@ -233,7 +232,7 @@ class MainViewModel constructor(
             setLoadingVisible(true)
             // A page error shows the loader, then refetches remote config and checks for a Play
             // update in case the failure comes from config or an outdated app.
-            aldiRemoteConfig.fetch(FetchListener(1))
+            aldiRemoteConfig.fetch {}
             checkForPlayUpdate()
          }
          is WebPageState.OnPageRefreshStarted -> webViewHasError.value = true
@@ -472,7 +471,7 @@ class MainViewModel constructor(
                // The listener receives the required flag so it can choose the update flow once
                // Play returns the update info.
                appUpdateManager.appUpdateInfo
-                  .addOnSuccessListener(AppUpdateInfoListener(isUpdateRequired, this))
+                  .addOnCompleteListener(AppUpdateInfoListener(isUpdateRequired, this))
             }
             is Result.Failure -> {
                Timber.e(result.error)
