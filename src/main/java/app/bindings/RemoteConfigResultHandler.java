@@ -4,9 +4,9 @@ import app.consent.IndexedFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import data.MoreMenuDataProvider;
-import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
-import de.lorbevik.business.android.aldi_de_ecom.ScreenState;
+import de.lorbevik.business.android.aldi_de_ecom.LaunchStep;
 import logging.Logger;
 import moremenu.MoreMenuManager;
 import remoteconfig.FetchResult;
@@ -15,9 +15,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class RemoteConfigResultHandler implements Function1 {
     public final MainViewModel viewModel;
-    public final MainEvent eventSink;
+    public final AppEvent eventSink;
 
-    public RemoteConfigResultHandler(MainViewModel viewModel, MainEvent viewModel2) {
+    public RemoteConfigResultHandler(MainViewModel viewModel, AppEvent viewModel2) {
         this.viewModel = viewModel;
         this.eventSink = viewModel2;
     }
@@ -25,7 +25,7 @@ public final class RemoteConfigResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MainViewModel viewModel = this.viewModel;
-        MainEvent eventSink = this.eventSink;
+        AppEvent eventSink = this.eventSink;
         FetchResult result = (FetchResult) obj;
 
         Intrinsics.checkNotNullParameter(result, "result");
@@ -56,10 +56,10 @@ public final class RemoteConfigResultHandler implements Function1 {
             }
             viewModel.ratingsPending.setValue(Boolean.TRUE);
         }
-        // The event is cast to LoadRemoteConfig, so any other MainEvent type throws here. This
+        // The event is cast to OnFetchData, so any other AppEvent type throws here. This
         // runs after both Failure and Success.
-        if (((MainEvent.LoadRemoteConfig) eventSink).updateScreenState) {
-            viewModel.screenState.setValue(ScreenState.RemoteConfigLoaded.INSTANCE);
+        if (((AppEvent.OnFetchData) eventSink).initialFetch) {
+            viewModel.screenState.setValue(LaunchStep.StartLibsStep.INSTANCE);
         }
         return Unit.INSTANCE;
     }
