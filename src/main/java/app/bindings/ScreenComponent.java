@@ -204,17 +204,10 @@ public final class ScreenComponent extends BasePresenterComponent {
                     D2_2 resourceProvider = new D2_2(appContext);
                     RemoteConfigRepository remoteConfigRepository = new RemoteConfigRepository(remoteConfig, moshi, resourceProvider);
                     Defaults defaults = component2.settingsProvider.get();
-<<<<<<< HEAD
-                    gb.z_2 moshi2 = ConfigProviders.provideMoshi();
-                    InAppUpdateRemoteConfigUseCase remoteConfigUseCase = new InAppUpdateRemoteConfigUseCase(remoteConfig, moshi2);
-                    gb.z_2 moshi3 = ConfigProviders.provideMoshi();
-                    InAppRatingRemoteConfigUseCase remoteConfigFlagsUseCase = new InAppRatingRemoteConfigUseCase(remoteConfig, moshi3);
-=======
                     Moshi moshi2 = ConfigProviders.provideMoshi();
-                    RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(remoteConfig, moshi2);
+                    InAppUpdateRemoteConfigUseCase remoteConfigUseCase = new InAppUpdateRemoteConfigUseCase(remoteConfig, moshi2);
                     Moshi moshi3 = ConfigProviders.provideMoshi();
-                    RemoteConfigFlagsUseCase remoteConfigFlagsUseCase = new RemoteConfigFlagsUseCase(remoteConfig, moshi3);
->>>>>>> main
+                    InAppRatingRemoteConfigUseCase remoteConfigFlagsUseCase = new InAppRatingRemoteConfigUseCase(remoteConfig, moshi3);
                     Context sessionContext = sessionComponent.uiProperty.a;
                     t.a_2.a(sessionContext);
                     AppInfoUseCase appInfoUseCase = new AppInfoUseCase(sessionContext);
