@@ -15,4 +15,17 @@ object AppLog {
 
     @JvmStatic
     fun error(message: String) = Timber.e(message)
+
+    /** The facade as an instance, as the web view and navigation code read it. */
+    @JvmField
+    val LOGGER = Logger
+
+    @JvmField
+    val logger = Logger
+
+    object Logger {
+        fun debug(message: String) = Timber.d(message)
+
+        fun log(message: String) = Timber.d(message)
+    }
 }

@@ -1,7 +1,6 @@
 package app.navigation;
 
-import Id.O_2;
-import Id.Q_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.webkit.WebView;
 
@@ -10,7 +9,7 @@ import androidx.compose.runtime.Composer$a_2$a;
 
 import app.consent4.ConsentManager2;
 
-import de.lorbevik.business.android.aldi_de_ecom.mawi.MawiRedirect;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent.MawiRedirect;
 
 import e1.i0_2;
 
@@ -34,8 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebScreenContent implements Function4 {
     public final M_2 navController;
-    public final Q_2 urlState;
-    public final O_2 adobeParameterState;
+    public final StateFlow urlState;
+    public final StateFlow adobeParameterState;
     public final boolean hasWebViewError;
     public final String redirectState;
     public final ConsentManager2 consentManager;
@@ -47,7 +46,7 @@ public final class WebScreenContent implements Function4 {
     public final Function0<Unit> onWebViewRefreshFinish;
     public final Function0<Unit> onNotificationsClicked;
     public final boolean hasNotifications;
-    public final Q_2 mawiState;
+    public final StateFlow mawiState;
     public final MawiJavascriptBridge mawiMobileApi;
     public final MawiBridgeHolder mawiWebApi;
     public final boolean scrollToTop;
@@ -69,7 +68,7 @@ public final class WebScreenContent implements Function4 {
     public final boolean inAppReviewEnabled;
     public final i0_2<WebView> webViewState;
 
-    public WebScreenContent(M_2 navController, Q_2 urlState, O_2 adobeParameterState, boolean hasWebViewError, String redirectState, ConsentManager2 consentManager, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, Function0 onNotificationsClicked, boolean hasNotifications, Q_2 mawiState, MawiJavascriptBridge mawiMobileApi, MawiBridgeHolder mawiWebApi, boolean scrollToTop, Function0 onScrollToTopFinished, Function1 onScreenTrack, boolean goHome, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, boolean inAppReviewEnabled, i0_2 webViewState) {
+    public WebScreenContent(M_2 navController, StateFlow urlState, StateFlow adobeParameterState, boolean hasWebViewError, String redirectState, ConsentManager2 consentManager, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, Function0 onNotificationsClicked, boolean hasNotifications, StateFlow mawiState, MawiJavascriptBridge mawiMobileApi, MawiBridgeHolder mawiWebApi, boolean scrollToTop, Function0 onScrollToTopFinished, Function1 onScreenTrack, boolean goHome, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, boolean inAppReviewEnabled, i0_2 webViewState) {
         this.navController = navController;
         this.urlState = urlState;
         this.adobeParameterState = adobeParameterState;
@@ -110,7 +109,7 @@ public final class WebScreenContent implements Function4 {
     @Override // lc.r_2
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         D0.o_2 composable = (D0.o_2) scopeArg;
-        r3.j_2 it = (r3.j_2) entryArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -126,7 +125,7 @@ public final class WebScreenContent implements Function4 {
         // The empty sentinel means the first composition in this position, so the slot must be
         // filled before it is read.
         if (eventChanged || eventSlot == empty) {
-            eventSlot = new IndexedEventCallback(0, onWebViewEvent);
+            eventSlot = new EventForwarder(onWebViewEvent);
             composer.D(eventSlot);
         }
         Function1 eventCallback = (Function1) eventSlot;
@@ -138,7 +137,7 @@ public final class WebScreenContent implements Function4 {
         boolean dismissChanged = composer.J(onWebViewErrorDismiss);
         Object dismissSlot = composer.f();
         if (dismissChanged || dismissSlot == empty) {
-            dismissSlot = new IndexedAction(0, onWebViewErrorDismiss);
+            dismissSlot = new ArrayResultAction(0, onWebViewErrorDismiss);
             composer.D(dismissSlot);
         }
         Function0 errorDismissAction = (Function0) dismissSlot;

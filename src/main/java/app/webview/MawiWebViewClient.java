@@ -1,16 +1,14 @@
 package app.webview;
 
 import app.agent.AgentCore;
-import app.consent.Closeables;
+import kotlin.io.CloseableKt;
 import app.consent.GeneralUtils;
-import app.consent.TextStreams;
+import kotlin.io.TextStreamsKt;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import Id.AdobeParameterState;
-import Id.UrlState;
-import Id.ValueState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.consent4.ConsentManager;
 import app.consent4.OneTrustHolder;
@@ -50,9 +48,9 @@ import android.webkit.WebViewClient;
 
 public final class MawiWebViewClient extends WebViewClient {
   public final ConsentManager consentPoint;
-  public final UrlState mawiState;
-  public final UrlState urlState;
-  public final AdobeParameterState adobeParameterState;
+  public final StateFlow mawiState;
+  public final StateFlow urlState;
+  public final StateFlow adobeParameterState;
 
   public final Map<String, String> headers;
 
@@ -62,7 +60,7 @@ public final class MawiWebViewClient extends WebViewClient {
 
   public String pendingUrl = "";
 
-  public MawiWebViewClient(final ConsentManager consent, final UrlState mawiState, final UrlState urlState, final AdobeParameterState adobeParameterState, final Map<String, String> headers, final Function1<WebPageState, Unit> onWebViewEvent, final Function0<Unit> onWebViewRefreshFinish, final Function0<Unit> onRedirectFinish) {
+  public MawiWebViewClient(final ConsentManager consent, final StateFlow mawiState, final StateFlow urlState, final StateFlow adobeParameterState, final Map<String, String> headers, final Function1<WebPageState, Unit> onWebViewEvent, final Function0<Unit> onWebViewRefreshFinish, final Function0<Unit> onRedirectFinish) {
     super();
     Intrinsics.checkNotNullParameter(mawiState, "mawiState");
     Intrinsics.checkNotNullParameter(urlState, "urlState");
@@ -108,11 +106,11 @@ public final class MawiWebViewClient extends WebViewClient {
       return true;
     }
 
-    final ValueState adobeParam = adobeParameterState;
+    final StateFlow adobeParam = adobeParameterState;
     PointLog.log(this, "Adobe parameter state value is: " + adobeParam.getValue());
 
-    final UrlState appUrl = urlState;
-    if (StringsKt.contains(urlString, (String) appUrl.state.getValue(), false) && request.isForMainFrame()) {
+    final StateFlow appUrl = urlState;
+    if (StringsKt.contains(urlString, (String) appUrl.getValue(), false) && request.isForMainFrame()) {
       final boolean containsAdobe = StringsKt.contains(urlString, (CharSequence) adobeParam.getValue(), false);
 
       final Map<String, String> requestHeaders = headers;
@@ -186,7 +184,7 @@ public final class MawiWebViewClient extends WebViewClient {
 
     if (view != null) {
       final String webUrl = view.getUrl();
-      if (webUrl != null && StringsKt.contains(webUrl, (String) urlState.state.getValue(), false)) {
+      if (webUrl != null && StringsKt.contains(webUrl, (String) urlState.getValue(), false)) {
         final Uri uri = Uri.parse(webUrl);
         if (!uri.getQueryParameterNames().contains("adobe_mc")) {
           GeneralUtils.loadUrlWithHeaders(view, AdobeUrls.withAdobeParameter(uri, (String) adobeParameterState.getValue()), this.headers);
@@ -197,7 +195,7 @@ public final class MawiWebViewClient extends WebViewClient {
 
     if (view != null) {
       sendConsentToWebView(view);
-      if ((Boolean) mawiState.state.getValue()) {
+      if ((Boolean) mawiState.getValue()) {
         logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: setupAppConfig");
         final Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -210,12 +208,12 @@ public final class MawiWebViewClient extends WebViewClient {
           final BufferedReader reader = new BufferedReader(streamReader, 8192);
           final String text;
           try {
-            text = TextStreams.readText(reader);
+            text = TextStreamsKt.readText(reader);
           } catch (final Throwable failure) {
-            Closeables.closeFinally(reader, failure);
+            CloseableKt.closeFinally(reader, failure);
             throw failure;
           }
-          Closeables.closeFinally(reader, null);
+          CloseableKt.closeFinally(reader, null);
           script = text;
         } catch (final IOException e) {
           AppLog.logger.error(e, "Cannot read text from file \"mawi.js\"");
@@ -265,7 +263,7 @@ public final class MawiWebViewClient extends WebViewClient {
   }
 
   private boolean isAppHost(final String host) {
-    final Object appUrl = urlState.state.getValue();
+    final Object appUrl = urlState.getValue();
     if (host == null || !(appUrl instanceof String) || ((String) appUrl).isEmpty()) {
       return false;
     }

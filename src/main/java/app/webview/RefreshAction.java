@@ -1,6 +1,6 @@
 package app.webview;
 
-import K3.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.agent.AgentFlags;
 import app.network.TraceContext;

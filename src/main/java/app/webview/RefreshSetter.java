@@ -17,7 +17,7 @@ public final class RefreshSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        K3.e_2 refreshLayout = (K3.e_2) obj;
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) obj;
         Intrinsics.checkNotNullParameter(refreshLayout, "it");
         refreshLayout.setRefreshing(this.refreshing);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import Id.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import N1.L_2;
 
@@ -12,12 +12,11 @@ import android.webkit.WebView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.components.ClickAction;
 import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
 import app.ui.sections.ButtonScreen;
 
-import de.lorbevik.business.android.aldi_de_ecom.mawi.MawiRedirect;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent.MawiRedirect;
 
 import e1.i0_2;
 import e1.s0_2;
@@ -42,7 +41,7 @@ public final class WebPageContent implements Function3 {
     public final i0_2<WebView> webViewRef;
     public final Modifier modifier;
     public final Map<String, String> headers;
-    public final O_2 state;
+    public final StateFlow state;
     public final boolean enabled;
     public final MawiBridgeHolder colors;
     public final MawiJavascriptBridge shapes;
@@ -52,7 +51,7 @@ public final class WebPageContent implements Function3 {
     public final boolean showProgress;
     public final Function0<Unit> onPageFinished;
     public final boolean showError;
-    public final r3.m_2 refreshState;
+    public final navigation.NavController refreshState;
     public final Function0<Unit> onRefresh;
     public final Function1<String, Unit> onUrlChanged;
     public final Function0<Boolean> onLoadError;
@@ -67,9 +66,9 @@ public final class WebPageContent implements Function3 {
     public final Function0<Unit> onProgress;
 
     public WebPageContent(String url, MawiWebViewClient mawiWebViewClient, boolean showFallback, String pageUrl, Function0 onEmpty,
-            i0_2 stateSnapshot, Modifier modifier, Map map, O_2 state, boolean z, MawiBridgeHolder mawiBridgeHolder,
+            i0_2 stateSnapshot, Modifier modifier, Map map, StateFlow state, boolean z, MawiBridgeHolder mawiBridgeHolder,
             MawiJavascriptBridge mawiJavascriptBridge, boolean z2, Function0 action, Function0 action2, boolean z3,
-            Function0 action3, boolean z4, r3.m_2 navController, Function0 action4, Function1 callback, Function0 action5,
+            Function0 action3, boolean z4, navigation.NavController navController, Function0 action4, Function1 callback, Function0 action5,
             Function0 action6, Function0 action7, boolean z5, Function0 action8, Function1 callback2, boolean z6,
             Function0 action9, Function0 action10, Function0 action11) {
         this.url = url;
@@ -162,14 +161,14 @@ public final class WebPageContent implements Function3 {
                 i0_2<WebView> stateSnapshot = this.webViewRef;
                 Modifier modifier = this.modifier;
                 Map<String, String> headers = this.headers;
-                O_2 state = this.state;
+                StateFlow state = this.state;
                 boolean enabled = this.enabled;
                 MawiBridgeHolder mawiBridgeHolder = this.colors;
                 MawiJavascriptBridge mawiJavascriptBridge = this.shapes;
                 boolean showTopBar = this.showTopBar;
                 Function0<Unit> onBack = this.onBack;
                 Function0<Unit> onPageStarted = this.onPageStarted;
-                r3.m_2 navController = this.refreshState;
+                navigation.NavController navController = this.refreshState;
                 Function1<String, Unit> onUrlChanged = this.onUrlChanged;
                 Function0<Boolean> onLoadError = this.onLoadError;
                 Function0<Long> onRetry = this.onRetry;
@@ -199,7 +198,7 @@ public final class WebPageContent implements Function3 {
                 // The click wrapper is remembered and is rebuilt only when onEmpty changes, so a
                 // new lambda is not allocated on every recomposition.
                 if (J || f == Composer.a_2.a) {
-                    f = new ClickAction(1, action);
+                    f = new app.navigation.ArrayResultAction(1, action);
                     composer.D(f);
                 }
                 Function0 action2 = (Function0) f;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import Id.AdobeParameterState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
 
-import e1.StateSnapshot;
+import e1.i0_2;
 
 import M9.RecomposeScopeImplKt;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import r3.NavController;
+import navigation.NavController;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class WebViewContent implements Function2 {
 	public final String mawiUrl;
 
 	public final Map<String, String> headers;
-	public final AdobeParameterState adobeParameterState;
+	public final StateFlow adobeParameterState;
 	public final String initialUrl;
 	public final MawiWebViewClient webViewClient;
 	public final boolean refreshEnabled;
@@ -58,7 +58,7 @@ public final class WebViewContent implements Function2 {
 	public final Function0 onLoadStart;
 	public final Function0 onLoadFinish;
 	public final Function0 onLoadCancel;
-	public final StateSnapshot pageState;
+	public final i0_2 pageState;
 	public final int flagsA;
 	public final int flagsB;
 	public final int flagsC;
@@ -66,13 +66,13 @@ public final class WebViewContent implements Function2 {
 	public final int flagsE;
 	public final int flagsF;
 
-	public WebViewContent(final Modifier modifier, final String mawiUrl, final Map<String, String> headers, final AdobeParameterState adobeParameterState, final String initialUrl,
+	public WebViewContent(final Modifier modifier, final String mawiUrl, final Map<String, String> headers, final StateFlow adobeParameterState, final String initialUrl,
 						  final MawiWebViewClient webViewClient,
 						  final boolean refreshEnabled, final MawiBridgeHolder webViewState, final MawiJavascriptBridge webViewSettings, final boolean isLoading, final boolean isBackEnabled, final Function0 onBack,
 						  final Function0 onReload, final String tag, final boolean showProgress, final boolean showError, final Function0 onRetry, final Function0 onPageLoaded, final Function0 onRedirect, final boolean isVisible,
 						  final NavController layoutState, final Function0 onWebViewRefresh, final Function1 onEvent, final Function1 onNavigate, final Function0 onPause, final Function0 onResume, final Function0 onDispose,
 						  final boolean fullscreen, final Function0 onLoadError, final Function1 onAction, final boolean enabled, final Function0 onLoadStart, final Function0 onLoadFinish, final Function0 onLoadCancel,
-						  final StateSnapshot pageState,
+						  final i0_2 pageState,
 						  final int flagsA, final int flagsB, final int flagsC, final int flagsD, final int flagsE, final int flagsF) {
 		this.modifier = modifier;
 		this.mawiUrl = mawiUrl;

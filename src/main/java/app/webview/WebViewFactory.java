@@ -2,7 +2,7 @@ package app.webview;
 
 import C8.M_2;
 
-import Id.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebViewFactory implements Function1 {
     public final MawiWebViewClient client;
     public final String url;
-    public final O_2 state;
+    public final StateFlow state;
     public final Map headers;
     public final i0_2 webViewRef;
     public final Function0 onRefresh;
 
-    public WebViewFactory(MawiWebViewClient mawiWebViewClient, String str, O_2 state, Map map, i0_2 stateSnapshot, Function0 onRefresh) {
+    public WebViewFactory(MawiWebViewClient mawiWebViewClient, String str, StateFlow state, Map map, i0_2 stateSnapshot, Function0 onRefresh) {
         this.client = mawiWebViewClient;
         this.url = str;
         this.state = state;
@@ -43,7 +43,7 @@ public final class WebViewFactory implements Function1 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
-        K3.e_2 refreshLayout = new K3.e_2(context);
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout = new androidx.swiperefreshlayout.widget.SwipeRefreshLayout(context);
         // The layout starts out not refreshing; RefreshSetter drives the indicator from then on.
         refreshLayout.setRefreshing(false);
         WebView webView = new WebView(context);

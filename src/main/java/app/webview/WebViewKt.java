@@ -8,14 +8,12 @@ import app.ui.callbacks.NoOpStringConsumer;
 import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
 
-import analytics.AdobeParameterState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import scaffold.ScaffoldKt;
 
 
-import text.PadFormatter;
 
-import strings.StringUtils;
 
 import logging.AppLog;
 
@@ -30,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import state.MutableState;
+import e1.i0_2;
 import state.ScopeUpdateRecord;
 import state.SnapshotPolicy;
 
@@ -39,15 +38,15 @@ import composables.ComposableLambdaKt;
 
 import activity.BackHandlerKt;
 
-import tracking.ScreenTrackingKt;
+import de.lorbevik.business.android.aldi_de_ecom.ui.tracking.TrackedScreenKt;
 
-import actions.NavigateBackAction;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -56,7 +55,7 @@ import kotlin.collections.MapsKt;
 
 public final class WebViewKt {
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void MawiWebView(Modifier modifier, String url, Map headers, AdobeParameterState adobeParameterState, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean isRefreshing, Function0 onRefresh, MawiWebViewClient mawiWebViewClient, NavController navController, Function0 goBack, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, Function1 onMawiRedirect, Function0 onMawiInitFinished, Composer composer, int changed, int changed1) {
+    public static final void MawiWebView(Modifier modifier, String url, Map headers, StateFlow adobeParameterState, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean isRefreshing, Function0 onRefresh, MawiWebViewClient mawiWebViewClient, NavController navController, Function0 goBack, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, Function1 onMawiRedirect, Function0 onMawiInitFinished, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(headers, "headers");
@@ -143,7 +142,7 @@ public final class WebViewKt {
         } else {
             startRestartGroup.K(1849434622);
             Object rememberedValue = startRestartGroup.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Composer$a_2$a empty = Composer.a_2.a;
             if (rememberedValue == empty) {
                 // The state starts as null and outlives recompositions. It is the only link
                 // between the created WebView and the back handler and bridge code below.
@@ -199,7 +198,7 @@ public final class WebViewKt {
                 // The action handler is replaced on every non-skipped composition, even while the
                 // WebView is still null. The bridge object itself is attached only once the state
                 // holds a view.
-                mawiMobileApi.actionHandler = new ExternalLinkHandler(onMawiInitFinished, onBeforeAuthActionReceived, onAuthenticate, onGetExpiry, onGetCSRFToken, context, valueProvider, noOpStringConsumer);
+                mawiMobileApi.callbacks = new ExternalLinkHandler(onMawiInitFinished, onBeforeAuthActionReceived, onAuthenticate, onGetExpiry, onGetCSRFToken, context, valueProvider, noOpStringConsumer);
                 // On the first composition the state is still null, because the factory fills it
                 // later. The interface is therefore only registered on a later recomposition that
                 // sees the view. By Android's rules, an added JavaScript interface becomes visible
@@ -240,7 +239,7 @@ public final class WebViewKt {
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void WebViewWithCommands(Modifier modifier, String url, Map headers, AdobeParameterState adobeParameterState, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean isRefreshing, Function0 onRefresh, MawiWebViewClient mawiWebViewClient, Function0 goBack, boolean scrollToTop, Function0 onScrollFinish, boolean goHome, NavController navController, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, MutableState webViewRef, Composer composer, int changed, int changed1, int changed2) {
+    public static final void WebViewWithCommands(Modifier modifier, String url, Map headers, StateFlow adobeParameterState, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean isRefreshing, Function0 onRefresh, MawiWebViewClient mawiWebViewClient, Function0 goBack, boolean scrollToTop, Function0 onScrollFinish, boolean goHome, NavController navController, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, i0_2 webViewRef, Composer composer, int changed, int changed1, int changed2) {
         String currentUrl;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(url, "url");
@@ -380,7 +379,7 @@ public final class WebViewKt {
                     | (dirty1 & 1879048192) == 536870912 | (dirty2 & 458752) == 131072 | (dirty2 & 3670016) == 1048576
                     | startRestartGroup.k(navController)) | startRestartGroup.k(mawiBridgeHolder);
             Object rememberedValue = startRestartGroup.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Composer$a_2$a empty = Composer.a_2.a;
             if (factoryChanged || rememberedValue == empty) {
                 rememberedValue = new LogoutContinuation(webViewRef, mawiWebViewClient, url, adobeParameterState, headers, onRefresh, enableMawiBridge, mawiMobileApi, onBeforeAuthActionReceived, onAuthenticate, onGetExpiry, onGetCSRFToken, onMawiInitFinished, showInAppReview, navController, onMawiRedirect, mawiBridgeHolder);
                 startRestartGroup.D(rememberedValue);
@@ -405,7 +404,7 @@ public final class WebViewKt {
             boolean backChanged = (webViewRefDirty == 8388608) | ((dirty1 & 14) == 4);
             Object rememberedValue3 = startRestartGroup.f();
             if (backChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new NavigateBackAction(webViewRef, 1, goBack);
+                rememberedValue3 = new GoBackAction(webViewRef, goBack);
                 startRestartGroup.D(rememberedValue3);
             }
             Function0 backAction = (Function0) rememberedValue3;
@@ -443,8 +442,8 @@ public final class WebViewKt {
             }
             if (refreshForAdobeMc) {
                 WebView view2 = webViewRef != null ? (WebView) webViewRef.getValue() : null;
-                String substringBefore = (view2 == null || (currentUrl = view2.getUrl()) == null) ? null : PadFormatter.substringBefore(currentUrl, "?");
-                AppLog.LOGGER.debug(StringUtils.concat("Trying to load following url: ", substringBefore, "?", parameterString));
+                String substringBefore = (view2 == null || (currentUrl = view2.getUrl()) == null) ? null : kotlin.text.StringsKt.substringBefore(currentUrl, "?", currentUrl);
+                AppLog.LOGGER.debug("Trying to load following url: " + substringBefore + "?" + parameterString);
                 WebView webView3 = webViewRef != null ? (WebView) webViewRef.getValue() : null;
                 if (webView3 != null) {
                     GeneralUtils.loadUrlWithHeaders(webView3, substringBefore + '?' + parameterString, headers);
@@ -480,7 +479,7 @@ public final class WebViewKt {
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void WebViewScaffold(Modifier modifier, String url, Map headers, AdobeParameterState adobeParameterState, String title, MawiWebViewClient mawiWebViewClient, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean showBackButton, boolean showWebViewError, Function0 onBack, Function0 onWebViewErrorDismiss, String errorMessage, boolean isRefreshing, boolean scrollToTop, Function0 onScrollFinish, Function0 onRefresh, Function0 goBack, boolean goHome, NavController navController, Function0 onGoHomeFinished, Function1 onScreenTrack, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, MutableState webViewRef, Composer composer, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
+    public static final void WebViewScaffold(Modifier modifier, String url, Map headers, StateFlow adobeParameterState, String title, MawiWebViewClient mawiWebViewClient, boolean enableMawiBridge, MawiBridgeHolder mawiBridgeHolder, MawiJavascriptBridge mawiMobileApi, boolean showBackButton, boolean showWebViewError, Function0 onBack, Function0 onWebViewErrorDismiss, String errorMessage, boolean isRefreshing, boolean scrollToTop, Function0 onScrollFinish, Function0 onRefresh, Function0 goBack, boolean goHome, NavController navController, Function0 onGoHomeFinished, Function1 onScreenTrack, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, i0_2 webViewRef, Composer composer, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(adobeParameterState, "adobeParameterState");
         Intrinsics.checkNotNullParameter(mawiBridgeHolder, "mawiWebApi");
@@ -651,7 +650,7 @@ public final class WebViewKt {
         Function0 onForceRefreshReset2;
         Function0 onRefreshForAdobeMcFinish2;
         Function0 showInAppReview2;
-        MutableState webViewRef2;
+        i0_2 webViewRef2;
         String title2;
         // The skip test needs every argument's three-bit slot to hold the "same" result and the
         // low force bit to be clear. 306783379 (0x12492493) picks bit 0 plus the middle bit of ten
@@ -682,7 +681,7 @@ public final class WebViewKt {
             if ((defaults & 32768) != 0) {
                 scrollToTop = false;
             }
-            Composer.a_2.a empty = Composer.a_2.a;
+            Composer$a_2$a empty = Composer.a_2.a;
             if ((defaults & 65536) != 0) {
                 // The default callbacks are remembered so that their identity stays the same
                 // across recompositions. A new instance each time would look like a changed
@@ -705,7 +704,7 @@ public final class WebViewKt {
                 startRestartGroup.K(1849434622);
                 Object rememberedValue2 = startRestartGroup.f();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new GoHomeFinishedDefault();
+                    rememberedValue2 = new EmptyCallbackB();
                     startRestartGroup.D(rememberedValue2);
                 }
                 onGoHomeFinished2 = (Function0) rememberedValue2;
@@ -720,7 +719,7 @@ public final class WebViewKt {
                 startRestartGroup.K(1849434622);
                 Object rememberedValue3 = startRestartGroup.f();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new ForceRefreshResetDefault();
+                    rememberedValue3 = new EmptyCallbackC();
                     startRestartGroup.D(rememberedValue3);
                 }
                 onForceRefreshReset2 = (Function0) rememberedValue3;
@@ -735,7 +734,7 @@ public final class WebViewKt {
                 startRestartGroup.K(1849434622);
                 Object rememberedValue4 = startRestartGroup.f();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new AdobeMcRefreshFinishDefault();
+                    rememberedValue4 = new EmptyCallbackD();
                     startRestartGroup.D(rememberedValue4);
                 }
                 onRefreshForAdobeMcFinish2 = (Function0) rememberedValue4;
@@ -747,7 +746,7 @@ public final class WebViewKt {
                 startRestartGroup.K(1849434622);
                 Object rememberedValue5 = startRestartGroup.f();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new InAppReviewDefault();
+                    rememberedValue5 = new EmptyCallbackE();
                     startRestartGroup.D(rememberedValue5);
                 }
                 showInAppReview2 = (Function0) rememberedValue5;
@@ -774,19 +773,19 @@ public final class WebViewKt {
             boolean trackChanged = ((dirty2 & 896) == 256) | ((dirty & 57344) == 16384);
             Object rememberedValue6 = startRestartGroup.f();
             if (trackChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new CompleteLoginContinuation(title2, onScreenTrack);
+                rememberedValue6 = new StringCallbackThunk(title2, onScreenTrack);
                 startRestartGroup.D(rememberedValue6);
             }
             Function0 screenTrackAction = (Function0) rememberedValue6;
             startRestartGroup.U(false);
-            ScreenTrackingKt.TrackScreen(null, screenTrackAction, startRestartGroup, 0);
+            TrackedScreenKt.TrackedScreen(screenTrackAction);
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
             // The resolved defaults are passed here together with the same defaults masks. Because
             // defaults are applied again, the title and similar values stay empty strings rather
             // than any other value.
-            endRestartGroup.updateBlock = new AwaitAccessTokenContinuation(modifier, url, headers2, adobeParameterState, title2, mawiWebViewClient, enableMawiBridge, mawiBridgeHolder, mawiMobileApi, showBackButton, showWebViewError, onBack, onWebViewErrorDismiss, errorMessage2, isRefreshing, scrollToTop, onScrollFinish2, onRefresh, goBack, goHome,
+            endRestartGroup.updateBlock = new WebViewContent(modifier, url, headers2, adobeParameterState, title2, mawiWebViewClient, enableMawiBridge, mawiBridgeHolder, mawiMobileApi, showBackButton, showWebViewError, onBack, onWebViewErrorDismiss, errorMessage2, isRefreshing, scrollToTop, onScrollFinish2, onRefresh, goBack, goHome,
                     navController, onGoHomeFinished2, onScreenTrack, onBeforeAuthActionReceived, onAuthenticate, onGetExpiry, onGetCSRFToken, forceRefresh, onForceRefreshReset2, onMawiRedirect, refreshForAdobeMc, onRefreshForAdobeMcFinish2, onMawiInitFinished, showInAppReview2, webViewRef2, changed, changed1, changed2, changed3, defaults, defaults1);
         }
     }

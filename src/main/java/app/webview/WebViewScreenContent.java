@@ -1,6 +1,6 @@
 package app.webview;
 
-import Id.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,7 +24,7 @@ public final class WebViewScreenContent implements Function2 {
     public final Modifier modifier;
     public final String url;
     public final Map headers;
-    public final O_2 state;
+    public final StateFlow state;
     public final boolean enabled;
     public final MawiBridgeHolder colors;
     public final MawiJavascriptBridge shapes;
@@ -35,7 +35,7 @@ public final class WebViewScreenContent implements Function2 {
     public final boolean showProgress;
     public final Function0 onPageFinished;
     public final boolean showError;
-    public final r3.m_2 refreshState;
+    public final navigation.NavController refreshState;
     public final Function0 onRefresh;
     public final Function1 onUrlChanged;
     public final Function0 onLoadError;
@@ -57,9 +57,9 @@ public final class WebViewScreenContent implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public WebViewScreenContent(Modifier modifier, String str, Map map, O_2 state, boolean z, MawiBridgeHolder mawiBridgeHolder,
+    public WebViewScreenContent(Modifier modifier, String str, Map map, StateFlow state, boolean z, MawiBridgeHolder mawiBridgeHolder,
             MawiJavascriptBridge mawiJavascriptBridge, boolean z2, Function0 action, MawiWebViewClient mawiWebViewClient,
-            Function0 action2, boolean z3, Function0 action3, boolean z4, r3.m_2 navController, Function0 action4,
+            Function0 action2, boolean z3, Function0 action3, boolean z4, navigation.NavController navController, Function0 action4,
             Function1 callback, Function0 action5, Function0 action6, Function0 action7, boolean z5, Function0 action8,
             Function1 callback2, boolean z6, Function0 action9, Function0 action10, Function0 action11, i0_2 stateSnapshot,
             int i, int i2, int i3) {

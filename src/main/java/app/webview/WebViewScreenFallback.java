@@ -1,6 +1,6 @@
 package app.webview;
 
-import Id.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -22,14 +22,14 @@ public final class WebViewScreenFallback implements Function2 {
     public final Modifier modifier;
     public final String url;
     public final Map headers;
-    public final O_2 state;
+    public final StateFlow state;
     public final boolean enabled;
     public final MawiBridgeHolder colors;
     public final MawiJavascriptBridge shapes;
     public final boolean showTopBar;
     public final Function0 onBack;
     public final MawiWebViewClient client;
-    public final r3.m_2 refreshState;
+    public final navigation.NavController refreshState;
     public final Function0 onRefresh;
     public final Function1 onLoadError;
     public final Function0 onRetry;
@@ -43,9 +43,9 @@ public final class WebViewScreenFallback implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public WebViewScreenFallback(Modifier modifier, String str, Map map, O_2 state, boolean z, MawiBridgeHolder mawiBridgeHolder,
+    public WebViewScreenFallback(Modifier modifier, String str, Map map, StateFlow state, boolean z, MawiBridgeHolder mawiBridgeHolder,
             MawiJavascriptBridge mawiJavascriptBridge, boolean z2, Function0 action, MawiWebViewClient mawiWebViewClient,
-            r3.m_2 navController, Function0 action2, Function1 callback, Function0 action3, Function0 action4, Function0 action5,
+            navigation.NavController navController, Function0 action2, Function1 callback, Function0 action3, Function0 action4, Function0 action5,
             Function1 callback2, Function0 action6, int i, int i2) {
         this.modifier = modifier;
         this.url = str;

@@ -12,4 +12,13 @@ public final class MawiBridgeHolder {
     public MawiBridgeHolder(MawiBridge bridge) {
         this.bridge = bridge;
     }
+
+    /**
+     * Tells the page that the user logged out; nothing happens before the web view exists.
+     */
+    public final void afterLogout() {
+        if (webView != null) {
+            webView.evaluateJavascript(bridge.afterLogout(), null);
+        }
+    }
 }

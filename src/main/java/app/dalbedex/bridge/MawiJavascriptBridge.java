@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 import android.webkit.JavascriptInterface;
 
-import de.lorbevik.business.android.aldi_de_ecom.redirect.MawiRedirect;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent.MawiRedirect;
 import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContext;
 import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextAction;
 import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter;
 import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavPath;
 
-import gb.n_2;
-import gb.z_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ import kotlin.collections.ArraysKt;
  * functions of this class are called by the web app directly via javascript
  */
 public final class MawiJavascriptBridge {
-    public final z_2 jsonAdapter;
+    public final Moshi jsonAdapter;
     public final NavContextRouter navContextRouter;
     /**
      * Ordered newest first, so chooseVersion picks the highest version both sides share.
@@ -33,10 +33,10 @@ public final class MawiJavascriptBridge {
     public static final String[] SUPPORTED_VERSIONS = new String[]{"1.3.0", "1.2.0", "1.1.0", "1.0.0"};
     public ExternalLinkHandler callbacks;
     public Function1<? super MawiRedirect, Unit> onMawiRedirect;
-    public m_2 navController;
+    public navigation.NavController navController;
 
     public MawiJavascriptBridge(
-            z_2 jsonAdapter,
+            Moshi jsonAdapter,
             NavContextRouter navContextRouter
     ) {
         this.jsonAdapter = jsonAdapter;
@@ -70,7 +70,7 @@ public final class MawiJavascriptBridge {
         }
         // A null result is still serialized, so the page receives JSON null when no callbacks are
         // set.
-        String json = jsonAdapter.a(Boolean.class).toJson(result);
+        String json = jsonAdapter.adapter(Boolean.class).toJson(result);
         ne.a_2.a.a("authenticate callback: " + json);
         return json;
     }
@@ -88,7 +88,7 @@ public final class MawiJavascriptBridge {
     public String beforeNav(String navContextJson) {
         ne.a_2.a.a("navContext: " + navContextJson);
 
-        n_2<NavContext> navContextAdapter = jsonAdapter.a(NavContext.class);
+        JsonAdapter<NavContext> navContextAdapter = jsonAdapter.adapter(NavContext.class);
         NavContext navContext = null;
         // Malformed JSON is swallowed here so the web app still gets an action string back rather
         // than a thrown error.
@@ -154,7 +154,7 @@ public final class MawiJavascriptBridge {
             result = callbacks.onLabel.invoke();
         }
         // Serialized as JSON, so a token value arrives quoted and null arrives as null.
-        String json = jsonAdapter.a(String.class).toJson(result);
+        String json = jsonAdapter.adapter(String.class).toJson(result);
         ne.a_2.a.a("getCSRFToken callback: " + json);
         return json;
     }
@@ -166,7 +166,7 @@ public final class MawiJavascriptBridge {
             result = callbacks.onTimeout.invoke();
         }
         // Serialized as JSON like authenticate and getCSRFToken, null when callbacks are unset.
-        String json = jsonAdapter.a(Long.class).toJson(result);
+        String json = jsonAdapter.adapter(Long.class).toJson(result);
         ne.a_2.a.a("timeout callback: " + json);
         return json;
     }

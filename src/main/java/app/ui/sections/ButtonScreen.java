@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.consent.TextUnits;
-import app.maps.SettingsCallbacks;
+import nodes.KeyedCompose;
 
 import bounds.ContentScale;
 import bounds.MeasurePolicy;
@@ -114,7 +114,7 @@ public final class ButtonScreen {
             // The keyed block reruns only when inserting or when the remembered key hash differs
             // from the current one.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
-                SettingsCallbacks.composeKeyed(compoundKeyHash, restartComposer, compoundKeyHash, setBlock);
+                KeyedCompose.composeKeyed(compoundKeyHash, restartComposer, compoundKeyHash, setBlock);
             }
             SetModifier setModifier = ComposeUi.Node.modifier;
             Updater.set(restartComposer, materializeModifier, setModifier);
@@ -132,7 +132,7 @@ public final class ButtonScreen {
             Updater.set(restartComposer, columnMeasurePolicy, setMeasurePolicy);
             Updater.set(restartComposer, localMap2, setDensity);
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash2)) {
-                SettingsCallbacks.composeKeyed(compoundKeyHash2, restartComposer, compoundKeyHash2, setBlock);
+                KeyedCompose.composeKeyed(compoundKeyHash2, restartComposer, compoundKeyHash2, setBlock);
             }
             Updater.set(restartComposer, materializeModifier2, setModifier);
             // The icon has no content description and is fitted inside its bounds.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import recompose.StateSnapshot;
+import e1.i0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +19,11 @@ public final class ScreenContentWrapper implements Function2 {
      * order.
      */
     public final navigation.NavController state;
-    public final app.flows.UrlState headerText;
-    public final app.flows.AdobeParameterState headerIcon;
+    public final kotlinx.coroutines.flow.StateFlow headerText;
+    public final kotlinx.coroutines.flow.StateFlow headerIcon;
     public final boolean showHeader;
     public final String screenTitle;
-    public final privacy.ConsentManager2 userAction;
+    public final app.consent4.ConsentManager userAction;
     public final Function1 onTitleClick;
     public final Function0 onBackClick;
     public final Function0 onPrimaryClick;
@@ -32,9 +32,9 @@ public final class ScreenContentWrapper implements Function2 {
     public final Function0 onTertiaryClick;
     public final Function0 onQuaternaryClick;
     public final boolean showFooter;
-    public final app.flows.UrlState footerText;
-    public final app.bridge.JavascriptBridge footerStyle;
-    public final app.bridge.BridgeHolder footerColors;
+    public final kotlinx.coroutines.flow.StateFlow footerText;
+    public final app.dalbedex.bridge.MawiJavascriptBridge footerStyle;
+    public final app.dalbedex.bridge.MawiBridgeHolder footerColors;
     public final boolean showBanner;
     public final Function0 onBannerClick;
     public final Function1 onBannerDismiss;
@@ -52,7 +52,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final Function0 onBadgeDismiss;
     public final Function0 onRefresh;
     public final boolean enabled;
-    public final StateSnapshot contentStyle;
+    public final i0_2 contentStyle;
     /**
      * Four flag words are kept because the target composable has more parameters than one flag
      * word covers.
@@ -65,7 +65,7 @@ public final class ScreenContentWrapper implements Function2 {
     /**
      * All arguments are stored as given; nothing is checked or copied here.
      */
-    public ScreenContentWrapper(navigation.NavController state, app.flows.UrlState headerText, app.flows.AdobeParameterState headerIcon, boolean showHeader, String screenTitle, privacy.ConsentManager2 userAction, Function1 onTitleClick, Function0 onBackClick, Function0 onPrimaryClick, boolean showSecondary, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onQuaternaryClick, boolean showFooter, app.flows.UrlState footerText, app.bridge.JavascriptBridge footerStyle, app.bridge.BridgeHolder footerColors, boolean showBanner, Function0 onBannerClick, Function1 onBannerDismiss, boolean showProgress, Function0 onProgressClick, Function1 onItemSelect, Function0 onItemLongClick, Function0 onItemDrag, Function0 onItemDrop, boolean showDivider, Function0 onDividerClick, Function1 onSectionChange, boolean showBadge, Function0 onBadgeClick, Function0 onBadgeDismiss, Function0 onRefresh, boolean enabled, StateSnapshot contentStyle, int flagsChanged, int flagsSecondary, int flagsTertiary, int flagsQuaternary) {
+    public ScreenContentWrapper(navigation.NavController state, kotlinx.coroutines.flow.StateFlow headerText, kotlinx.coroutines.flow.StateFlow headerIcon, boolean showHeader, String screenTitle, app.consent4.ConsentManager userAction, Function1 onTitleClick, Function0 onBackClick, Function0 onPrimaryClick, boolean showSecondary, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onQuaternaryClick, boolean showFooter, kotlinx.coroutines.flow.StateFlow footerText, app.dalbedex.bridge.MawiJavascriptBridge footerStyle, app.dalbedex.bridge.MawiBridgeHolder footerColors, boolean showBanner, Function0 onBannerClick, Function1 onBannerDismiss, boolean showProgress, Function0 onProgressClick, Function1 onItemSelect, Function0 onItemLongClick, Function0 onItemDrag, Function0 onItemDrop, boolean showDivider, Function0 onDividerClick, Function1 onSectionChange, boolean showBadge, Function0 onBadgeClick, Function0 onBadgeDismiss, Function0 onRefresh, boolean enabled, i0_2 contentStyle, int flagsChanged, int flagsSecondary, int flagsTertiary, int flagsQuaternary) {
         this.state = state;
         this.headerText = headerText;
         this.headerIcon = headerIcon;
@@ -119,10 +119,10 @@ public final class ScreenContentWrapper implements Function2 {
         int changedFlags4 = changeflags.ComposeChanged.updateChangedFlags(flagsQuaternary);
         // The consent manager field is passed in sixth position, after the screen title, not first
         // as its field order suggests.
-        privacy.ConsentManager2 stateObj = userAction;
+        app.consent4.ConsentManager stateObj = userAction;
         navigation.NavController headerStateObj = state;
-        app.flows.UrlState headerTextObj = headerText;
-        app.flows.AdobeParameterState headerIconObj = headerIcon;
+        kotlinx.coroutines.flow.StateFlow headerTextObj = headerText;
+        kotlinx.coroutines.flow.StateFlow headerIconObj = headerIcon;
         boolean showHeaderFlag = showHeader;
         String screenTitleStr = screenTitle;
         Function1 titleClickObj = onTitleClick;
@@ -133,9 +133,9 @@ public final class ScreenContentWrapper implements Function2 {
         Function0 tertiaryClickObj = onTertiaryClick;
         Function0 quaternaryClickObj = onQuaternaryClick;
         boolean showFooterFlag = showFooter;
-        app.flows.UrlState footerTextObj = footerText;
-        app.bridge.JavascriptBridge footerStyleObj = footerStyle;
-        app.bridge.BridgeHolder footerColorsObj = footerColors;
+        kotlinx.coroutines.flow.StateFlow footerTextObj = footerText;
+        app.dalbedex.bridge.MawiJavascriptBridge footerStyleObj = footerStyle;
+        app.dalbedex.bridge.MawiBridgeHolder footerColorsObj = footerColors;
         boolean showBannerFlag = showBanner;
         Function0 bannerClickObj = onBannerClick;
         Function1 bannerDismissObj = onBannerDismiss;
@@ -153,7 +153,7 @@ public final class ScreenContentWrapper implements Function2 {
         Function0 badgeDismissObj = onBadgeDismiss;
         Function0 refreshObj = onRefresh;
         boolean enabledFlag = enabled;
-        StateSnapshot contentStateObj = contentStyle;
+        i0_2 contentStateObj = contentStyle;
         // Argument order must match WebFlowScreen exactly; swapping any two of the same type would
         // still compile but bind callbacks to the wrong slots.
         WebFlowScreenKt.WebFlowScreen(headerStateObj, headerTextObj, headerIconObj, showHeaderFlag, screenTitleStr, stateObj, titleClickObj, backClickObj, primaryClickObj, showSecondaryFlag, secondaryClickObj, tertiaryClickObj, quaternaryClickObj, showFooterFlag, footerTextObj, footerStyleObj, footerColorsObj, showBannerFlag, bannerClickObj, bannerDismissObj, showProgressFlag, progressClickObj, itemSelectObj, itemLongClickObj, itemDragObj, itemDropObj, showDividerFlag, dividerClickObj, sectionChangeObj, showBadgeFlag, badgeClickObj, badgeDismissObj, refreshObj, enabledFlag, contentStateObj, composer, changedFlags, changedFlags2, changedFlags3, changedFlags4);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import composition.ComposableLambdas;
 
-import consent.ViewEventState;
+import app.consent4.ConsentManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,12 +19,11 @@ import material.ThemeValues;
 import navigation.NavController;
 
 import runtime.ScopeUpdateRecord;
-import runtime.StateSnapshot;
+import e1.i0_2;
 
-import state.AdobeParameterState;
-import state.UrlState;
+import kotlinx.coroutines.flow.StateFlow;
 
-import tracking.ScreenTrackerKt;
+import de.lorbevik.business.android.aldi_de_ecom.ui.tracking.TrackedScreenKt;
 
 /**
  * Compose-generated body for the web flow screen: it packs per-argument change state into four int
@@ -37,16 +36,16 @@ public final class WebFlowScreenKt {
      * five); their order must match the parameter order exactly or the wrong argument is compared.
      */
     public static final void WebFlowScreen(
-            final NavController navController, final UrlState baseUrl, final AdobeParameterState adobeParameterState, final boolean showLoadingIndicator,
-            final String redirectState, final ViewEventState viewEventState, final Function1 onWebViewEvent, final Function0 onWebErrorDismiss,
+            final NavController navController, final StateFlow baseUrl, final StateFlow adobeParameterState, final boolean showLoadingIndicator,
+            final String redirectState, final ConsentManager viewEventState, final Function1 onWebViewEvent, final Function0 onWebErrorDismiss,
             final Function0 onRedirectFinish, final boolean isRefreshing, final Function0 onWebViewRefresh, final Function0 onWebViewRefreshFinish,
-            final Function0 goBack, final boolean isMawiEnabled, final UrlState mawiState, final MawiJavascriptBridge mawiMobileApi, final MawiBridgeHolder mawiWebApi,
+            final Function0 goBack, final boolean isMawiEnabled, final StateFlow mawiState, final MawiJavascriptBridge mawiMobileApi, final MawiBridgeHolder mawiWebApi,
             final boolean isForceRefresh, final Function0 onScrollFinish, final Function1 onScreenTrack, boolean isAutoRefresh,
             final Function0 onGoHomeFinished, final Function1 onBeforeAuthActionReceived, final Function0 onAuthenticate, final Function0 onGetExpiry,
             final Function0 onGetCsrfToken, final boolean isAuthenticated, final Function0 onForceRefreshReset,
             final Function1 onMawiRedirect,
             final boolean isSessionValid, final Function0 onRefreshForAdobeMcFinish, final Function0 onMawiInitFinished, final Function0 showInAppReview,
-            final boolean isDarkTheme, final StateSnapshot snapshotState, androidx.compose.runtime.Composer composer, final int changed, final int changed1,
+            final boolean isDarkTheme, final i0_2 snapshotState, androidx.compose.runtime.Composer composer, final int changed, final int changed1,
             final int changed2, final int changed3
     ) {
         // The group key must stay stable for this function; the returned composer is the one every
@@ -186,7 +185,7 @@ public final class WebFlowScreenKt {
             // 12582918 and 122 are Surface's own changed and default masks; they must agree with
             // Surface's parameter list.
             SurfaceKt.Surface(androidx.compose.foundation.layout.g_2.c, null, surfaceColor, 0L, 0.0f,
-                    ComposableLambdas.rememberComposableLambda(-545808443, new AgentRuntime(baseUrl, isMawiEnabled, viewEventState, mawiState, adobeParameterState, onWebViewEvent,
+                    ComposableLambdas.rememberComposableLambda(-545808443, new WebSectionContent(baseUrl, isMawiEnabled, viewEventState, mawiState, adobeParameterState, onWebViewEvent,
                                     onWebViewRefreshFinish, onRedirectFinish, mawiWebApi, mawiMobileApi, showLoadingIndicator, onWebErrorDismiss, redirectState,
                                     isRefreshing, isForceRefresh, onScrollFinish, onWebViewRefresh, goBack, isAutoRefresh, navController, onGoHomeFinished,
                                     onBeforeAuthActionReceived, onAuthenticate, onGetExpiry, onGetCsrfToken, isAuthenticated, onForceRefreshReset, onMawiRedirect,
@@ -203,12 +202,12 @@ public final class WebFlowScreenKt {
             // Rebuild on first composition (empty slot) or when onScreenTrack changed, otherwise
             // reuse the stored AuthApi.
             if (onScreenTrackChanged || remembered == Composer.a_2.a) {
-                remembered = new AuthApi(0, onScreenTrack);
+                remembered = new SectionSelectAction(0, onScreenTrack);
                 restartComposer.D(remembered);
             }
             // Closes the group opened above; opens and closes must stay paired.
             restartComposer.U(false);
-            ScreenTrackerKt.ScreenTracker(null, (Function0) remembered, restartComposer, 0);
+            TrackedScreenKt.TrackedScreen((Function0) remembered);
         } else {
             // Nothing changed and skipping is allowed, so the children keep their previous output.
             restartComposer.w();
@@ -218,7 +217,7 @@ public final class WebFlowScreenKt {
         if (scope != null) {
             // The restart block re-runs this function with the original changed ints, not the
             // dirty ones, so the compare logic runs again.
-            scope.block = new ConsentSettings(
+            scope.block = new ScreenContentWrapper(
                     navController, baseUrl, adobeParameterState, showLoadingIndicator, redirectState, viewEventState, onWebViewEvent, onWebErrorDismiss, onRedirectFinish,
                     isRefreshing, onWebViewRefresh, onWebViewRefreshFinish, goBack, isMawiEnabled, mawiState, mawiMobileApi, mawiWebApi, isForceRefresh, onScrollFinish,
                     onScreenTrack, isAutoRefresh, onGoHomeFinished, onBeforeAuthActionReceived, onAuthenticate, onGetExpiry, onGetCsrfToken, isAuthenticated,

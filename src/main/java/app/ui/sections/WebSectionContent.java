@@ -28,16 +28,16 @@ import kotlin.jvm.internal.Intrinsics;
  * with the link content.
  */
 public final class WebSectionContent implements Function2 {
-    public final app.flows.UrlState title;
+    public final kotlinx.coroutines.flow.StateFlow title;
     public final boolean showTags;
-    public final privacy.ConsentManager2 modifierState;
-    public final app.flows.UrlState subtitle;
-    public final app.flows.AdobeParameterState items;
-    public final Function1<app.webview.WebViewEvent, Unit> onItemClick;
+    public final app.consent4.ConsentManager modifierState;
+    public final kotlinx.coroutines.flow.StateFlow subtitle;
+    public final kotlinx.coroutines.flow.StateFlow items;
+    public final Function1<app.webview.WebPageState, Unit> onItemClick;
     public final Function0<Unit> onHeaderClick;
     public final Function0<Unit> onFooterClick;
-    public final app.bridge.BridgeHolder colors;
-    public final app.bridge.JavascriptBridge textStyle;
+    public final app.dalbedex.bridge.MawiBridgeHolder colors;
+    public final app.dalbedex.bridge.MawiJavascriptBridge textStyle;
     public final boolean showIcon;
     public final Function0<Unit> onIconClick;
     public final String label;
@@ -55,15 +55,15 @@ public final class WebSectionContent implements Function2 {
     public final Function0<String> tag;
     public final boolean showSeparator;
     public final Function0<Unit> onSeparatorClick;
-    public final Function1<de.lorbevik.business.android.aldi_de_ecom.Entries.Entry, Unit> onEntryClick;
+    public final Function1<de.lorbevik.business.android.aldi_de_ecom.AppEvent.MawiRedirect, Unit> onEntryClick;
     public final boolean showEmpty;
     public final Function0<Unit> onEmptyClick;
     public final Function0<Unit> onRetryClick;
     public final Function0<Unit> onReloadClick;
-    public final StateSnapshot<WebView> webView;
+    public final e1.i0_2<WebView> webView;
     public final boolean showWebView;
 
-    public WebSectionContent(app.flows.UrlState title, boolean showTags, privacy.ConsentManager2 modifierState, app.flows.UrlState subtitle, app.flows.AdobeParameterState items, Function1 onItemClick, Function0 onHeaderClick, Function0 onFooterClick, app.bridge.BridgeHolder colors, app.bridge.JavascriptBridge textStyle, boolean showIcon, Function0 onIconClick, String label, boolean enabledFlag, boolean showLink, Function0 onLinkClick, Function0 onOpenClick, Function0 onCloseClick, boolean loadingFlag, navigation.NavController webState, Function0 onPageLoad, Function1 onUrlChange, Function0 isVisible, Function0 durationMillis, Function0 tag, boolean showSeparator, Function0 onSeparatorClick, Function1 onEntryClick, boolean showEmpty, Function0 onEmptyClick, Function0 onRetryClick, Function0 onReloadClick, StateSnapshot webView, boolean showWebView) {
+    public WebSectionContent(kotlinx.coroutines.flow.StateFlow title, boolean showTags, app.consent4.ConsentManager modifierState, kotlinx.coroutines.flow.StateFlow subtitle, kotlinx.coroutines.flow.StateFlow items, Function1 onItemClick, Function0 onHeaderClick, Function0 onFooterClick, app.dalbedex.bridge.MawiBridgeHolder colors, app.dalbedex.bridge.MawiJavascriptBridge textStyle, boolean showIcon, Function0 onIconClick, String label, boolean enabledFlag, boolean showLink, Function0 onLinkClick, Function0 onOpenClick, Function0 onCloseClick, boolean loadingFlag, navigation.NavController webState, Function0 onPageLoad, Function1 onUrlChange, Function0 isVisible, Function0 durationMillis, Function0 tag, boolean showSeparator, Function0 onSeparatorClick, Function1 onEntryClick, boolean showEmpty, Function0 onEmptyClick, Function0 onRetryClick, Function0 onReloadClick, e1.i0_2 webView, boolean showWebView) {
         this.title = title;
         this.showTags = showTags;
         this.modifierState = modifierState;
@@ -149,14 +149,14 @@ public final class WebSectionContent implements Function2 {
             }
             Function0 footerAction2 = (Function0) footerAction;
             composer.C();
-            privacy.ConsentManager2 modifierState = this.modifierState;
-            app.flows.UrlState title = this.title;
-            app.flows.AdobeParameterState items = this.items;
-            app.flows.UrlState subtitle = this.subtitle;
-            Function1<app.webview.WebViewEvent, Unit> onItemClick = this.onItemClick;
+            app.consent4.ConsentManager modifierState = this.modifierState;
+            kotlinx.coroutines.flow.StateFlow title = this.title;
+            kotlinx.coroutines.flow.StateFlow items = this.items;
+            kotlinx.coroutines.flow.StateFlow subtitle = this.subtitle;
+            Function1<app.webview.WebPageState, Unit> onItemClick = this.onItemClick;
             Function0<Unit> onHeaderClick = this.onHeaderClick;
             // The client receives the second tag map, not the one passed to the scaffold.
-            app.webview.ContentWebViewClient webViewClient = new app.webview.ContentWebViewClient(modifierState, subtitle, title, items, tagLabels, onItemClick, onHeaderClick, footerAction2);
+            app.webview.MawiWebViewClient webViewClient = new app.webview.MawiWebViewClient(modifierState, subtitle, title, items, tagLabels, onItemClick, onHeaderClick, footerAction2);
             // The subtitle state is read a second time as a Boolean; the cast throws if the stored
             // value is not a Boolean.
             boolean enabled = (Boolean) app.consent.SessionStore.read(this.subtitle, composer, 0);

@@ -182,8 +182,8 @@ class Shell(private val out: PrintStream) {
         val web = webView() ?: run { out.println("! no web view shown"); return }
         val client = shadowOf(web).webViewClient
         when (what) {
-            "started" -> client.onPageStarted(web, url, null)
-            "finished" -> { shadowOf(web).pushEntryToHistory(url); client.onPageFinished(web, url) }
+            "started" -> { (shadowOf(web) as? ProgressWebViewShadow)?.loadProgress = 10; client.onPageStarted(web, url, null) }
+            "finished" -> { shadowOf(web).pushEntryToHistory(url); (shadowOf(web) as? ProgressWebViewShadow)?.loadProgress = 100; client.onPageFinished(web, url) }
             @Suppress("DEPRECATION")
             "error" -> client.onReceivedError(web, android.webkit.WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_INTERNET_DISCONNECTED", url)
             else -> out.println("! page finished|error|started <url>")

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 @Composable
+@JvmOverloads
 fun TrackedScreen(
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     onTrack: () -> Unit

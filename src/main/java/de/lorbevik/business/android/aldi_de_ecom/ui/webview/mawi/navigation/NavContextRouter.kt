@@ -6,8 +6,9 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.net.toUri
 import androidx.navigation.NavController
 import app.dalbedex.bridge.MawiNavigationListener
-import com.google.android.gms.internal.measurement.i0_2
-import de.lorbevik.business.android.aldi_de_ecom.redirect.MawiRedirect
+import environment.AppEnvironment
+import kotlinx.coroutines.flow.first
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent.MawiRedirect
 import kotlinx.coroutines.runBlocking
 import app.di3.LoginLauncher
 import result.getOrNull
@@ -22,7 +23,7 @@ class NavContextRouter() {
         // Only hosts are compared, so scheme or port differences still count as the same base; a
         // null origin is never treated as different.
         return (to.origin?.let{ Uri.parse(it) }?.let { toPathUri ->
-            val baseUri = Uri.parse("https://www.shop.example/")
+            val baseUri = Uri.parse(AppEnvironment.fromName(AppEnvironment.DEFAULT).feUrl)
             toPathUri.host != baseUri.host
         } ?: false)
     }
@@ -65,7 +66,7 @@ class NavContextRouter() {
      * tab opened.
      */
     private fun openCiamAccountDetails(context: Context): NavContextAction = runBlocking {
-        val detailsResult = i0_2.o(LoginLauncher.instance.useCase.createLink("details"))
+        val detailsResult = LoginLauncher.instance.useCase.createLink("details").first()
 
         detailsResult.getOrNull()?.let {
             val url = Uri.parse(it).buildUpon()

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Arrangement (name layout.Arrangement in the code): Top.
+package layout;
+
+public final class Arrangement {
+    private Arrangement() {}
+
+    public static final K0.d_2$l Top = K0.d_2.c;
+}

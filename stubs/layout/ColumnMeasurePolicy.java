@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy (name layout.ColumnMeasurePolicy in the code).
+package layout;
+
+public final class ColumnMeasurePolicy extends androidx.compose.standin.Policy {
+    public ColumnMeasurePolicy() { super("column"); }
+}
