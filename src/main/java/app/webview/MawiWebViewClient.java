@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.agent.AgentCore;
+import com.dynatrace.android.agent.Dynatrace;
 import kotlin.io.CloseableKt;
 import app.consent.GeneralUtils;
 import kotlin.io.TextStreamsKt;
@@ -115,7 +115,7 @@ public final class MawiWebViewClient extends WebViewClient {
 
       final Map<String, String> requestHeaders = headers;
       if (containsAdobe) {
-        AgentCore.injectJsBridge(view);
+        Dynatrace.instrumentWebView(view);
         view.loadUrl(urlString, requestHeaders);
         AppLog.logger.debug("Override successfully with headers!");
       }
@@ -124,7 +124,7 @@ public final class MawiWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
 
         final String urlWithParam = AdobeUrls.withAdobeParameter(url, (String) adobeParam.getValue());
-        AgentCore.injectJsBridge(view);
+        Dynatrace.instrumentWebView(view);
         view.loadUrl(urlWithParam, requestHeaders);
         AppLog.logger.debug("Override successfully with adobe param and headers!");
       }
@@ -165,7 +165,7 @@ public final class MawiWebViewClient extends WebViewClient {
     if (this.pendingUrl.length() > 0) {
       if (view != null) {
         final String pending = this.pendingUrl;
-        AgentCore.injectJsBridge(view);
+        Dynatrace.instrumentWebView(view);
         view.loadUrl(pending, headers);
       }
       this.pendingUrl = "";
