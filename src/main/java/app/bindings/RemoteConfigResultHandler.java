@@ -56,7 +56,7 @@ public final class RemoteConfigResultHandler implements Function1 {
             }
             viewModel.ratingsPending.setValue(Boolean.TRUE);
         }
-        // The event is cast to OnFetchData, so any other event type throws here. This
+        // The event is cast to OnFetchData, so any other AppEvent type throws here. This
         // runs after both Failure and Success.
         if (((AppEvent.OnFetchData) eventSink).initialFetch) {
             viewModel.screenState.setValue(LaunchStep.StartLibsStep.INSTANCE);

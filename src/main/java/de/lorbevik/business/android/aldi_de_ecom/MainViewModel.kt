@@ -230,7 +230,7 @@ class MainViewModel constructor(
             setLoadingVisible(true)
             // A page error shows the loader, then refetches remote config and checks for a Play
             // update in case the failure comes from config or an outdated app.
-            aldiRemoteConfig.fetch(FetchListener(1))
+            aldiRemoteConfig.fetch {}
             checkForPlayUpdate()
          }
          is WebPageState.OnPageRefreshStarted -> webViewHasError.value = true
@@ -567,10 +567,5 @@ class AcceptAllConsentCallback(private val viewModel: MainViewModel) : (app.resu
 /** After reject-all is kept by the consent SDK, the start goes on as after the banner. */
 class DenyAllConsentCallback(private val viewModel: MainViewModel) : (app.result.Outcome) -> Unit {
    override fun invoke(outcome: app.result.Outcome) = viewModel.onEvent(AppEvent.OnConsentFinished.INSTANCE)
-}
-
-/** A remote-config fetch whose result nobody waits for (kind 1: after a page error). */
-class FetchListener(private val kind: Int) : (remoteconfig.FetchResult) -> Unit {
-   override fun invoke(result: remoteconfig.FetchResult) = Unit
 }
 
