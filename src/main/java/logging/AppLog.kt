@@ -4,14 +4,6 @@ import timber.log.Timber
 
 /** The app's log facade over Timber, as the data and start code calls it (same as logging.Logger). */
 object AppLog {
-    /** The same log as an object the decompiled Java holds (AppLog.logger.log). */
-    @JvmField
-    val logger = Logger()
-
-    class Logger {
-        fun log(message: String) = Timber.d(message)
-    }
-
     @JvmStatic
     fun log(message: String) = Timber.d(message)
 

@@ -4,16 +4,6 @@ import timber.log.Timber
 
 /** The app's log facade over Timber (also logging.AppLog): log / debug / i / error lines, optionally tagged. */
 object Logger {
-    /** The same log as an object the decompiled Java holds (Logger.TREE). */
-    @JvmField
-    val TREE = Tree()
-
-    class Tree {
-        fun logMessage(message: String) = Timber.d(message)
-
-        fun logException(error: Throwable, message: String?) = Timber.e(error, message)
-    }
-
     @JvmStatic
     fun log(message: String) = Timber.d(message)
 
