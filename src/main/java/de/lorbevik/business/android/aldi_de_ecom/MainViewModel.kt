@@ -40,12 +40,12 @@ import app.push.PushManager as PushNotificationHelper
 import remoteconfig.RemoteConfig
 import session.SessionStorage
 import timber.log.Timber
-import usecase.AppStartUseCase
+import usecase.CsrfTokenProvider as AppStartUseCase
 import app.usecase.InAppRatingRemoteConfigUseCase as CheckAppRatingUseCase
 import app.usecase.InAppUpdateRemoteConfigUseCase as CheckForUpdateUseCase
 import app.usecase.GetCsrfTokenUseCase as ClearCacheUseCase
 import app.usecase.EnabledTrackingIfConsentedUseCase as InitAnalyticsUseCase
-import usecase.LoadSettingsUseCase
+import usecase.AppInfoUseCase as LoadSettingsUseCase
 import app.usecase.FetchAuthCookiesUseCase as RefreshConfigUseCase
 import app.usecase.RegisterToPushIfConsentGivenUseCase as RegisterPushUseCase
 import app.usecase.ShouldShowNotificationPermissionUseCase as ShouldRequestPushPermissionUseCase
