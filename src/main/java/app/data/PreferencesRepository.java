@@ -66,19 +66,4 @@ public final class PreferencesRepository {
 		Object result = Z2.f_2.a(dataStore, new StoreFirstStartJob(firstLaunch, null), continuation);
 		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
-
-	/**
-	 * Whether the notification-permission dialog was shown (the same flow as observePushOptIn).
-	 */
-	public final Flow<Boolean> notificationPermissionDialogDisplayed() {
-		return observePushOptIn();
-	}
-
-	/**
-	 * Marks the notification-permission dialog as shown.
-	 */
-	public final Object setNotificationPermissionDialogDisplayed(kotlin.coroutines.Continuation<? super Unit> continuation) {
-		Object result = Z2.f_2.a(dataStore, new SetNotificationPermissionDialogDisplayedAction(2, null), continuation);
-		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
-	}
 }
