@@ -367,8 +367,10 @@ fun MainContent(
     showLoading: Boolean,
     navController: androidx.navigation.NavHostController,
 ) {
+    // The decompiled body takes the padding as its own PaddingValues type (K0): start, top, end, bottom.
+    val bodyPadding = K0.PaddingValues(0f, padding.calculateTopPadding().value, 0f, padding.calculateBottomPadding().value)
     MainScreenContentLambda(activity, showOfflineScreen, showLoading, navController as r3.NavHostController)
-        .invoke(padding, androidx.compose.runtime.currentComposer, 0)
+        .invoke(bodyPadding, androidx.compose.runtime.currentComposer, 0)
 }
 
 /**
