@@ -23,12 +23,12 @@ public final class ActivityStateAction implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i = MainActivity.R;
+                int i = MainActivity.$stable;
                 // This writes the state directly rather than going through onEvent.
                 mainActivity.getViewModel().startDestination.setValue(StartDestination.Initial.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                int i2 = MainActivity.R;
+                int i2 = MainActivity.$stable;
                 mainActivity.getViewModel().onEvent(MainEvent.Restart.INSTANCE);
                 return Unit.INSTANCE;
         }

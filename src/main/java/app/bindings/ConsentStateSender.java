@@ -20,7 +20,7 @@ public final class ConsentStateSender implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = MainActivity.R;
+        int i = MainActivity.$stable;
         MainActivity mainActivity = this.activity;
         // The API call event is sent before the state update, so the view model sees the call
         // first.

@@ -34,7 +34,7 @@ public final class ContextMenuHandler implements Function1 {
             default:
                 MainEvent.MawiRedirect redirect = (MainEvent.MawiRedirect) obj;
                 Intrinsics.checkNotNullParameter(redirect, "it");
-                int i = MainActivity.R;
+                int i = MainActivity.$stable;
                 ((MainActivity) obj2).getViewModel().onEvent(redirect);
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class MessageEventHandler implements Function1 {
         String str = (String) obj;
         // A null string fails here before any event is sent.
         Intrinsics.checkNotNullParameter(str, "it");
-        int i = MainActivity.R;
+        int i = MainActivity.$stable;
         this.activity.getViewModel().onEvent(new MainEvent.ApiCall(str));
         return Unit.INSTANCE;
     }

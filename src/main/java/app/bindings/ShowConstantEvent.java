@@ -17,7 +17,7 @@ public final class ShowConstantEvent implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = MainActivity.R;
+        int i = MainActivity.$stable;
         this.activity.getViewModel().onEvent(MainEvent.Show.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class TrackingEventHandler implements Function1 {
                 MainEvent event = (MainEvent) obj;
                 // A null event fails here before dispatch.
                 Intrinsics.checkNotNullParameter(event, "event");
-                int i = MainActivity.R;
+                int i = MainActivity.$stable;
                 ((MainActivity) target).getViewModel().onEvent(event);
                 return Unit.INSTANCE;
         }

@@ -157,6 +157,17 @@ class MainActivity : BaseMainActivity() {
         Logger.log("Point [${MainActivity::class.simpleName}]: onPause")
     }
 
+    companion object {
+        /** Compose's stability marker of this class, read by the decompiled lambdas under several names. */
+        const val `$stable` = 0
+        const val STABLE = `$stable`
+        const val STATE_FLAGS = `$stable`
+        const val DEFAULT_FLAGS = `$stable`
+        const val initToken = `$stable`
+        const val REQUEST_CODE = `$stable`
+        const val stability = `$stable`
+    }
+
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun Content() {
