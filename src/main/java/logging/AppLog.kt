@@ -16,7 +16,7 @@ object AppLog {
     @JvmStatic
     fun error(message: String) = Timber.e(message)
 
-    /** The facade as an instance, as the web view and navigation code read it. */
+    /** The facade as an instance, as the web view, navigation and data code read it (AppLog.logger.log). */
     @JvmField
     val LOGGER = Logger
 
