@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke (package F0 in the code).
 package F0;
 
-public final class BorderStroke {
+public class BorderStroke {
     public final float width;
     public final Object brush;
 

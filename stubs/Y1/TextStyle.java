@@ -2,7 +2,7 @@
 // the node tree could show); E_2 (its obfuscated name) extends it and holds the helpers.
 package Y1;
 
-public class TextStyle {
+public class TextStyle implements text.TextAppearance {
     public final long color;
     public final long fontSize;
     public final d2.z_2 fontWeight;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LineHeightStyle (obfuscated name j2.f_2); a_2.a is its default alignment.
+// Stand-in for Compose UI's LineHeightStyle (obfuscated name j2.f_2); a_2 is Trim's companion, a its default
+// trim (Both).
 package j2;
 
 public final class f_2 {
@@ -11,6 +12,6 @@ public final class f_2 {
     }
 
     public static final class a_2 {
-        public static final float a = -1f;
+        public static final int a = 17;
     }
 }

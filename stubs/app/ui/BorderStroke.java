@@ -1,12 +1,9 @@
-// Stand-in for Compose foundation's BorderStroke (name app.ui.BorderStroke in the code).
+// Stand-in for Compose foundation's BorderStroke (name app.ui.BorderStroke in the code; F0.BorderStroke is the
+// same stroke under its other name).
 package app.ui;
 
-public final class BorderStroke {
-    public final float width;
-    public final Object brush;
-
+public final class BorderStroke extends F0.BorderStroke {
     public BorderStroke(float width, Object brush) {
-        this.width = width;
-        this.brush = brush;
+        super(width, brush);
     }
 }

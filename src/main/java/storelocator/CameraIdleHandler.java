@@ -35,7 +35,7 @@ public final class CameraIdleHandler extends Lambda implements Function2 {
     public final void invoke(double latitude, double longitude) {
         LatLng latLng = new LatLng(latitude, longitude);
         // Zoom is kept from the current camera, tilt and bearing reset to 0.
-        this.$mapState.f(new CameraPosition(latLng, this.$mapState.d().b, 0.0f, 0.0f));
-        this.$onCameraChange.invoke(new SearchEvent2.EventLocationSelected(new LatLng(latitude, longitude)));
+        this.$mapState.f(new CameraPosition(latLng, this.$mapState.d().zoom, 0.0f, 0.0f));
+        this.$onCameraChange.invoke(new SearchEvent2.LocationSelected(new LatLng(latitude, longitude)));
     }
 }

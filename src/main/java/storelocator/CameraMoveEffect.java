@@ -52,7 +52,7 @@ public final class CameraMoveEffect extends SuspendLambda implements Function2<O
         // A null location means no fix yet; the camera stays put and no search is requested.
         if (latLng != null) {
             // Zoom is kept from the current camera; tilt and bearing are reset to 0.
-            this.mapState.f(new CameraPosition(latLng, this.mapState.d().b, 0.0f, 0.0f));
+            this.mapState.f(new CameraPosition(latLng, this.mapState.d().zoom, 0.0f, 0.0f));
             this.onCameraMove.invoke(SearchEvent2.GetNearStores.INSTANCE);
         }
         return Unit.INSTANCE;

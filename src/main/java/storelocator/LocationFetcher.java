@@ -1,6 +1,9 @@
 package storelocator;
 
-import H8.C_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import kotlin.Unit;
 
@@ -35,28 +38,20 @@ public final class LocationFetcher extends Lambda implements Function0 {
     public final Object invoke() {
         if (this.$permissionsState.a()) {
             CameraIdleHandler cameraIdleHandler = new CameraIdleHandler(this.$mapState, this.$onLocationResult);
-            int servicesConstant = x8.c_2.a;
-            d8.a_2.d_2.c_2 noOptions = d8.a_2.d_2.a;
-            d8.c_2.a_2 apiSettings = d8.c_2.a_2.b;
-            d8.a_2 locationApi = s8.e_2.i;
             Context context = this.$context;
-            d8.c_2 locationClient = new s8.e_2(context, locationApi, noOptions, apiSettings);
-            e8.k_2.a_2 callBuilder = new e8.k_2.a_2<>();
-            // The builder is set up for a single location call; 2414 is passed as the method key.
-            callBuilder.b = true;
-            callBuilder.a = s8.c_2.a;
-            callBuilder.d = 2414;
-            C_2 locationTask = locationClient.b(0, callBuilder.a());
+            FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient(context);
+            // The fused provider's last location (its call 2414).
+            Task locationTask = locationClient.getLastLocation();
             J1.r_2 locationCallback = new J1.r_2(2, cameraIdleHandler);
             LocationSuccessListener successListener = new LocationSuccessListener(locationCallback);
             locationTask.getClass();
             // The success listener alone handles the result; a failed task sends no event to the
             // callback.
-            locationTask.e(H8.l_2.a, successListener);
+            locationTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
         } else {
             // Without permission no request is made; the screen is expected to ask for permission
             // in response to this event.
-            this.$onLocationResult.invoke(SearchEvent2.LocationPermissionRequired.INSTANCE);
+            this.$onLocationResult.invoke(SearchEvent2.OnUseMyLocationClicked.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -128,29 +128,29 @@ public final class LocatorButtonContent extends Lambda implements Function2 {
             }
             composer.C();
             Modifier locationButtonModifier = q2.j_2.a(modifierCompanion, locationButtonRef, CircularButtonBottomConstraints.INSTANCE);
-            K_2 localDimens = DimensKt.LocalDimens;
+            K_2 localDimens = DimensKt.dimens;
             // The location button is tagged "circular_image_button_tag" and pinned to the parent
             // bottom; tapping it runs LocationFetcher.
-            N.h_2.a(androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.f_2.f(locationButtonModifier, ((Dimens) composer.L(localDimens)).spacings.buttonPadding), ((Dimens) composer.L(localDimens)).circularButtonSize), "circular_image_button_tag"), new LocationFetcher(this.$permissionsState, this.$context, this.$onStoreSelected, this.$mapState), 0L, 0L, composer, 0);
+            N.h_2.a(androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.f_2.f(locationButtonModifier, ((Dimens) composer.L(localDimens)).spacings.spacingM), ((Dimens) composer.L(localDimens)).circularButtonSize), "circular_image_button_tag"), new LocationFetcher(this.$permissionsState, this.$context, this.$onStoreSelected, this.$mapState), 0L, 0L, composer, 0);
             composer.K(1610446430);
-            if (this.$mapUiState.showSearchThisAreaButton) {
+            if (this.$mapUiState.searchThisAreaButtonVisible) {
                 Modifier searchButtonModifier = q2.j_2.a(modifierCompanion, searchButtonRef, CircularButtonEndConstraints.INSTANCE);
                 composer.K(-95417651);
                 float bottomMargin;
                 // The bottom margin comes from a dedicated dimension when the state asks for it,
                 // otherwise from the common button padding.
-                if (storeLocatorUiState.useSearchAreaButtonMargin) {
+                if (storeLocatorUiState.isBottomSheetVisible) {
                     composer.K(1008011833);
                     bottomMargin = ((Dimens) composer.L(localDimens)).storeLocatorSearchThisAreaButtonMargin;
                 } else {
                     composer.K(1008013851);
-                    bottomMargin = ((Dimens) composer.L(localDimens)).spacings.buttonPadding;
+                    bottomMargin = ((Dimens) composer.L(localDimens)).spacings.spacingM;
                 }
                 composer.C();
                 composer.C();
                 // The label string resource is read again here, and the one read earlier is passed
                 // to the click action as its id.
-                ButtonKt.PrimaryButton(androidx.compose.foundation.layout.f_2.j(searchButtonModifier, ((Dimens) composer.L(localDimens)).spacings.horizontalPadding, 0.0f, ((Dimens) composer.L(localDimens)).spacings.horizontalPadding, bottomMargin, 2).i(androidx.compose.foundation.layout.g_2.a), false, i0_2.D(composer, 2131886512), null, 0, 0, 0, new StoreMarkerClickAction(this.$onStoreSelected, this.$mapState, label), composer, 0, 122);
+                ButtonKt.PrimaryButton(androidx.compose.foundation.layout.f_2.j(searchButtonModifier, ((Dimens) composer.L(localDimens)).spacings.spacingM, 0.0f, ((Dimens) composer.L(localDimens)).spacings.spacingM, bottomMargin, 2).i(androidx.compose.foundation.layout.g_2.a), false, i0_2.D(composer, 2131886512), null, 0, 0, 0, new StoreMarkerClickAction(this.$onStoreSelected, this.$mapState, label), composer, 0, 122);
             }
             composer.C();
             composer.C();

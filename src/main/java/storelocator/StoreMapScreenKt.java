@@ -172,7 +172,7 @@ public final class StoreMapScreenKt {
             // Keyed on Unit, so the lifecycle observer is added once and removed only when this
             // leaves composition.
             M_2.c(Unit.INSTANCE, new LifecycleObserverEffect(lifecycle, permissionsState, eventCallback), composerImpl);
-            M_2.d(composerImpl, storeLocatorUiState.cameraTarget, new CameraTargetEffect(storeLocatorUiState, mapState, null));
+            M_2.d(composerImpl, storeLocatorUiState.mapZoomLatLng, new CameraTargetEffect(storeLocatorUiState, mapState, null));
             CameraMoveEffect cameraMoveEffect = new CameraMoveEffect(storeLocatorUiState, mapState, eventCallback, null);
             // Keyed on userLocation, so each new location restarts the camera move and the
             // nearby-store request.

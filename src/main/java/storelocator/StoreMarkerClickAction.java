@@ -31,7 +31,7 @@ public final class StoreMarkerClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The target is read at click time, so the search uses wherever the user has panned the
         // map.
-        LatLng latLng = this.$mapState.d().a;
+        LatLng latLng = this.$mapState.d().target;
         Intrinsics.checkNotNullExpressionValue(latLng, "target");
         this.$onStoreSelected.invoke(new SearchEvent2.SearchThisAreaTriggered(latLng, this.$storeId));
         return Unit.INSTANCE;

@@ -75,14 +75,14 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 int iconResValue = num.intValue();
                 // The icon gets end padding of spacing e to separate it from the label; the 11
                 // marks the other three sides as omitted.
-                Modifier iconModifier = rowScope.b(PaddingKt.padding(companion, 0.0f, 0.0f, ((Dimens) composer.consume(DimensProvider.localDimens)).spacings.e, 0.0f, 11));
+                Modifier iconModifier = rowScope.b(PaddingKt.padding(companion, 0.0f, 0.0f, ((Dimens) composer.consume(DimensProvider.localDimens)).spacings.spacingXs, 0.0f, 11));
                 // Icon tint follows the enabled state through the colors' content color, so it
                 // dims along with the text.
                 IconKt.Icon(PainterResourcesKt.painterResource(iconResValue, composer, 0), null, iconModifier, ((Color) this.colors.contentColor(this.enabled, composer).getValue()).value, composer, 56);
             }
             composer.endReplaceableGroup();
             Modifier align = rowScope.b(companion);
-            Typography typography = TextStyles.typography;
+            b1.c1_2 typography = TextStyles.typography;
             // Overflow, max and min lines come from the constructor; alignment value 3 is used for
             // the label.
             TextKt.Text(this.text, align, 0L, 0L, null, TextStyles.titleStyle(typography).spanStyle.fontWeight, null, 0L, null, new TextAlignment(3), 0L, this.overflow, false, this.maxLines, this.minLines, null, TextStyles.titleStyle(typography), composer, 0, 0, 38364);

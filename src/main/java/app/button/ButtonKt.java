@@ -248,7 +248,7 @@ public final class ButtonKt {
 
             // Only the secondary button gets a border
             startRestartGroup.startReplaceableGroup(920686344);
-            BorderStroke border = z ? new BorderStroke(((Dimens) startRestartGroup.consume(DimensProvider.localDimens)).spacings.borderWidth, new SolidColor(((Color) colorValues.colorFor(enabled, startRestartGroup).getValue()).value)) : null;
+            BorderStroke border = z ? new BorderStroke(((Dimens) startRestartGroup.consume(DimensProvider.localDimens)).borderWidthXs, new SolidColor(((Color) colorValues.colorFor(enabled, startRestartGroup).getValue()).value)) : null;
             startRestartGroup.U(false);
 
 

@@ -86,9 +86,9 @@ public final class ButtonLambda extends Lambda implements Function2 {
             // Width and height are fixed from the dimension tokens, so the label cannot resize the
             // button.
             Modifier requiredSize = SizeKt.a(this.modifier, buttonWidth, ((Dimens) composer.consume(localDimens)).buttonHeight);
-            Shape shape = ShapeKt.toShape(((Dimens) composer.consume(localDimens)).cornerSizes.b);
-            float h = ((Dimens) composer.consume(localDimens)).spacings.h;
-            float f2 = ((Dimens) composer.consume(localDimens)).spacings.f;
+            Shape shape = ShapeKt.toShape(((Dimens) composer.consume(localDimens)).cornerSizes.cornerSize);
+            float h = ((Dimens) composer.consume(localDimens)).spacings.spacingL;
+            float f2 = ((Dimens) composer.consume(localDimens)).spacings.spacingS;
             MaterialButtonKt.Button(
                     this.onClick, requiredSize, this.enabled,
                     this.interactionSource,

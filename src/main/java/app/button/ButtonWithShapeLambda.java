@@ -24,7 +24,7 @@ public final class ButtonWithShapeLambda extends Lambda implements Function2 {
     public final String title;
 
     public final Integer iconRes;
-    public final FetchCustomerInfoContinuation shape;
+    public final ButtonType shape;
 
     public final boolean selected;
     public final int changed;
@@ -34,7 +34,7 @@ public final class ButtonWithShapeLambda extends Lambda implements Function2 {
 
     public final int changedFlags;
 
-    public ButtonWithShapeLambda(Modifier modifier, Function0<Unit> onClick, boolean enabled, String title, Integer iconRes, FetchCustomerInfoContinuation shape, boolean selected, int changed, int changed1, int changed2, int changedFlags) {
+    public ButtonWithShapeLambda(Modifier modifier, Function0<Unit> onClick, boolean enabled, String title, Integer iconRes, ButtonType shape, boolean selected, int changed, int changed1, int changed2, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

@@ -34,7 +34,7 @@ public final class NavigationIconLambda extends Lambda implements Function2 {
         if (((((Number) changedObject).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             TopAppBarIconKt.TopAppBarIcon(
                     TestTagKt.testTag(Modifier.Companion.a, "top_app_bar_navigation_icon_tag"),
-                    this.onClick, 2131165359, this.contentDescriptionRes, composer, 6);
+                    this.onClick, 2131165359, this.contentDescriptionRes);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,11 +7,11 @@ import X0.TextKt;
 
 import M9.ComposeChanged;
 
-import W.ColorsKt;
+import app.colors.ColorLocals;
 
 import W1.SemanticsModifierKt;
 
-import Y.ColorPalette;
+import ui.colors.ColorPalette;
 
 import Y1.TextStyle;
 
@@ -107,7 +107,7 @@ public final class TopAppBarKt {
                 // regardless of what was passed, so those arguments take effect only on the
                 // restart path above.
                 currentBackIcon = backIconDefault != 0 ? null : currentBackIcon;
-                backgroundColor = ((ColorPalette) c.consume(ColorsKt.localColors)).primaryContentColor;
+                backgroundColor = ((ColorPalette) c.consume(ColorLocals.LocalColorPalette)).primaryContentColor;
                 currentModifier = companion;
                 titleHeading = false;
                 currentDescription = null;
@@ -115,7 +115,7 @@ public final class TopAppBarKt {
             c.endDefaults();
             Modifier background = BackgroundKt.background(companion, backgroundColor, RectangleShape.a);
             TokenRefresher localDimens = DimensProvider.localDimens;
-            float top = ((Dimens) c.consume(localDimens)).spacings.d;
+            float top = ((Dimens) c.consume(localDimens)).spacings.spacing2Xs;
             // Each replaceable group below must open and close in the same order on every pass, or
             // slot positions in the composer shift.
             c.startReplaceableGroup(874509129);
@@ -125,18 +125,18 @@ public final class TopAppBarKt {
             if (currentBackIcon == null) {
                 backIconStart = null;
             } else {
-                float spacing = ((Dimens) c.consume(localDimens)).spacings.d;
+                float spacing = ((Dimens) c.consume(localDimens)).spacings.spacing2Xs;
                 backIconStart = new Dp(spacing);
             }
-            app.result2.U(false);
+            c.U(false);
             c.startReplaceableGroup(874508851);
-            float start = backIconStart == null ? ((Dimens) c.consume(localDimens)).spacings.f : backIconStart.value;
-            app.result2.U(false);
+            float start = backIconStart == null ? ((Dimens) c.consume(localDimens)).spacings.spacingS : backIconStart.value;
+            c.U(false);
             // Padding is start, top, end, bottom 0; the trailing 8 is the defaults mask marking
             // the bottom argument as omitted.
             Modifier then = currentModifier.then(PaddingKt.padding(background, start, top,
-                    ((Dimens) c.consume(localDimens)).spacings.d, 0.0f, 8).then(SizeKt.a));
-            float defaultElevation = ((Dimens) c.consume(localDimens)).elevation.defaultElevation;
+                    ((Dimens) c.consume(localDimens)).spacings.spacing2Xs, 0.0f, 8).then(SizeKt.a));
+            float defaultElevation = ((Dimens) c.consume(localDimens)).elevation.elevationDefault;
             c.startReplaceableGroup(874536575);
             // Without a back icon navigationIcon stays null and the bar gets no navigation slot.
             if (currentBackIcon != null) {
@@ -144,9 +144,9 @@ public final class TopAppBarKt {
                 Function0<Unit> action = currentBackIcon.onClick;
                 int contentDescriptionRes = currentBackIcon.contentDescriptionRes;
                 navigationIcon = ComposableLambdaKt.c(604271213, new NavigationIconLambda(contentDescriptionRes, action), c);
-                app.result2.U(false);
+                c.U(false);
             }
-            app.result2.U(false);
+            c.U(false);
             String description = currentDescription;
             boolean heading = titleHeading;
             final class TopAppBarTitleLambda extends Lambda implements Function2 {
@@ -180,7 +180,7 @@ public final class TopAppBarKt {
                         titleComposer.endReplaceableGroup();
                         Modifier titleModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(titleCompanion, false, properties),
                                 "top_app_bar_title_text_view_tag");
-                        TextStyle style = TextStyles.appBarTitleStyle(TextStyles.typography);
+                        TextStyle style = TextStyles.titleStyle(TextStyles.typography);
                         // Title text is drawn with alignment value 5 and tagged for UI tests; the
                         // tag string is matched by tests and must stay stable.
                         TextAlignment alignment = new TextAlignment(5);
@@ -273,7 +273,7 @@ public final class TopAppBarKt {
             // expects for its third and fourth parameters.
             int shifted = dirty << 6;
             TopAppBarIconKt.TopAppBarIcon(TestTagKt.testTag(Modifier.Companion.a, "app_bar_trailing_image_button_tag"), onClick, iconRes,
-                    contentDescriptionRes, c, ((dirty >> 3) & 112) | 6 | (shifted & 896) | (shifted & 7168));
+                    contentDescriptionRes);
         } else {
             c.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import runtime.LocalFactory;
  * whole subtree below it.
  */
 public final class DimensProvider {
-    public static final CompositionLocalKey localDimens = LocalFactory.staticLocal(DimensProvider$DefaultDimens.INSTANCE);
+    public static final composition.Local localDimens = LocalFactory.staticLocal(DimensProvider$DefaultDimens.INSTANCE);
 
     /**
      * Returns the nearest provided Dimens, or a fresh default when none is provided.

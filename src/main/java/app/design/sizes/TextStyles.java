@@ -1,6 +1,7 @@
 package app.design.sizes;
 
 import C8.M_2;
+import de.lorbevik.business.android.aldi_de_ecom.R;
 
 import Y1.E_2;
 
@@ -31,6 +32,9 @@ public final class TextStyles {
     public static final E_2 baseStyle = E_2.a(E_2.d, 0L, 0L, null, null, 0L, 0, 0L, new Y1.t_2(), new j2.f_2(0, j2.f_2.a_2.a), 15204351);
 
     public static final c1_2 defaultStyle = new c1_2(null, null, null, 32767);
+
+    /** The same typography under the name the buttons, the top bar and the store search read it by. */
+    public static final c1_2 typography = defaultStyle;
 
     /**
      * Size 16, line height 24, letter spacing 0.015, with the z_2.g weight.

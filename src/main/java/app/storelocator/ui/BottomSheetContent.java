@@ -36,12 +36,12 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 case 0:
                     composer.K(1021213096);
                     // The page list is limited to 75% of the available height.
-                    PageListKt.PageListContent(androidx.compose.foundation.layout.g_2.b(Modifier.a_2.a, 0.75f), this.$viewModel, this.$onAction, composer, 70);
+                    PageListKt.PageListContent(androidx.compose.foundation.layout.g_2.b(Modifier.a_2.a, 0.75f), this.$viewModel, this.$onAction);
                     composer.C();
                     break;
                 case 1:
                     composer.K(1021220455);
-                    StoreDetailsSections.storeDetailsSheet(this.$viewModel, this.$onAction, composer, 8, 0);
+                    StoreDetailsSections.storeDetailsSheet(this.$viewModel, this.$onAction);
                     composer.C();
                     break;
                 // Any other ordinal opens and closes an empty group, so no content is drawn.

@@ -1,3 +1,5 @@
+@file:JvmName("LocationPermissionKt")
+
 package app.storelocator.ui
 
 import android.Manifest
@@ -13,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import de.lorbevik.business.android.aldi_de_ecom.R
 
 /**
  * Runs the permission flow on each composition: if either location permission is held it calls the

@@ -11,8 +11,8 @@ class SheetStateEventCollector(
      */
     override suspend fun emit(value: SheetValue) {
         when (value) {
-            SheetValue.Expanded -> onEvent(SearchEvent2.StoreDetailBottomSheetExpanded)
-            SheetValue.Collapsed -> onEvent(SearchEvent2.StoreDetailBottomSheetCollapsed)
+            SheetValue.Expanded -> onEvent(SearchEvent2.StoreDetailBottomSheetExpanded.INSTANCE)
+            SheetValue.Collapsed -> onEvent(SearchEvent2.StoreDetailBottomSheetCollapsed.INSTANCE)
         }
     }
 }

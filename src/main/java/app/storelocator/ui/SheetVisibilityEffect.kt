@@ -2,12 +2,21 @@ package app.storelocator.ui
 
 import app.bottomsheet.SheetStateHolder
 import app.sheet.BottomSheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SheetVisibilityEffect(
     private val viewModel: StoreLocatorUiState,
     private val sheetState: SheetStateHolder,
     private val onEvent: (SearchEvent2) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the scaffold's LaunchedEffect builds it in. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: StoreLocatorUiState, sheetState: SheetStateHolder, onEvent: (SearchEvent2) -> Unit, completion: Continuation<*>?) :
+        this(viewModel, sheetState, onEvent)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Drives the sheet from the view model's state, and suspends until the expand or collapse
         // call returns.
@@ -18,7 +27,7 @@ class SheetVisibilityEffect(
             // stay on screen.
             BottomSheetState.HIDDEN -> {
                 sheetState.controller.collapseSheet()
-                onEvent(SearchEvent2.ResetSelectedStore)
+                onEvent(SearchEvent2.ResetSelectedStore.INSTANCE)
             }
         }
     }

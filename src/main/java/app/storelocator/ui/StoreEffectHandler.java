@@ -42,7 +42,7 @@ public final class StoreEffectHandler extends Lambda implements Function3 {
         if ((changedFlags & 81) != 16 || !composer.t()) {
             // The screen is drawn before the effect branch, so it stays visible while any dialog
             // or external app is shown.
-            StoreMapScreenKt.StoreLocatorScreen(this.$viewModel, this.$onAction, composer, 8);
+            StoreMapScreenKt.a(this.$viewModel, this.$onAction, composer, 8);
             StoreLocatorEffect storeLocatorEffect = this.$effect;
             if (storeLocatorEffect instanceof StoreLocatorEffect.DisplayLocationAccessPermission) {
                 composer.K(1593372446);
@@ -66,7 +66,7 @@ public final class StoreEffectHandler extends Lambda implements Function3 {
                 }
                 Function0 action2 = (Function0) rememberedDismiss;
                 composer.C();
-                LocationPermissionKt.RequestLocationPermission(action, action2, composer, 0);
+                LocationPermissionKt.RequestLocationPermission(action, action2);
                 composer.C();
             } else if (storeLocatorEffect instanceof StoreLocatorEffect.LaunchGoogleMapsApp) {
                 composer.K(1593722901);

@@ -3,7 +3,7 @@ package app.storelocator.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.consent.SdkUtils;
+import app.consent.CollapsibleContentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class StoreLocatorContentWrapper extends Lambda implements Function
         Composer composer = (Composer) composerArg;
         // Setting bit 1 marks the call as forced before the flags are updated for the new scope.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        SdkUtils.CollapsibleContent(this.$effect, this.$viewModel, this.$onAction, composer, updatedFlags);
+        CollapsibleContentKt.CollapsibleContent(this.$effect, this.$viewModel, this.$onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

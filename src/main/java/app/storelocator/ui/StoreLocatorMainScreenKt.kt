@@ -6,11 +6,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
-import app.base.ResendLastIntentJob
+import app.base.resendLastIntent
 import app.consent.RetryDialog
-import app.consent.SdkUtils
-import app.ui.storesearch.PreviousStoreSearchContent
+import app.consent.CollapsibleContentKt
+import app.ui.storesearch.PreviousStoreSearchKt
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import de.lorbevik.business.android.aldi_de_ecom.R
 
 @Composable
 fun StoreLocatorMainScreen(
@@ -22,11 +24,11 @@ fun StoreLocatorMainScreen(
 
     if (uiState.showRetryDialog) {
         RetryDialog(
-            onDismiss = { viewModel.handleIntent(SearchEvent2.DismissErrorDialog) },
+            onDismiss = { viewModel.sendIntent(SearchEvent2.DismissErrorDialog.INSTANCE) },
             onRetry = {
                 viewModel.viewModelScope.launch {
                     // Runs in the view model's scope, so the retry outlives this composition.
-                    ResendLastIntentJob(viewModel).invoke()
+                    viewModel.resendLastIntent()
                 }
             }
         )
@@ -36,7 +38,7 @@ fun StoreLocatorMainScreen(
         // Package-qualified so the non-scoped AnimatedVisibility is used rather than the ColumnScope one
         androidx.compose.animation.AnimatedVisibility(visible = uiState.shouldShowSearchView) {
             val searchStoreContentHandler = ViewModelIntentHandler(viewModel)
-            PreviousStoreSearchContent(uiState, searchStoreContentHandler)
+            PreviousStoreSearchKt.PreviousStoreSearchContent(uiState, searchStoreContentHandler, currentComposer, 0)
         }
         // Exactly one of the two panes is visible at a time, since their visibility flags are
         // opposite.
@@ -49,19 +51,19 @@ fun StoreLocatorMainScreen(
             val screenTitle = context.getString(R.string.choose_store_title)
             // These intents are sent on every recomposition of this pane, not just once, so
             // handling them twice must be harmless.
-            viewModel.handleIntent(SearchEvent2.SetScreenTitle(screenTitle))
-            viewModel.handleIntent(SearchEvent2.MapLoading)
+            viewModel.sendIntent(SearchEvent2.SetScreenTitle(screenTitle))
+            viewModel.sendIntent(SearchEvent2.MapLoading.INSTANCE)
 
             // Initial stands in until the first effect arrives.
-            val effectState = viewModel.effects.collectAsState(initial = StoreLocatorUiEffect.Initial)
+            val effectState = viewModel.effects.collectAsState(initial = StoreLocatorEffect.Initial.INSTANCE)
             val currentEffect = effectState.value
 
             val contentHandler = SecondaryIntentHandler(viewModel)
 
-            SdkUtils.CollapsibleContent(
-                effect = currentEffect as StoreLocatorUiEffect,
+            CollapsibleContentKt.CollapsibleContent(
+                currentEffect as StoreLocatorEffect,
                 uiState,
-                contentHandler
+                contentHandler, currentComposer, 0
             )
         }
     }

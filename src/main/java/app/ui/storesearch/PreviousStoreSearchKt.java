@@ -123,7 +123,7 @@ public final class PreviousStoreSearchKt {
         Function0 action2 = (Function0) remembered3;
         composerImpl.U(false);
         // The final 6 is the change-flag word passed on to the search field.
-        SearchInputKt.SearchInput(modifier, state.searchQuery, cursorPosition, hint, action, composableLambdaInstance2, action2, composerImpl, 6);
+        SearchInputKt.SearchInput(modifier, state.searchQuery, cursorPosition, hint, action, composableLambdaInstance2, action2);
         RestartScope scope = composerImpl.W();
         if (scope == null) {
             return;
@@ -191,7 +191,7 @@ public final class PreviousStoreSearchKt {
             composerImpl.w();
         }
         else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(Modifier.a_2.a, ((Dimens) composerImpl.L(DimensProvider.localDimens)).spacings.medium);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(Modifier.a_2.a, ((Dimens) composerImpl.L(DimensProvider.localDimens)).spacings.spacingM);
             composerImpl.K(910958235);
             // The remembered click action is recreated only when the callback is marked changed.
             boolean invalid = (dirty & 14) == 4;
@@ -209,7 +209,7 @@ public final class PreviousStoreSearchKt {
             Modifier taggedModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.b_2.c(paddedModifier, false, null, null, action, 7), "delete_previous_store_search_text_view_tag");
             String str = i0_2.D(composerImpl, 2131886500);
             TextAppearance style = TextStyles.bodyStyle(TextStyles.typography);
-            long color = ((ColorPalette) composerImpl.L(ColorLocals.localColors)).actionText;
+            long color = ((ColorPalette) composerImpl.L(ColorLocals.localColors)).textColor;
             // The final 65528 tells Text which of the preceding arguments to leave at their
             // defaults.
             Texts.Text(str, taggedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65528);
@@ -261,8 +261,8 @@ public final class PreviousStoreSearchKt {
             composerImpl.U(false);
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(companion, false, null, null, (Function0) action, 7);
             Local localDimens = DimensProvider.localDimens;
-            float design = ((Dimens) composerImpl.L(localDimens)).spacings.small;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(clickableModifier, ((Dimens) composerImpl.L(localDimens)).spacings.medium, design)
+            float design = ((Dimens) composerImpl.L(localDimens)).spacings.spacingS;
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(clickableModifier, ((Dimens) composerImpl.L(localDimens)).spacings.spacingM, design)
                     .i(androidx.compose.foundation.layout.g_2.a);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, Alignments.Presets.rowVertical, composerImpl, 0);
             int compoundKeyHash = composerImpl.P;
@@ -285,10 +285,10 @@ public final class PreviousStoreSearchKt {
             NodeUpdater.set(composerImpl, materialized, UiNode.Hooks.setModifier);
             // The padding is on the end side only, giving a small gap between the icon and the
             // text.
-            Modifier imageModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, ((Dimens) composerImpl.L(localDimens)).spacings.small, 0.0F, 11), "previous_store_search_row_image_tag");
+            Modifier imageModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, ((Dimens) composerImpl.L(localDimens)).spacings.spacingS, 0.0F, 11), "previous_store_search_row_image_tag");
             Images.Image(Painters.fromResource(2131165420, composerImpl, 0), null, imageModifier, null, null, 0.0F, null, composerImpl, 0x38, 120);
             TextAppearance baseStyle = TextStyles.bodyStyle(TextStyles.typography);
-            long color = ((ColorPalette) composerImpl.L(ColorLocals.localColors)).primaryText;
+            long color = ((ColorPalette) composerImpl.L(ColorLocals.localColors)).textColor;
             // Only the color is overridden; 16777214 leaves every other style field as it is in
             // the body style.
             TextAppearance rowStyle = TextAppearance.copy(baseStyle, color, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -317,13 +317,13 @@ public final class PreviousStoreSearchKt {
         else {
             Modifier.a_2 companion = Modifier.a_2.a;
             Local localDimens = DimensProvider.localDimens;
-            float design = ((Dimens) composerImpl.L(localDimens)).spacings.small;
+            float design = ((Dimens) composerImpl.L(localDimens)).spacings.spacingS;
             // Padding is medium on the start, top and end sides, and small on the bottom, which
             // keeps the title close to the list below it.
-            Modifier titleModifier = androidx.compose.ui.platform.e_2.a(SemanticsModifiers.semantics(androidx.compose.foundation.layout.f_2.i(companion, ((Dimens) composerImpl.L(localDimens)).spacings.medium, ((Dimens) composerImpl.L(localDimens)).spacings.medium, ((Dimens) composerImpl.L(localDimens)).spacings.medium, design), false, TitleSemantics.INSTANCE), "previous_store_search_title_text_view_tag");
+            Modifier titleModifier = androidx.compose.ui.platform.e_2.a(SemanticsModifiers.semantics(androidx.compose.foundation.layout.f_2.i(companion, ((Dimens) composerImpl.L(localDimens)).spacings.spacingM, ((Dimens) composerImpl.L(localDimens)).spacings.spacingM, ((Dimens) composerImpl.L(localDimens)).spacings.spacingM, design), false, SemanticsLambda.INSTANCE), "previous_store_search_title_text_view_tag");
             String str = i0_2.D(composerImpl, 2131886507);
             TextAppearance style = TextStyles.titleStyle(TextStyles.typography);
-            long color = ((ColorPalette) composerImpl.L(ColorLocals.localColors)).titleText;
+            long color = ((ColorPalette) composerImpl.L(ColorLocals.localColors)).textColor;
             Texts.Text(str, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65528);
         }
         RestartScope scope = composerImpl.W();

@@ -1,0 +1,39 @@
+@file:JvmName("PageListKt")
+
+package app.ui.storesearch
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import app.storelocator.ui.SearchEvent2
+import app.storelocator.ui.StoreLocatorUiState
+import de.lorbevik.business.android.aldi_de_ecom.R
+
+/**
+ * The store result list of the bottom sheet: one row per store found (name, address and distance, a directions
+ * button); tapping a row opens its details. The close button leaves the list.
+ */
+fun PageListContent(modifier: Modifier, state: StoreLocatorUiState, onEvent: (SearchEvent2) -> Unit) {
+    Column(modifier.testTag("store_search_listing")) {
+        TextButton(onClick = { onEvent(SearchEvent2.StoreSearchListingCancelButtonClicked.INSTANCE) }) {
+            Text(stringResource(R.string.store_list_close))
+        }
+        for (store in state.visibleStoreInfo) {
+            Row(Modifier.testTag("store_row_" + store.id)) {
+                TextButton(onClick = { onEvent(SearchEvent2.StoreDetailsRequested(store.id)) }) {
+                    Text(store.name.orEmpty())
+                    Text(store.address + store.distance)
+                }
+                TextButton(onClick = { onEvent(SearchEvent2.StoreSearchListingDirectionsButtonClicked(store.location)) }) {
+                    Text(stringResource(R.string.store_details_directions))
+                }
+            }
+            Divider()
+        }
+    }
+}

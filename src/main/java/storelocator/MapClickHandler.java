@@ -1,0 +1,30 @@
+package storelocator;
+
+import kotlin.Unit;
+
+import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorUiState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The map's onMapLoaded callback: reports that the map has loaded, which starts the default-area search.
+ */
+public final class MapClickHandler extends Lambda implements Function0 {
+    public final Function1<SearchEvent2, Unit> $onEvent;
+    public final StoreLocatorUiState $uiState;
+
+    public MapClickHandler(StoreLocatorUiState storeLocatorUiState, Function1 eventCallback) {
+        super(0);
+        this.$uiState = storeLocatorUiState;
+        this.$onEvent = eventCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onEvent.invoke(SearchEvent2.MapLoaded.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package storelocator
+
+import androidx.compose.runtime.snapshotFlow
+import app.storelocator.ui.SearchEvent2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * LaunchedEffect block keyed on the map's camera state: each camera position reports its zoom
+ * (OnMapZoomChanged) and that the map moved (OnMapPositionChanged).
+ */
+class MapStateEffect(
+    private val mapState: ab.b_2,
+    private val onEvent: (SearchEvent2) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snapshotFlow { mapState.position }.collect { position ->
+            onEvent(SearchEvent2.OnMapZoomChanged(position.zoom))
+            onEvent(SearchEvent2.OnMapPositionChanged.INSTANCE)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for activity's ActivityResultContracts.RequestPermission (obfuscated name n0.c_2): the real contract
+// (a final class) does the work.
+package n0;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public final class c_2 extends ActivityResultContract<String, Boolean> {
+    private final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+
+    @Override
+    public Intent createIntent(Context context, String input) { return contract.createIntent(context, input); }
+
+    @Override
+    public Boolean parseResult(int resultCode, Intent intent) { return contract.parseResult(resultCode, intent); }
+
+    @Override
+    public SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
+        return contract.getSynchronousResult(context, input);
+    }
+}
