@@ -822,6 +822,10 @@ public interface AppEvent {
 
         public final String toString() {
             return "ConsentDecision(acceptAll=" + this.acceptAll + ")";
+        }
+    }
+
+    /**
      * A bottom-bar tab was tapped (sent before the tab's route is opened). Singleton event; any
      * instance equals INSTANCE.
      */
