@@ -13,4 +13,9 @@ public final class StringConcat {
     public static String build(StringBuilder sb, Object value, String suffix) {
         return concat(sb, value, suffix);
     }
+
+    /** The same outline under the name AppEvent's toString methods call. */
+    public static String e(StringBuilder sb, Object value, String suffix) {
+        return concat(sb, value, suffix);
+    }
 }

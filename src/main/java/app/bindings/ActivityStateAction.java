@@ -2,8 +2,8 @@ package app.bindings;
 
 import kotlin.jvm.functions.Function0;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
-import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
-import de.lorbevik.business.android.aldi_de_ecom.StartDestination;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
+import de.lorbevik.business.android.aldi_de_ecom.StartupStep;
 import kotlin.Unit;
 
 /**
@@ -25,11 +25,11 @@ public final class ActivityStateAction implements Function0 {
             case 0:
                 int i = MainActivity.$stable;
                 // This writes the state directly rather than going through onEvent.
-                mainActivity.getViewModel().startDestination.setValue(StartDestination.Initial.INSTANCE);
+                mainActivity.getViewModel().startDestination.setValue(StartupStep.InitialStep.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 int i2 = MainActivity.$stable;
-                mainActivity.getViewModel().onEvent(MainEvent.Restart.INSTANCE);
+                mainActivity.getViewModel().onEvent(AppEvent.OnCheckForAppRatingsFlag.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import android.content.pm.ApplicationInfo;
 
 import locator.LocatorApi;
 
-import bridge.MawiBridge;
+import app.dalbedex.bridge.MawiBridge;
 import app.dalbedex.bridge.MawiBridgeHolder;
 
 import cmp.CmpConfig;
@@ -335,7 +335,7 @@ public final class AppComponent2 extends BaseComponent {
                     d8.c_2.a_2 settings = d8.c_2.a_2.b;
                     d8.a_2 api = s8.e_2.i;
                     s8.e_2 secureStore = new s8.e_2(context, api, options, settings);
-                    return (T) new LocationRequester(secureStore);
+                    return (T) new LocationRequester(secureStore.a);
                 }
                 default:
                     int id = this.providerId;

@@ -3,7 +3,7 @@ package app.bindings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
-import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import navigation.NavigationController;
 import onboarding.DialogAction;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ContextMenuHandler implements Function1 {
                 ((NavigationController) obj2).popBackStack();
                 return Unit.INSTANCE;
             default:
-                MainEvent.MawiRedirect redirect = (MainEvent.MawiRedirect) obj;
+                AppEvent.MawiRedirect redirect = (AppEvent.MawiRedirect) obj;
                 Intrinsics.checkNotNullParameter(redirect, "it");
                 int i = MainActivity.$stable;
                 ((MainActivity) obj2).getViewModel().onEvent(redirect);

@@ -1,7 +1,7 @@
 package app.bindings;
 
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
-import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ public final class MainActivityAction implements Function0 {
         switch (actionId) {
             case 0 -> {
                 int stable = MainActivity.STABLE;
-                activity.getViewModel().onEvent(new MainEvent.MenuStateEvent(true));
+                activity.getViewModel().onEvent(AppEvent.OnScrollToTop.INSTANCE);
                 return Unit.INSTANCE;
             }
             default -> {

@@ -3,7 +3,7 @@ package app.bindings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
-import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class MessageEventHandler implements Function1 {
         // A null string fails here before any event is sent.
         Intrinsics.checkNotNullParameter(str, "it");
         int i = MainActivity.$stable;
-        this.activity.getViewModel().onEvent(new MainEvent.ApiCall(str));
+        this.activity.getViewModel().onEvent(new AppEvent.OnScreenTrack(str));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bindings;
 
 import kotlin.jvm.functions.Function0;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
-import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import kotlin.Unit;
 
 /**
@@ -18,7 +18,7 @@ public final class ShowConstantEvent implements Function0 {
     @Override
     public final Object invoke() {
         int i = MainActivity.$stable;
-        this.activity.getViewModel().onEvent(MainEvent.Show.INSTANCE);
+        this.activity.getViewModel().onEvent(AppEvent.OnAdobeMcRefreshFinished.INSTANCE);
         return Unit.INSTANCE;
     }
 }

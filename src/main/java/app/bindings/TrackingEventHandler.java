@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.AdobeAnalyticsManager;
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
-import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import kotlin.Unit;
 
 public final class TrackingEventHandler implements Function1 {
@@ -38,7 +38,7 @@ public final class TrackingEventHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("trackingRepository");
                 throw null;
             default:
-                MainEvent event = (MainEvent) obj;
+                AppEvent event = (AppEvent) obj;
                 // A null event fails here before dispatch.
                 Intrinsics.checkNotNullParameter(event, "event");
                 int i = MainActivity.$stable;

@@ -5,7 +5,7 @@ import app.consent3.ConsentListener;
 import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
-import de.lorbevik.business.android.aldi_de_ecom.ShowStoreLocatorConsentStep;
+import de.lorbevik.business.android.aldi_de_ecom.StartupStep.ShowStoreLocatorConsentStep;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import registry.ListenerRegistry;

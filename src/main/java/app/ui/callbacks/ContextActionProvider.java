@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
-import de.lorbevik.business.android.aldi_de_ecom.MainEvent;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugActivity;
 import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugEvent;
 
@@ -46,7 +46,7 @@ public final class ContextActionProvider implements Function0 {
                 throw new IllegalStateException("cacheDir == null");
             default:
                 int i2 = MainActivity.STATE_FLAGS;
-                ((MainActivity) this.context).getViewModel().onEvent(MainEvent.ActionConfirmed.INSTANCE);
+                ((MainActivity) this.context).getViewModel().onEvent(AppEvent.OnRedirectFinished.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package de.lorbevik.business.android.aldi_de_ecom;
 
-import Fb.StartupAction;
+import app.navigation.StartupAction;
 
-import Hb.NavigationKt;
+import app.ui.nav.NavigationKt;
 
 import kotlin.Unit;
 

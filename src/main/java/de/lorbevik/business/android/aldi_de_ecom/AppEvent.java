@@ -1,6 +1,6 @@
 package de.lorbevik.business.android.aldi_de_ecom;
 
-import animation.StringConcat;
+import strings.StringConcat;
 
 import android.content.Context;
 
