@@ -398,3 +398,47 @@ suspend fun NavigationEvent.navigate(navController: androidx.navigation.NavHostC
     }
 }
 
+// The web shop's callbacks as MainScreenContentLambda remembers them (their decompiled names; the
+// role each plays in WebRoute is in its comment).
+
+/** onWebViewRefresh: the page's pull-to-refresh started. */
+class LoginAction(private val kind: Int, private val activity: MainActivity) : () -> Unit {
+    override fun invoke() = activity.viewModel.onWebViewEvent(app.webview.WebPageState.OnPageRefreshStarted.INSTANCE)
+}
+
+/** onWebViewRefreshFinish: the page's pull-to-refresh is done. */
+class SignupAction(private val kind: Int, private val activity: MainActivity) : () -> Unit {
+    override fun invoke() = activity.viewModel.onWebViewEvent(app.webview.WebPageState.OnPageRefreshDone.INSTANCE)
+}
+
+/** onScrollToTopFinished. */
+class OpenSidebarAction(private val kind: Int, private val activity: MainActivity) : () -> Unit {
+    override fun invoke() = activity.viewModel.onEvent(AppEvent.OnScrollToTopFinished.INSTANCE)
+}
+
+/** onGoHomeFinished. */
+class SidebarSearchAction(private val kind: Int, private val activity: MainActivity) : () -> Unit {
+    override fun invoke() = activity.viewModel.onEvent(AppEvent.OnGoHomeFinished.INSTANCE)
+}
+
+/** onBeforeAuthActionReceived: the page asks for a login, registration or logout. */
+class SearchResultRouter(private val kind: Int, private val activity: MainActivity) : (String) -> Unit {
+    override fun invoke(authAction: String) = activity.viewModel.onEvent(AppEvent.OnBeforeAuthActionReceived(activity, authAction))
+}
+
+/** onMawiInitFinished: the page's bridge is set up. */
+class PageLoadedAction(private val kind: Int, private val activity: MainActivity) : () -> Unit {
+    override fun invoke() = activity.viewModel.onEvent(AppEvent.OnMawiInitFinished.INSTANCE)
+}
+
+/** onAuthenticate: whether the session is (made) valid, for the page's authenticate call. */
+class NavHandlerAction(private val kind: Int, private val activity: MainActivity) : () -> Boolean {
+    override fun invoke(): Boolean =
+        kotlinx.coroutines.runBlocking { app.bindings.AuthenticateCoroutine(this, activity.viewModel).run() }
+}
+
+/** onGetExpiry: when the kept access token expires (the page's getTimeout call). */
+class BubbleAction(private val kind: Int, private val activity: MainActivity) : () -> Long {
+    override fun invoke(): Long = app.di3.LoginLauncher.sessionStore.token.value.expiry
+}
+

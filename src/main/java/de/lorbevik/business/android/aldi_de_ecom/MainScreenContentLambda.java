@@ -2,24 +2,17 @@ package de.lorbevik.business.android.aldi_de_ecom;
 
 import C8.SessionStore;
 
-import Fb.BubbleAction;
-import Fb.NavHandlerAction;
-import Fb.PageLoadedAction;
-import Fb.SearchResultRouter;
-import Fb.WebRouteKt;
+import app.navigation.WebRouteKt;
 
-import Hb.OpenSidebarAction;
-import Hb.SidebarSearchAction;
 
 import app.consent4.ConsentManager2;
 
 import K0.PaddingValues;
 
-import Nb.ContextActionProvider;
-import Nb.MultiEventRouter;
-import Nb.ToggleOrOpenSettingsAction;
+import app.ui.callbacks.ContextActionProvider;
+import app.ui.callbacks.MultiEventRouter;
+import app.ui.callbacks.ToggleOrOpenSettingsAction;
 
-import Ob.SignupAction;
 
 import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
@@ -29,7 +22,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 
-import e4.LoginAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,13 +34,13 @@ import r3.NavHostController;
 import unnamed.EventHub;
 
 import app.bindings.ActivityStateAction;
-import app.bindings.AppAuthRouter;
+import app.bindings.ContextMenuHandler;
 import app.bindings.FinishUnlessReady;
 import app.bindings.MainActivityAction;
 import app.bindings.MessageEventHandler;
 import app.bindings.ShowConstantEvent;
-import app.bindings.TabGroupAction;
-import app.bindings.TabsVisibleAction;
+import app.bindings.ConsentBannerLoader;
+import app.bindings.ExitOrEventHandler;
 
 /**
  * Composable body receiving padding values, a composer and an int flags value. It wires activity
@@ -198,21 +190,21 @@ public final class MainScreenContentLambda implements Function3 {
                     boolean changed12 = EventHub.changedInNewGroup(composer, 5004770, mainActivity);
                     Object remembered12 = composer.f();
                     if (changed12 || remembered12 == empty) {
-                        remembered12 = new TabGroupAction(mainActivity, 1);
+                        remembered12 = new ConsentBannerLoader(mainActivity, 1);
                         composer.D(remembered12);
                     }
                     Function0 action10 = (Function0) remembered12;
                     boolean changed13 = EventHub.changedInNewGroup(composer, 5004770, mainActivity);
                     Object remembered13 = composer.f();
                     if (changed13 || remembered13 == empty) {
-                        remembered13 = new TabsVisibleAction(mainActivity, 1);
+                        remembered13 = new ExitOrEventHandler(mainActivity, 1);
                         composer.D(remembered13);
                     }
                     Function0 action11 = (Function0) remembered13;
                     boolean changed14 = EventHub.changedInNewGroup(composer, 5004770, mainActivity);
                     Object remembered14 = composer.f();
                     if (changed14 || remembered14 == empty) {
-                        remembered14 = new AppAuthRouter(1, mainActivity);
+                        remembered14 = new ContextMenuHandler(1, mainActivity);
                         composer.D(remembered14);
                     }
                     Function1 eventCallback4 = (Function1) remembered14;
@@ -255,7 +247,7 @@ public final class MainScreenContentLambda implements Function3 {
                     composer.C();
                     // The last flag moves the padding bits into the callee's parameter slot.
                     // (intValue << 18) & 3670016 keeps bits 18–21; for example, 4 becomes 1048576.
-                    WebRouteKt.WebRoute(mainViewModel.homeUrl, mainViewModel2.adobeMcParams, this.isRestored, str, this.navHost, consentPrefs, paddingValues, eventCallback, action, action2, booleanValue, action3, action4, booleanValue2, action5, mainViewModel3.trackingEnabled, mawiWebApi, mawiMobileApi, booleanValue3, action6, eventCallback2, booleanValue4, action7, eventCallback3, action8, action9, action10, booleanValue5, action11, eventCallback4, booleanValue6, action12, action13, action14, z, booleanValue7, finishUnlessReady, composer, (intValue << 18) & 3670016, 0, 0, 0);
+                    WebRouteKt.WebRoute(mainViewModel.homeUrl, mainViewModel2.adobeMcParams, this.isRestored, str, (r3.M_2) this.navHost, consentPrefs, paddingValues, eventCallback, action, action2, booleanValue, action3, action4, booleanValue2, action5, mainViewModel3.trackingEnabled, mawiWebApi, mawiMobileApi, booleanValue3, action6, eventCallback2, booleanValue4, action7, eventCallback3, action8, action9, action10, booleanValue5, action11, eventCallback4, booleanValue6, action12, action13, action14, z, booleanValue7, finishUnlessReady, composer, (intValue << 18) & 3670016, 0, 0, 0);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mawiWebApi");
                     throw null;
