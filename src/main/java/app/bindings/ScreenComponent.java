@@ -58,7 +58,7 @@ import usecase.AppInfoUseCase;
 import app.usecase.GetCsrfTokenUseCase;
 import app.usecase.CheckTrackingConsentUseCase;
 import usecase.CsrfTokenProvider;
-import usecase.MainThreadUseCase;
+import app.usecase.SettingsMenuUseCase;
 import app.usecase.RegisterToPushIfConsentGivenUseCase;
 import app.usecase.InAppRatingRemoteConfigUseCase;
 import app.usecase.InAppUpdateRemoteConfigUseCase;
@@ -227,7 +227,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                     // MainThreadUseCase takes Fd.Q_2.a, while the background use cases take
                     // Fd.Q_2.b.
-                    MainThreadUseCase isAuthenticated = new MainThreadUseCase(mainDispatcher);
+                    SettingsMenuUseCase isAuthenticated = new SettingsMenuUseCase(mainDispatcher);
                     AppComponent2 trackingComponent = screenComponent.appComponent;
                     Context context = trackingComponent.uiProperty.a;
                     t.a_2.a(context);
