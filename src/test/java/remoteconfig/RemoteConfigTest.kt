@@ -1,7 +1,13 @@
 package remoteconfig
 
 import android.os.Looper
+import app.auth.params.Result
+import app.usecase.InAppRatingRemoteConfigUseCase
+import app.usecase.InAppUpdateRemoteConfigUseCase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,5 +55,18 @@ class RemoteConfigTest {
         file.writeText("not json")
         assertTrue(fetch() is FetchResult.Failure)
         assertEquals("true", RemoteConfig.INSTANCE.getJson("in_app_rating"))
+    }
+
+    @Test
+    fun flagsAreBooleansAndAnythingElseIsOff() {
+        val file = File.createTempFile("remote_config", ".json")
+        file.writeText("""{"force_update": true, "in_app_rating": "yes"}""")
+        System.setProperty(FirebaseRemoteConfig.SETTINGS_FILE_PROPERTY, file.path)
+        fetch()
+        val moshi = Moshi.Builder().build()
+        runBlocking {
+            assertEquals(true, (InAppUpdateRemoteConfigUseCase(RemoteConfig.INSTANCE, moshi)(Unit).first() as Result.Success).data)
+            assertEquals(false, (InAppRatingRemoteConfigUseCase(RemoteConfig.INSTANCE, moshi)(Unit).first() as Result.Success).data)
+        }
     }
 }

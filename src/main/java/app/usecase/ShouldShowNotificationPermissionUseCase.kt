@@ -3,6 +3,8 @@ package app.usecase
 import kotlinx.coroutines.Dispatchers
 import app.auth.params.FlowUseCase
 import app.data.PreferencesRepository
+import app.data.notificationPermissionDialogDisplayed
+import app.data.setNotificationPermissionDialogDisplayed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first

@@ -15,15 +15,15 @@ abstract class FlowUseCase<in P,R>(
 
     operator fun invoke(parameters: P): Flow<Result<R>> {
 
-        // Errors from buildFlow end the flow with one last Failure item instead of throwing;
+        // Errors from execute end the flow with one last Failure item instead of throwing;
         // errors raised by the collector pass through. Both upstream steps run on
         // coroutineDispatcher.
-        return buildFlow(parameters)
+        return execute(parameters)
             .catch { throwable ->
                 emit(Result.Failure(throwable))
             }
             .flowOn(coroutineDispatcher)
     }
 
-    abstract fun buildFlow(parameters: P): Flow<Result<R>>
+    abstract fun execute(parameters: P): Flow<Result<R>>
 }
