@@ -13,7 +13,7 @@ import config.AppConfig;
 
 import app.consent4.ConsentManager2;
 
-import app.runtime.LocationStateHolder;
+import remote.ApiDataSource;
 import app.runtime.NetworkInfoProvider;
 
 import app.viewmodel.Defaults;
@@ -55,7 +55,7 @@ import sources.UserSettingsSource;
 import stores.StoreLocator;
 
 import usecase.AppInfoUseCase;
-import usecase.BackgroundTaskUseCase;
+import app.usecase.GetCsrfTokenUseCase;
 import app.usecase.CheckTrackingConsentUseCase;
 import usecase.CsrfTokenProvider;
 import usecase.MainThreadUseCase;
@@ -191,7 +191,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     Intrinsics.checkNotNullParameter(userSession, "userSessionRepositoryImpl");
                     UserSessionUseCase consentCheck2 = new UserSessionUseCase(userSession);
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    BackgroundTaskUseCase consentCheck3 = new BackgroundTaskUseCase(dispatcher);
+                    GetCsrfTokenUseCase consentCheck3 = new GetCsrfTokenUseCase(dispatcher);
                     AdobeAnalyticsManager trackingRepository = component2.trackingRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(trackingRepository, "trackingRepositoryImpl");
                     PreferencesRepository preferencesRepository3 = component2.createSessionManager();
@@ -286,11 +286,11 @@ public final class ScreenComponent extends BasePresenterComponent {
                     AppComponent2 owner = screenComponent.appComponent;
                     // createApiService builds a fresh ApiClient for profile and a second one for
                     // tokens.
-                    LocationStateHolder apiService = owner.createApiService();
+                    ApiDataSource apiService = owner.createApiService();
                     CoroutineDispatcher dispatchers3 = Dispatchers.getIO();
                     t.a_2.a(dispatchers3);
                     ProfileSource profile = new ProfileSource(apiService, dispatchers3);
-                    LocationStateHolder apiService2 = owner.createApiService();
+                    ApiDataSource apiService2 = owner.createApiService();
                     TokenSource bundle = new TokenSource(apiService2, dispatchers3);
                     // Three separate PreferenceStore instances are built over one
                     // SharedPreferences: credentials, store and cache.
