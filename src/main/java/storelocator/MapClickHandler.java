@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The map's onMapLoaded callback: reports that the map has loaded, which starts the default-area search.
+ * The map's onMapLoaded callback: the first time the map loads for the screen's state (isFirstLoad), it reports that
+ * the map has loaded, which starts the default-area search. A map composed again later (back from the search pane)
+ * loads again but keeps the stores shown.
  */
 public final class MapClickHandler extends Lambda implements Function0 {
     public final Function1<SearchEvent2, Unit> $onEvent;
@@ -24,7 +26,9 @@ public final class MapClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onEvent.invoke(SearchEvent2.MapLoaded.INSTANCE);
+        if (this.$uiState.isFirstLoad) {
+            this.$onEvent.invoke(SearchEvent2.MapLoaded.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 }
