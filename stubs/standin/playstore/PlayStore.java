@@ -2,7 +2,8 @@
 // AppUpdateManagerFactory) bind to the Play Store's services, which this device lacks. In its place answer
 // Play Core's own fakes from the served libraries (appupdate.testing.FakeAppUpdateManager,
 // review.testing.FakeReviewManager), one of each per application: no update is offered unless a test calls
-// offerUpdate, and a review flow completes at once.
+// offerUpdate, and a review flow completes at once. The DI's update manager (m9.b_2) and MainActivity's
+// review manager come from here.
 package standin.playstore;
 
 import android.content.Context;

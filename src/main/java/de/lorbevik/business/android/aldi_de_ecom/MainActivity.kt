@@ -157,6 +157,17 @@ class MainActivity : BaseMainActivity() {
         Logger.log("Point [${MainActivity::class.simpleName}]: onPause")
     }
 
+    companion object {
+        /** Compose's stability marker of this class, read by the decompiled lambdas under several names. */
+        const val `$stable` = 0
+        const val STABLE = `$stable`
+        const val STATE_FLAGS = `$stable`
+        const val DEFAULT_FLAGS = `$stable`
+        const val initToken = `$stable`
+        const val REQUEST_CODE = `$stable`
+        const val stability = `$stable`
+    }
+
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun Content() {
@@ -230,7 +241,7 @@ class MainActivity : BaseMainActivity() {
 
                     UIState.Consent -> {
                         Logger.log("Point [${BoxScope::class.simpleName}]: UIState.Consent")
-                        consents.showBanner(onFinished = { result ->
+                        consents.showBanner({ result ->
                             viewModel.dispatch(MainEvent.ConsentFinished(result))
                         })
                     }
@@ -367,6 +378,23 @@ fun MainContent(
     showLoading: Boolean,
     navController: androidx.navigation.NavHostController,
 ) {
+    // The decompiled body takes the padding as its own PaddingValues type (K0): start, top, end, bottom.
+    val bodyPadding = K0.PaddingValues(0f, padding.calculateTopPadding().value, 0f, padding.calculateBottomPadding().value)
     MainScreenContentLambda(activity, showOfflineScreen, showLoading, navController as r3.NavHostController)
-        .invoke(padding, androidx.compose.runtime.currentComposer, 0)
+        .invoke(bodyPadding, androidx.compose.runtime.currentComposer, 0)
 }
+
+/**
+ * Handles the view model's navigation event once (its decompiled body: MainNavigationCollector):
+ * navigates, resets the event, tracks the screen.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun NavigationEvent.navigate(navController: androidx.navigation.NavHostController, activity: MainActivity) {
+    kotlinx.coroutines.coroutineScope {
+        val collector = MainNavigationCollector(
+            navController as r3.M_2, activity, activity.viewModel.navigation as e1.p0_2<Any?>, null
+        ) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?
+        collector(this)
+    }
+}
+

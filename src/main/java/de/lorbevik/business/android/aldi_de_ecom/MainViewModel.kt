@@ -13,13 +13,13 @@ import callbacks.LoginResultCallback
 import com.google.android.play.core.appupdate.AppUpdateManager
 import app.consent4.ConsentManager2
 import app.result.Consent as ConsentStatus
-import corelibs.CoreLibsInitService
-import data.AdobeMcHelper
-import data.AppPreferences
-import data.TrackingPreferences
+import config.AppConfig as CoreLibsInitService
+import app.data.AdobeAnalyticsManager as AdobeMcHelper
+import app.data.PreferencesRepository as AppPreferences
+import app.data.DebugOptionsStores as TrackingPreferences
 import data.UserPreferences
-import domain.Result
-import helpers.ConsentChecker
+import app.auth.params.Result
+import common.ConsentHolder as ConsentChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
@@ -32,29 +32,26 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import listeners.FetchListener
 import app.di3.LoginLauncher
 import app.dalbedex.bridge.MawiBridgeHolder
-import moremenu.MoreMenuLib
-import network.NetworkStatus
-import push.PushNotificationHelper
+import app.viewmodel.Defaults as MoreMenuLib
+import stores.StoreLocator as NetworkStatus
+import app.push.PushManager as PushNotificationHelper
 import remoteconfig.RemoteConfig
 import session.SessionStorage
 import timber.log.Timber
-import usecase.AppStartUseCase
-import usecase.CheckAppRatingUseCase
-import usecase.CheckForUpdateUseCase
-import usecase.ClearCacheUseCase
-import usecase.InitAnalyticsUseCase
-import usecase.LoadSettingsUseCase
-import usecase.RefreshConfigUseCase
-import usecase.RegisterPushUseCase
-import usecase.ShouldRequestPushPermissionUseCase
-import viewmodel.AcceptAllConsentCallback
-import viewmodel.AppUpdateInfoListener
-import viewmodel.DenyAllConsentCallback
+import usecase.CsrfTokenProvider as AppStartUseCase
+import app.usecase.InAppRatingRemoteConfigUseCase as CheckAppRatingUseCase
+import app.usecase.InAppUpdateRemoteConfigUseCase as CheckForUpdateUseCase
+import app.usecase.GetCsrfTokenUseCase as ClearCacheUseCase
+import app.usecase.EnabledTrackingIfConsentedUseCase as InitAnalyticsUseCase
+import usecase.AppInfoUseCase as LoadSettingsUseCase
+import app.usecase.FetchAuthCookiesUseCase as RefreshConfigUseCase
+import app.usecase.RegisterToPushIfConsentGivenUseCase as RegisterPushUseCase
+import app.usecase.ShouldShowNotificationPermissionUseCase as ShouldRequestPushPermissionUseCase
+import app.bindings.AdobeParamsCallback as AppUpdateInfoListener
 import viewmodel.RegistrationCallback
-import viewmodel.RemoteConfigCallback
+import app.bindings.RemoteConfigResultHandler as RemoteConfigCallback
 import app.webview.WebPageState
 import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter.NavContextPath as NavigationTarget
 import kotlinx.coroutines.flow.map
@@ -107,7 +104,7 @@ class MainViewModel constructor(
     * default base URL.
     */
    @JvmField val homeUrl = appPreferences.homeUrl
-      .stateIn(viewModelScope, SharingStarted.Eagerly, "https://www.shop.example/")
+      .stateIn(viewModelScope, SharingStarted.Eagerly, environment.AppEnvironment.fromName(environment.AppEnvironment.DEFAULT).feUrl)
 
    @JvmField val trackingEnabled = trackingPreferences.observeTrackingLogEnabled()
          .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -233,7 +230,7 @@ class MainViewModel constructor(
             setLoadingVisible(true)
             // A page error shows the loader, then refetches remote config and checks for a Play
             // update in case the failure comes from config or an outdated app.
-            aldiRemoteConfig.fetch(FetchListener(1))
+            aldiRemoteConfig.fetch {}
             checkForPlayUpdate()
          }
          is WebPageState.OnPageRefreshStarted -> webViewHasError.value = true
@@ -270,7 +267,8 @@ class MainViewModel constructor(
             goToApp()
          }
          is AppEvent.OnFetchData -> {
-            aldiRemoteConfig.fetch(RemoteConfigCallback(this, event))
+            @Suppress("UNCHECKED_CAST")
+            aldiRemoteConfig.fetch(RemoteConfigCallback(this, event) as (remoteconfig.FetchResult) -> Unit)
          }
          is AppEvent.OnResume -> {
             updateAnimationsDisabled()
@@ -288,11 +286,11 @@ class MainViewModel constructor(
                // are only logged.
                shouldRequestPushPermissionUseCase(Unit).onEach { result ->
                   when (result) {
-                     is Result.Failure -> {
+                     is Result.Failure<*> -> {
                         Timber.e("permission use case failed %s", result.error)
                      }
-                     is Result.Success -> {
-                        if (result.value) {
+                     is Result.Success<Boolean> -> {
+                        if (result.data) {
                            aldiPushNotification.requestPermission()
                         }
                      }
@@ -407,8 +405,8 @@ class MainViewModel constructor(
          is AppEvent.OnCheckForAppUpdate -> checkForPlayUpdate()
          is AppEvent.OnCheckForAppRatingsFlag -> {
             checkAppRatingUseCase(Unit).onEach { result ->
-               if (result is Result.Success) {
-                  val showRating = result.value
+               if (result is Result.Success<Boolean>) {
+                  val showRating = result.data
                   Timber.d("OnCheckForAppRatingsFlag $showRating")
                   if (showRating) {
                      // The rating step is only set when the flag is true. A false result leaves
@@ -466,15 +464,15 @@ class MainViewModel constructor(
       Point("checkForPlayUpdate")
       checkForUpdateUseCase(Unit).onEach { result ->
          when (result) {
-            is Result.Success -> {
-               val isUpdateRequired = result.value
+            is Result.Success<Boolean> -> {
+               val isUpdateRequired = result.data
                Timber.d("Is update required: $isUpdateRequired")
                // The listener receives the required flag so it can choose the update flow once
                // Play returns the update info.
                appUpdateManager.appUpdateInfo
-                  .addOnSuccessListener(AppUpdateInfoListener(isUpdateRequired, this))
+                  .addOnCompleteListener(AppUpdateInfoListener(isUpdateRequired, this))
             }
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                Timber.e(result.error)
             }
          }
@@ -515,6 +513,9 @@ class MainViewModel constructor(
    val isInitialLoad = MutableStateFlow(true)
    val forceOfflineScreen = mutableStateOf(false)
    val loginLauncher get() = aldiAuthentication
+   @JvmField val loginFlow = clearCacheUseCase
+   @JvmField val configFlow = refreshConfigUseCase
+   @JvmField val featureFlags = userPreferences
 
    /**
     * This runs after all properties above are initialised, because init blocks and property
@@ -557,3 +558,14 @@ object TrackEvent {
    val ReloadPage: AppEvent get() = AppEvent.OnAdobeMcRefresh.INSTANCE
    fun PageView(screenName: String): AppEvent = AppEvent.OnScreenTrack(screenName)
 }
+
+/** After accept-all is kept by the consent SDK, the start goes on as after the banner. */
+class AcceptAllConsentCallback(private val viewModel: MainViewModel) : (app.result.Outcome) -> Unit {
+   override fun invoke(outcome: app.result.Outcome) = viewModel.onEvent(AppEvent.OnConsentFinished.INSTANCE)
+}
+
+/** After reject-all is kept by the consent SDK, the start goes on as after the banner. */
+class DenyAllConsentCallback(private val viewModel: MainViewModel) : (app.result.Outcome) -> Unit {
+   override fun invoke(outcome: app.result.Outcome) = viewModel.onEvent(AppEvent.OnConsentFinished.INSTANCE)
+}
+
