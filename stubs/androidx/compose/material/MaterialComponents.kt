@@ -64,3 +64,11 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 @Suppress("UNUSED_PARAMETER")
 fun Icon(painter: Any, contentDescription: String?, modifier: Modifier = Modifier) =
     leaf("image", modifier) { it.image = contentDescription ?: painter.toString() }
+
+/** A switch node: checked or not; a click flips it through onCheckedChange. */
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    leaf("switch", modifier) { node ->
+        node.checked = checked
+        node.enabled = enabled
+        onCheckedChange?.let { change -> node.onClick = { change(!checked) } }
+    }

@@ -1,3 +1,5 @@
+@file:JvmName("StoreLocatorMainScreenKt")
+
 package app.storelocator.ui
 
 import androidx.compose.foundation.layout.Column
