@@ -1,6 +1,9 @@
 package de.lorbevik.business.android.aldi_de_ecom.start
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * Drives the app as Android and a user would: starts the launcher activity, prints the screen, and
@@ -36,6 +40,8 @@ class Shell(private val out: PrintStream) {
     val top: Activity? get() = stack.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.get()
 
     fun launch() {
+        StoreLocatorStandIns.start()
+        StoreLocatorStandIns.locate(app, 51.4475, 7.0102)
         start(launcherIntent())
         settle()
     }
@@ -116,6 +122,7 @@ class Shell(private val out: PrintStream) {
                 "page" -> page(rest)
                 "activity" -> activity(rest)
                 "resume" -> stack.lastOrNull()?.pause()?.resume()
+                "permission" -> permission(rest == "grant")
                 "restart" -> restart()
                 "quit" -> return false
                 else -> out.println("! unknown command: $verb")
@@ -140,6 +147,8 @@ class Shell(private val out: PrintStream) {
 
     fun click(label: String): Boolean {
         if (UiTree.click(label)) return true
+        dialog()?.let { d -> listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).map { d.getButton(it) }
+            .firstOrNull { it != null && it.isShown && it.text.toString().equals(label, true) }?.let { return it.performClick() } }
         val view = views().firstOrNull { it is TextView && it.text.toString().equals(label, true) && it.isClickable }
             ?: views().firstOrNull { it is TextView && it.text.toString().equals(label, true) }
         return view?.performClick() ?: false
@@ -197,6 +206,19 @@ class Shell(private val out: PrintStream) {
         start(Intent().setComponent(ComponentName(app.packageName, info.name)))
     }
 
+    /** The system's answer to the permissions the top activity asked for last (grant or deny), then back to it. */
+    fun permission(grant: Boolean) {
+        val activity = top ?: return
+        val request = shadowOf(activity).lastRequestedPermission ?: run { out.println("! no permission asked for"); return }
+        if (grant) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        stack.lastOrNull()?.pause()?.resume()
+    }
+
+    /** The alert dialog the app shows, if any. */
+    fun dialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+
     fun restart() {
         for (c in stack.reversed()) if (!c.get().isDestroyed) c.pause().stop().destroy()
         stack.clear()
@@ -221,6 +243,8 @@ class Shell(private val out: PrintStream) {
         val activity = top
         sb.append("[").append(activity?.javaClass?.simpleName ?: "no activity").append("]\n")
         sb.append(UiTree.dump())
+        dialog()?.let { d -> sb.append("dialog \"").append(shadowOf(d).title).append("\" \"").append(shadowOf(d).message).append("\"")
+            d.getButton(DialogInterface.BUTTON_POSITIVE)?.let { sb.append(" button \"").append(it.text).append('"') }; sb.append('\n') }
         for (v in views()) {
             if (v.visibility != View.VISIBLE) continue
             when {
