@@ -2,10 +2,11 @@
 // bottom in dp.
 package K0;
 
-public class P_2 implements O_2 {
+public class P_2 extends layout.Padding implements O_2 {
     public final float a, b, c, d;
 
     public P_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
         a = start;
         b = top;
         c = end;

@@ -9,9 +9,9 @@ public class E_2 extends TextStyle {
         super(color, fontSize, fontWeight, fontFamily);
     }
 
-    public static E_2 a(E_2 style, long color, long fontSize, d2.z_2 fontWeight, Object fontFamily, long letterSpacing,
+    public static styles.TextStyle a(E_2 style, long color, long fontSize, d2.z_2 fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, t_2 platformStyle, j2.f_2 lineHeightStyle, int mask) {
-        return new E_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+        return new styles.TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 && (mask & 16) != 0 ? style.fontFamily : fontFamily);
     }
 

@@ -10,6 +10,11 @@ public final class f_2 {
         this.b = trim;
     }
 
+    /** The compiled callers' argument order: (trim, alignment). */
+    public f_2(int trim, float alignment) {
+        this(alignment, trim);
+    }
+
     public static final class a_2 {
         public static final float a = -1f;
     }

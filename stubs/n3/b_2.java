@@ -13,4 +13,11 @@ public final class b_2 {
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** The same with the extras under their other names (extras.Extras / m3.a_2). */
+    @SuppressWarnings("unchecked")
+    public static <VM> VM d(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, extras.Extras wrapped, Composer composer) {
+        return (VM) d((kotlin.reflect.KClass<ViewModel>) modelClass, owner, factory, ((m3.a_2) wrapped).a, composer);
+    }
 }

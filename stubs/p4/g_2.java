@@ -1,5 +1,5 @@
 // Stand-in for Coil's ImageRequest (obfuscated name p4.g_2) and its Builder (p4.g_2.a_2): c the data
-// (a URL, a drawable id ...), h the transition factory, n the placeholder and o the error drawable,
+// (a URL, a drawable id ...), h the transition factory, f the decoder factory, n the placeholder and o the error drawable,
 // a() = build. Nothing is fetched: AsyncImage (f4.r_2) shows what the request names.
 package p4;
 
@@ -24,6 +24,8 @@ public final class g_2 {
         final Context context;
         public Object c;
         public Object h;
+        /** The decoder factory (f). */
+        public Object f;
         public int n;
         public int o;
 

@@ -17,4 +17,11 @@ public final class ViewModels {
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return n3.b_2.d(type, owner, factory, extras, composer);
     }
+
+    /** The same with the extras under their other names (extras.Extras / m3.a_2). */
+    @SuppressWarnings("unchecked")
+    public static <VM> VM resolve(kotlin.reflect.KClass type, ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, extras.Extras wrapped, Composer composer) {
+        return (VM) n3.b_2.d((kotlin.reflect.KClass<ViewModel>) type, owner, factory, ((m3.a_2) wrapped).a, composer);
+    }
 }

@@ -3,7 +3,7 @@
 // static field i is an int R8 left for class initialisation.
 package x1;
 
-public final class u_2 {
+public class u_2 {
     public static final long b = 0L;
     public static int i;
     public final long a;

@@ -117,7 +117,7 @@ public final class MainMenuKt {
                         int flags = BuildConfig.FLAGS;
                         throw new Throwable("Dependency injection not initialised");
                     }
-                    RemoteViewModelFactory factory = component.viewModelFactory;
+                    RemoteViewModelFactory factory = component.firstViewModelFactory;
                     restartComposer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
                     if (owner == null) {
@@ -144,7 +144,7 @@ public final class MainMenuKt {
                 EffectsKt.LaunchedEffect(restartComposer, loadKey, loadEffect);
                 EffectsKt.LaunchedEffect(restartComposer, Unit.INSTANCE, new MainMenuTrackEffect(resolvedViewModel, null));
                 // The column scrolls vertically and fills all the space it is given.
-                Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion.$$INSTANCE, ScrollKt.rememberScrollState(restartComposer)).then(SizeKt.FillWholeMaxSize);
+                Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(restartComposer)).then(SizeKt.FillWholeMaxSize);
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
                 int compositeKeyHash = restartComposer.compoundKeyHash;
                 CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class MainMenuKt {
                 MoreMenuFooterKt.MoreMenuFooter(layoutConfig.footerPrimary, layoutConfig.footerSecondary, restartComposer, 0);
                 Spacers.Spacer(restartComposer,
                         SizeKt.height(SizeKt.FillWholeMaxWidth,
-                        ((Dimens) restartComposer.consume(DimensProvider.LocalDimens)).spacing.bottom));
+                        ((Dimens) restartComposer.consume(DimensProvider.localDimens)).spacings.spacingXl));
                 // Closes the column node opened before the state check.
                 restartComposer.end(true);
             }
@@ -261,7 +261,7 @@ public final class MainMenuKt {
                 }
                 // Masking with 0x1f80 passes on the flags only for onMenuItemClick and
                 // itemClickHandler, which keep the same slots in MenuItemRow.
-                MenuItemRowKt.MenuItemRow(item, (Function2) callback, onMenuItemClick, itemClickHandler, restartComposer, changed & 0x1f80);
+                MenuItemContent.RenderMenuItem(item, (Function2) callback, onMenuItemClick, itemClickHandler, restartComposer, changed & 0x1f80);
                 restartComposer.end(false);
                 continue;
             }
@@ -282,7 +282,7 @@ public final class MainMenuKt {
                     callback = new HeaderContentWrapper(1, onNavigate);
                     restartComposer.updateRememberedValue(callback);
                 }
-                MenuItemRowKt.MenuItemRow(item, (Function2) callback, onMenuItemClick, itemClickHandler, restartComposer, changed & 0x1f80);
+                MenuItemContent.RenderMenuItem(item, (Function2) callback, onMenuItemClick, itemClickHandler, restartComposer, changed & 0x1f80);
                 restartComposer.end(false);
                 continue;
             }

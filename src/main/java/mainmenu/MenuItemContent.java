@@ -3,7 +3,7 @@ package mainmenu;
 import app.consent.TextUnits;
 import app.consent.SessionStore;
 
-import layout.PaddingSpec;
+import K0.O_2;
 import layout.Padding;
 
 import text.TextStyle;
@@ -35,7 +35,7 @@ import app.listitem.ListItemKt;
 import app.listitem.ListItemLayout;
 import app.listitem.ListItemHeaderLayout;
 import app.listitem.SwitchItemKt;
-import app.listitem.HeaderStyle;
+import app.listitem.ListItemHeader;
 
 import com.google.android.gms.internal.measurement.k2_2;
 
@@ -132,7 +132,7 @@ public final class MenuItemContent {
                 PrimaryItemData primaryItem = (PrimaryItemData) item;
                 composerImpl.e(-1031422737);
                 composerImpl.U(false);
-                BlankListItemKt.BlankListItem(null, null, null, TextStyles.primaryStyle(TextStyles.typography), null, new PrimaryItemClick(item, onItemClick, context, onNavigateToSubMenu, onMenuItemClick), composerImpl, 0);
+                BlankListItemKt.BlankListItem(primaryItem.getTitle(), null, null, null, TextStyles.primaryStyle(TextStyles.typography), null, new PrimaryItemClick(item, onItemClick, context, onNavigateToSubMenu, onMenuItemClick), composerImpl, 0);
                 composerImpl.U(false);
             } else if ((item instanceof DataMenuItemData)) {
                 composerImpl.e(-1031422143);
@@ -143,18 +143,18 @@ public final class MenuItemContent {
                 TextStyle detailStyle = TextStyles.detailStyle(TextStyles.typography);
                 composerImpl.e(-1031421715);
                 composerImpl.U(false);
-                ListItemLayout.ListItem(dataStyle, detailStyle, null, null, null, new DataItemClick(item, onItemClick, context, onNavigateToSubMenu, onMenuItemClick), composerImpl, 0);
+                ListItemLayout.ListItem(dataItem.getTitle(), dataStyle, detailStyle, null, null, null, new DataItemClick(item, onItemClick, context, onNavigateToSubMenu, onMenuItemClick), composerImpl, 0);
                 composerImpl.U(false);
             } else if ((item instanceof SuggestionItemData)) {
                 composerImpl.e(-1031421230);
                 SuggestionItemData suggestionItem = (SuggestionItemData) item;
-                TextStyle titleStyle = TextStyle.copyWith(TextStyles.titleStyle(TextStyles.typography), StatusColors.highlight, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                TextStyle titleStyle = TextStyle.copyWith(TextStyles.titleStyle(TextStyles.typography), app.design.sizes.HighlightColors.highlight, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 // Throws if the shared typography is null.
                 Intrinsics.checkNotNullParameter(TextStyles.typography, "<this>");
-                TextStyle subtitleStyle = TextStyle.copyWith(TextStyles.subtitleStyle(TextStyles.typography), OverlayColors.muted, 0L, null, null, 0L, 6, 0L, null, null, 16744446);
+                TextStyle subtitleStyle = TextStyle.copyWith(TextStyles.subtitleStyle(TextStyles.typography), OverlayColors.overlayMid, 0L, null, null, 0L, 6, 0L, null, null, 16744446);
                 composerImpl.e(-1031420836);
                 composerImpl.U(false);
-                ValueListItemKt.ValueListItem("", null, null, null, titleStyle, subtitleStyle, null, new SuggestionItemClick(item, onItemClick, context, onNavigateToSubMenu, onMenuItemClick), composerImpl, 0);
+                ValueListItemKt.ValueListItem(suggestionItem.getTitle(), "", null, null, null, titleStyle, subtitleStyle, null, new SuggestionItemClick(item, onItemClick, context, onNavigateToSubMenu, onMenuItemClick), composerImpl, 0);
                 composerImpl.U(false);
             } else if ((item instanceof MenuItemData)) {
                 composerImpl.e(-1031420246);
@@ -165,26 +165,26 @@ public final class MenuItemContent {
                 MenuItemIcon leadingIcon = menuItem.leadingIcon;
                 // Icon painters are looked up only when a resource id is present. A missing icon
                 // passes null to DefaultListItem.
-                Number leadingResId = leadingIcon != null ? leadingIcon.resId : null;
+                Number leadingResId = leadingIcon != null ? leadingIcon.iconImageResourceId : null;
                 composerImpl.e(-1031419904);
-                IconPainter leadingPainter = leadingResId == null ? null : PainterResources.painterResource(leadingResId.intValue(), composerImpl, 8);
+                D1.d_2 leadingPainter = leadingResId == null ? null : PainterResources.painterResource(leadingResId.intValue(), composerImpl, 8);
                 composerImpl.U(false);
-                String description = leadingIcon != null ? leadingIcon.description : null;
-                ColorValue leadingTint = leadingIcon != null ? leadingIcon.tint : null;
-                MenuItemIcon trailingIcon = menuItem.trailingIcon;
-                ColorValue trailingTint = trailingIcon != null ? trailingIcon.tint : null;
+                String description = leadingIcon != null ? leadingIcon.iconUrl : null;
+                x1.u_2 leadingTint = leadingIcon != null ? leadingIcon.iconTintColor : null;
+                MenuItemIcon trailingIcon = menuItem.chevronIcon;
+                x1.u_2 trailingTint = trailingIcon != null ? trailingIcon.iconTintColor : null;
                 composerImpl.e(-1031419656);
                 // Without a trailing icon or tint, the trailing color falls back to the theme
                 // content color. The leading tint has no fallback and may stay null.
-                long trailingColor = trailingTint == null ? ((ColorPalette) composerImpl.L(AppTheme.localColors)).content : trailingTint.value;
+                long trailingColor = trailingTint == null ? ((ColorPalette) composerImpl.L(AppTheme.localColors)).primaryContentColor : trailingTint.a;
                 composerImpl.U(false);
-                Number trailingResId = trailingIcon != null ? trailingIcon.resId : null;
+                Number trailingResId = trailingIcon != null ? trailingIcon.iconImageResourceId : null;
                 composerImpl.e(-1031419521);
-                IconPainter trailingPainter = trailingResId == null ? null : PainterResources.painterResource(trailingResId.intValue(), composerImpl, 8);
+                D1.d_2 trailingPainter = trailingResId == null ? null : PainterResources.painterResource(trailingResId.intValue(), composerImpl, 8);
                 composerImpl.U(false);
                 MenuItemDataClick menuItemClick = new MenuItemDataClick(item, onItemClick, context, onNavigateToSubMenu, onMenuItemClick);
-                PaddingSpec padding = menuItem.padding;
-                ListItemDefaultsKt.DefaultListItem(menuItem.title, menuItem.subtitle, leadingPainter, trailingPainter, leadingTint, trailingColor, description, titleStyle, subtitleStyle, padding, menuItemClick, composerImpl, 0, 0);
+                O_2 padding = menuItem.paddingValues;
+                ListItemDefaultsKt.ListItemWithDefaults(menuItem.title, menuItem.subtitle, leadingPainter, trailingPainter, leadingTint, trailingColor, description, titleStyle, subtitleStyle, padding, menuItemClick, composerImpl, 0, 0);
                 composerImpl.U(false);
             }  else if ((item instanceof ListItemData)) {
                 composerImpl.e(-1031419042);
@@ -196,34 +196,34 @@ public final class MenuItemContent {
                 composerImpl.e(-1031418554);
                 composerImpl.U(false);
                 composerImpl.e(-1031418306);
-                long contentColor = ((ColorPalette) composerImpl.L(AppTheme.localColors)).content;
+                long contentColor = ((ColorPalette) composerImpl.L(AppTheme.localColors)).primaryContentColor;
                 composerImpl.U(false);
                 composerImpl.e(-1031418171);
                 composerImpl.U(false);
                 // The content color comes from the theme, not from the item.
-                ListItemKt.ListItem(null, null, "", null, null, null, new ColorValue(contentColor), null, titleTextStyle, subtitleTextStyle, detailTextStyle, null, new ListItemClick(item, onItemClick, context, onNavigateToSubMenu, onMenuItemClick), composerImpl, 0, 0, 0);
+                ListItemKt.ListItem(listItem.getTitle(), null, "", null, null, null, new ColorValue(contentColor), null, titleTextStyle, subtitleTextStyle, detailTextStyle, null, new ListItemClick(item, onItemClick, context, onNavigateToSubMenu, onMenuItemClick), composerImpl, 0, 0, 0);
                 composerImpl.U(false);
             }  else if ((item instanceof DividerData)) {
                 composerImpl.e(-1031417693);
                 Modifier modifier = Modifier.Companion.a;
                 DividerData divider = (DividerData) item;
                 composerImpl.e(-1031417540);
-                TokenRefresher localDimens = DimensProvider.localDimens;
+                runtime.CompositionLocalKey localDimens = DimensProvider.localDimens;
                 // All four sides use the same divider padding. For example, a padding of 8 gives 8
                 // on start, top, end and bottom.
-                float start = ((Dimens) composerImpl.L(localDimens)).divider.padding;
-                float top = ((Dimens) composerImpl.L(localDimens)).divider.padding;
-                float end = ((Dimens) composerImpl.L(localDimens)).divider.padding;
-                float bottom = ((Dimens) composerImpl.L(localDimens)).divider.padding;
+                float start = ((Dimens) composerImpl.L(localDimens)).spacings.spacingXs;
+                float top = ((Dimens) composerImpl.L(localDimens)).spacings.spacingXs;
+                float end = ((Dimens) composerImpl.L(localDimens)).spacings.spacingXs;
+                float bottom = ((Dimens) composerImpl.L(localDimens)).spacings.spacingXs;
                 Padding padding = new Padding(start, top, end, bottom);
                 composerImpl.U(false);
-                HorizontalRule.render(androidx.compose.foundation.layout.f_2.e(modifier, padding), ((Dimens) composerImpl.L(localDimens)).divider.thickness, 0L, composerImpl, 0);
+                HorizontalRule.render(androidx.compose.foundation.layout.f_2.e(modifier, padding), ((Dimens) composerImpl.L(localDimens)).listDividerSize, 0L, composerImpl, 0);
                 composerImpl.U(false);
             }  else if ((item instanceof MenuSectionData)) {
                 composerImpl.e(-1031417071);
                 MenuSectionData section = (MenuSectionData) item;
                 // A section always renders the MENU header style.
-                ListItemHeaderLayout.ListItemHeader(HeaderStyle.MENU, composerImpl, 0);
+                ListItemHeaderLayout.ListItemHeader("", ListItemHeader.MENU, composerImpl, 0);
                 composerImpl.U(false);
             }  else if ((item instanceof ToggleItemData)) {
                 composerImpl.e(-1031416878);
@@ -246,7 +246,7 @@ public final class MenuItemContent {
                 boolean valueChanged = false;
                 composerImpl.U(false);
                 composerImpl.e(-1031416201);
-                long checkedColor = ((ColorPalette) composerImpl.L(AppTheme.localColors)).accent;
+                long checkedColor = ((ColorPalette) composerImpl.L(AppTheme.localColors)).primaryContentAccent;
                 composerImpl.U(false);
                 // A null state value renders the switch unchecked.
                 Boolean checked = (Boolean) stateSnapshot.getValue();
@@ -256,7 +256,7 @@ public final class MenuItemContent {
                 ToggleNoop noOpOnChange = new ToggleNoop(item);
                 // Only ToggleChanged writes the state; ToggleNoop leaves it as it is.
                 ToggleChanged toggleItemValueChanged = new ToggleChanged(item, stateSnapshot);
-                SwitchItemKt.SwitchItem(null, titleStyle, payloadTextStyle, null, null, new ColorValue(checkedColor), valueChanged, false, null, noOpOnChange, null, toggleItemValueChanged, composerImpl, 0, 0);
+                SwitchItemKt.SwitchItem(toggle2.getTitle(), null, titleStyle, payloadTextStyle, null, null, new ColorValue(checkedColor), valueChanged, false, null, noOpOnChange, null, toggleItemValueChanged, composerImpl, 0, 0);
                 composerImpl.U(false);
             } else {
                 // An item of any other type draws nothing but still keeps the e/U pair balanced.

@@ -75,6 +75,7 @@ public interface Composer {
     /** Composer.Companion: a and getEmpty() are the same Empty marker. */
     final class Companion {
         public static final Companion.a a = (Companion.a) Composer$a_2$a.EMPTY;
+        public static final Companion.a Empty = a;
         public static Object getEmpty() { return a; }
         private Companion() {}
 

@@ -14,13 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes a null title to ListItem, so every call fails on ListItem's title check.
  */
 public final class BlankListItemKt {
-    public static final void BlankListItem(D1.d_2 leadingIcon, String tag, x1.u_2 leadingIconTint, E_2 titleStyle, O_2 contentPadding, Function0 onClick, Composer composer, int changed) {
-        // Checking null against "title" fails at once; nothing after this runs.
-        Intrinsics.checkNotNullParameter(null, "title");
+    public static final void BlankListItem(String title, D1.d_2 leadingIcon, String tag, x1.u_2 leadingIconTint, E_2 titleStyle, O_2 contentPadding, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.a_2 restartComposer = composer.p(1509890219);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= restartComposer.J(null) ? 4 : 2;
+            dirty |= restartComposer.J(title) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
             dirty |= restartComposer.J(leadingIcon) ? 32 : 16;
@@ -45,7 +44,7 @@ public final class BlankListItemKt {
             restartComposer.w();
             y0_2 scope = restartComposer.W();
             if (scope != null) {
-                scope.d = new b1.y0_2(leadingIcon, tag, leadingIconTint, titleStyle, contentPadding, onClick, changed);
+                scope.d = new BlankListItemBlock(title, leadingIcon, tag, leadingIconTint, titleStyle, contentPadding, onClick, changed);
             }
             return;
         }
@@ -58,7 +57,7 @@ public final class BlankListItemKt {
         // trailingTint, subtitleStyle and valueStyle as defaulted.
         int shifted = dirty << 6;
         ListItemKt.ListItem(
-                null,
+                title,
                 null,
                 null,
                 leadingIcon,
@@ -75,7 +74,9 @@ public final class BlankListItemKt {
                 (458752 & shifted) | ((dirty & 14) | (shifted & 7168)) | ((dirty << 15) & 29360128) | ((dirty << 12) & 234881024),
                 (dirty >> 12) & 1008,
                 1622);
-        // The title is always null here, so ListItem throws before this point.
-        throw null;
+        y0_2 restartScope = restartComposer.W();
+        if (restartScope != null) {
+            restartScope.d = new BlankListItemBlock(title, leadingIcon, tag, leadingIconTint, titleStyle, contentPadding, onClick, changed);
+        }
     }
 }

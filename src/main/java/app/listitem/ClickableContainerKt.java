@@ -45,11 +45,11 @@ public final class ClickableContainerKt {
             // A null padding falls back to large horizontal and medium vertical spacing from the
             // theme dimensions.
             if (contentPadding == null) {
-                K_2 localDimens = DimensProvider.LocalDimens;
-                float start = ((Dimens) restartComposer.L(localDimens)).spacings.large;
-                float end = ((Dimens) restartComposer.L(localDimens)).spacings.large;
-                float top = ((Dimens) restartComposer.L(localDimens)).spacings.medium;
-                float bottom = ((Dimens) restartComposer.L(localDimens)).spacings.medium;
+                K_2 localDimens = DimensProvider.localDimens;
+                float start = ((Dimens) restartComposer.L(localDimens)).spacings.spacingL;
+                float end = ((Dimens) restartComposer.L(localDimens)).spacings.spacingL;
+                float top = ((Dimens) restartComposer.L(localDimens)).spacings.spacingM;
+                float bottom = ((Dimens) restartComposer.L(localDimens)).spacings.spacingM;
                 padding = new P_2(start, top, end, bottom);
             } else {
                 padding = contentPadding;
@@ -76,7 +76,7 @@ public final class ClickableContainerKt {
             restartComposer.U(false);
             // Float.NaN leaves the minimum height unspecified, so the row height comes only from
             // the theme row size.
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.a(clickModifier.i(androidx.compose.foundation.layout.g_2.a), Float.NaN, ((Dimens) restartComposer.L(DimensProvider.LocalDimens)).rowSize.height), padding);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.a(clickModifier.i(androidx.compose.foundation.layout.g_2.a), Float.NaN, ((Dimens) restartComposer.L(DimensProvider.localDimens)).rowSize.rowSize2Xl), padding);
             X_2 measurePolicy = V_2.a(K0.d_2.a, q1.b_2.a_2.k, restartComposer, 54);
             int keyHash = restartComposer.P;
             s0_2 localMap = restartComposer.Q();

@@ -11,10 +11,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListItemHeaderLambda extends Lambda implements Function2 {
     public final int $$changed;
+    public final String $text;
     public final ListItemHeader $listItemHeaderType;
 
-    public ListItemHeaderLambda(ListItemHeader listItemHeader, int changed) {
+    public ListItemHeaderLambda(String text, ListItemHeader listItemHeader, int changed) {
         super(2);
+        this.$text = text;
         this.$listItemHeaderType = listItemHeader;
         this.$$changed = changed;
     }
@@ -24,7 +26,7 @@ public final class ListItemHeaderLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 forces a full recomposition on restart.
-        ListItemHeaderLayout.ListItemHeader(this.$listItemHeaderType, composer, M9.b_2.o(this.$$changed | 1));
+        ListItemHeaderLayout.ListItemHeader(this.$text, this.$listItemHeaderType, composer, M9.b_2.o(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

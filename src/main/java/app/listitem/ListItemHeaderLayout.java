@@ -18,20 +18,20 @@ import e1.K_2;
 import e1.s0_2;
 import e1.y0_2;
 
-import app.design.sizes.y_2;
+import app.design.sizes.TextStyles;
 
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemHeaderLayout {
-    public static final void ListItemHeader(ListItemHeader listItemHeader, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(null, "text");
+    public static final void ListItemHeader(String text, ListItemHeader listItemHeader, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(listItemHeader, "listItemHeaderType");
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1948200882);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(null) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -46,16 +46,16 @@ public final class ListItemHeaderLayout {
                 case SUB_MENU:
                     {
                         composerImpl.K(490103259);
-                        E_2 labelStyle = y_2.e(y_2.c);
-                        K_2 localDimens = g0.o_2.a_5;
+                        E_2 labelStyle = TextStyles.labelStyle(TextStyles.defaultStyle);
+                        K_2 localDimens = app.design.sizes.DimensProvider.localDimens;
                         // Start and end padding use the same dimension, so the header is
                         // horizontally symmetric.
-                        float top = ((g0.n_2) composerImpl.L(localDimens)).a.a;
-                        float start = ((g0.n_2) composerImpl.L(localDimens)).a.h;
-                        float end = ((g0.n_2) composerImpl.L(localDimens)).a.h;
-                        float bottom = ((g0.n_2) composerImpl.L(localDimens)).a.e;
+                        float top = ((app.design.sizes.Dimens) composerImpl.L(localDimens)).spacings.spacingNone;
+                        float start = ((app.design.sizes.Dimens) composerImpl.L(localDimens)).spacings.spacingL;
+                        float end = ((app.design.sizes.Dimens) composerImpl.L(localDimens)).spacings.spacingL;
+                        float bottom = ((app.design.sizes.Dimens) composerImpl.L(localDimens)).spacings.spacingXs;
                         P_2 padding = new P_2(start, top, end, bottom);
-                        float minHeight = ((g0.n_2) composerImpl.L(localDimens)).w;
+                        float minHeight = ((app.design.sizes.Dimens) composerImpl.L(localDimens)).headerSubMenuMinHeight;
                         // The group for reading dimensions is closed before the row node is
                         // emitted.
                         composerImpl.U(false);
@@ -83,7 +83,7 @@ public final class ListItemHeaderLayout {
                             I.f_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         l8.a_2.m(composerImpl, materialized, P1.g_2.a_2.d_4);
-                        W0_2.b(null,
+                        W0_2.b(text,
                                 X.a_2.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, padding)
                                 .i(androidx.compose.foundation.layout.g_2.a), "list_item_header_text_view_tag"), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65532);
@@ -95,8 +95,11 @@ public final class ListItemHeaderLayout {
                 case MENU:
                     {
                         composerImpl.K(490548605);
-                        Locale locale = f2.c_2.a.b().a.get(0).a;
-                        throw null;
+                        Locale locale = Locale.getDefault();
+                        W0_2.b(text.toUpperCase(locale), X.a_2.a(Modifier.a_2.a, "list_item_header_text_view_tag"), 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overlineStyle(TextStyles.defaultStyle), composerImpl, 0, 0, 65532);
+                        composerImpl.U(false);
+                        break;
                     }
                 default:
                     composerImpl.K(569944745);
@@ -108,7 +111,7 @@ public final class ListItemHeaderLayout {
         // Reached on skip or after SUB_MENU; registers the restart block either way.
         y0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ListItemHeaderLambda(listItemHeader, changed);
+            scope.d = new ListItemHeaderLambda(text, listItemHeader, changed);
         }
     }
 }

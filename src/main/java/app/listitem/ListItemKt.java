@@ -230,11 +230,11 @@ public final class ListItemKt {
                         // null or empty value it uses the medium gap instead.
                         if (valueText != null && valueText.length() != 0) {
                             rowComposer.K(1541807634);
-                            chevronPadding = ((Dimens) rowComposer.L(DimensProvider.LocalDimens)).spacings.small;
+                            chevronPadding = ((Dimens) rowComposer.L(DimensProvider.localDimens)).spacings.spacingXs;
                             rowComposer.C();
                         } else {
                             rowComposer.K(1541750067);
-                            chevronPadding = ((Dimens) rowComposer.L(DimensProvider.LocalDimens)).spacings.medium;
+                            chevronPadding = ((Dimens) rowComposer.L(DimensProvider.localDimens)).spacings.spacingM;
                             rowComposer.C();
                         }
                         D1.d_2 chevronIcon = rowTrailingIcon;
@@ -242,7 +242,7 @@ public final class ListItemKt {
                             x1.u_2 chevronTint = rowTrailingTint;
                             // A null trailing tint falls back to the dark overlay color.
                             long tintValue = chevronTint != null ? chevronTint.a : OverlayColors.overlayDark;
-                            d0_2.b(chevronIcon, null, X.a_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.f_2.j(companion, chevronPadding, 0.0f, 0.0f, 0.0f, 14), ((Dimens) rowComposer.L(DimensProvider.LocalDimens)).iconSizes.medium), "list_item_chevron_icon_tag"), tintValue, rowComposer, 48, 0);
+                            d0_2.b(chevronIcon, null, X.a_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.f_2.j(companion, chevronPadding, 0.0f, 0.0f, 0.0f, 14), ((Dimens) rowComposer.L(DimensProvider.localDimens)).iconSizes.iconSizeM), "list_item_chevron_icon_tag"), tintValue, rowComposer, 48, 0);
                         }
                     }
                     return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListItemLambda extends Lambda implements Function2 {
     public final int $$changed;
+    public final String $title;
     public final d_2 $icon;
     public final u_2 $iconTint;
     public final O_2 $shape;
@@ -26,8 +27,9 @@ public final class ListItemLambda extends Lambda implements Function2 {
     public final E_2 $subtitleStyle;
     public final E_2 $titleStyle;
 
-    public ListItemLambda(E_2 titleStyle, E_2 subtitleStyle, d_2 icon, u_2 iconTint, O_2 shape, Function0 subtitle, int changed) {
+    public ListItemLambda(String title, E_2 titleStyle, E_2 subtitleStyle, d_2 icon, u_2 iconTint, O_2 shape, Function0 subtitle, int changed) {
         super(2);
+        this.$title = title;
         this.$titleStyle = titleStyle;
         this.$subtitleStyle = subtitleStyle;
         this.$icon = icon;
@@ -43,7 +45,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 marks the call as forced so the restarted composition does not reuse stale
         // change bits.
-        ListItemLayout.ListItem(this.$titleStyle, this.$subtitleStyle, this.$icon, this.$iconTint, this.$shape, this.$subtitle, composer, M9.b_2.o(this.$$changed | 1));
+        ListItemLayout.ListItem(this.$title, this.$titleStyle, this.$subtitleStyle, this.$icon, this.$iconTint, this.$shape, this.$subtitle, composer, M9.b_2.o(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemLayout {
-    public static final void ListItem(E_2 titleStyle, E_2 subtitleStyle, D1.d_2 icon, x1.u_2 iconTint, O_2 shape, Function0 onClick, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(null, "title");
+    public static final void ListItem(String title, E_2 titleStyle, E_2 subtitleStyle, D1.d_2 icon, x1.u_2 iconTint, O_2 shape, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1683283757);
         int dirty;
         // Each parameter takes three bits of changed; when its bits are zero the composer compares
         // the value and sets 4 for changed or 2 for unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(null) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -52,7 +52,7 @@ public final class ListItemLayout {
             if (scope != null) {
                 // Registers a restart block so a later invalidation can call this function again
                 // with the same arguments.
-                scope.d = new ListItemLambda(titleStyle, subtitleStyle, icon, iconTint, shape, onClick, changed);
+                scope.d = new ListItemLambda(title, titleStyle, subtitleStyle, icon, iconTint, shape, onClick, changed);
             }
             return;
         }
@@ -65,9 +65,12 @@ public final class ListItemLayout {
         // expects for the same value.
         int dirtyShl3 = dirty << 3;
         int dirtyShr15 = dirty >> 15;
-        ListItemKt.ListItem(null, null, "", null, icon, null, iconTint, null, titleStyle, null, subtitleStyle, shape, onClick, composerImpl,
+        ListItemKt.ListItem(title, null, "", null, icon, null, iconTint, null, titleStyle, null, subtitleStyle, shape, onClick, composerImpl,
                 0xe000 & dirty | (dirty & 0xe | dirtyShl3 & 0x380) | 0x380000 & dirtyShl3 | dirty << 18 & 0xe000000,
                 dirty >> 9 & 0xe | dirtyShr15 & 0x70 | dirtyShr15 & 0x380, 682);
-        throw null;
+        y0_2 restartScope = composerImpl.W();
+        if (restartScope != null) {
+            restartScope.d = new ListItemLambda(title, titleStyle, subtitleStyle, icon, iconTint, shape, onClick, changed);
+        }
     }
 }

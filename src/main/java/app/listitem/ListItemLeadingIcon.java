@@ -57,9 +57,9 @@ public final class ListItemLeadingIcon {
                 requestBuilder.n = 2131165398;
                 requestBuilder.o = 2131165398;
                 p4.g_2 request = requestBuilder.a();
-                K_2 localDimens = g0.o_2.a_5;
+                K_2 localDimens = app.design.sizes.DimensProvider.localDimens;
                 Modifier modifier = X.a_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.f_2.j(modifierCompanion,
-                        0.0F, 0.0F, ((g0.n_2) composerImpl.L(localDimens)).a.g, 0.0F, 11), ((g0.n_2) composerImpl.L(localDimens)).d.c),
+                        0.0F, 0.0F, ((app.design.sizes.Dimens) composerImpl.L(localDimens)).spacings.spacingM, 0.0F, 11), ((app.design.sizes.Dimens) composerImpl.L(localDimens)).iconSizes.iconSizeM),
                         "list_item_leading_icon_tag");
                 x1.l_2 colorFilter;
                 if (tint != null) {
@@ -87,7 +87,7 @@ public final class ListItemLeadingIcon {
                 // closed.
                 if (painter != null) {
                     d0_2.b(painter, null, X.a_2.a(modifierCompanion, "list_item_leading_icon_tag"), 0L, composerImpl, dirtyWithTint >> 6 & 0x70 | 0x180, 8);
-                    M_2.d(composerImpl, androidx.compose.foundation.layout.g_2.n(modifierCompanion, ((g0.n_2) composerImpl.L(g0.o_2.a_5)).a.g));
+                    M_2.d(composerImpl, androidx.compose.foundation.layout.g_2.n(modifierCompanion, ((app.design.sizes.Dimens) composerImpl.L(app.design.sizes.DimensProvider.localDimens)).spacings.spacingM));
                 }
                 composerImpl.U(false);
             }

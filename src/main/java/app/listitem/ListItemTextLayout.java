@@ -77,7 +77,7 @@ public final class ListItemTextLayout {
             composerImpl.K(1949941762);
             if (subtitle != null) {
                 W0_2.b(subtitle,
-                        X.a_2.a(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, ((g0.n_2) composerImpl.L(g0.o_2.a_5)).a.d,
+                        X.a_2.a(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, ((app.design.sizes.Dimens) composerImpl.L(app.design.sizes.DimensProvider.localDimens)).spacings.spacing2Xs,
                         0.0F, 0.0F, 13), "list_item_subtitle_text_view_tag"), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, dirtyWithStyle << 6 & 0x380000, 65532);
             }

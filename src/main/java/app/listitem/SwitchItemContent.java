@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Lambda;
  * scope, the composer and the change flags.
  */
 public final class SwitchItemContent extends Lambda implements Function3 {
+    public final String title;
     public final String label;
     public final D1.d_2 icon;
     public final x1.u_2 tint;
@@ -49,8 +50,9 @@ public final class SwitchItemContent extends Lambda implements Function3 {
     public final boolean checkedState;
     public final i0_2<Boolean> checkedValue;
 
-    public SwitchItemContent(String label, D1.d_2 icon, x1.u_2 tint, String description, E_2 startContent, E_2 endContent, boolean enabled, Function1 onCheckedChange, Function2 content, boolean checkedState, i0_2 checkedValue) {
+    public SwitchItemContent(String title, String label, D1.d_2 icon, x1.u_2 tint, String description, E_2 startContent, E_2 endContent, boolean enabled, Function1 onCheckedChange, Function2 content, boolean checkedState, i0_2 checkedValue) {
         super(3);
+        this.title = title;
         this.label = label;
         this.icon = icon;
         this.tint = tint;
@@ -79,12 +81,12 @@ public final class SwitchItemContent extends Lambda implements Function3 {
             ListItemLeadingIcon.LeadingIcon(this.label, this.icon, this.tint, null, composer, 0);
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier textModifier = rowScope.a(androidx.compose.foundation.layout.g_2.a, 1.0f, true);
-            ListItemTextLayout.ListItemText(textModifier, null, this.description, this.startContent, this.endContent, composer, 0);
+            ListItemTextLayout.ListItemText(textModifier, this.title, this.description, this.startContent, this.endContent, composer, 0);
             K_2 dimensLocal = DimensProvider.localDimens;
             // The gap between the text and the switch comes from spacings.g of the current Dimens.
-            M_2.d(composer, androidx.compose.foundation.layout.g_2.n(modifierCompanion, ((Dimens) composer.L(dimensLocal)).spacings.g));
-            Modifier padding = androidx.compose.foundation.layout.g_2.k(modifierCompanion, ((Dimens) composer.L(dimensLocal)).toggleSize.b,
-                    ((Dimens) composer.L(dimensLocal)).toggleSize.a);
+            M_2.d(composer, androidx.compose.foundation.layout.g_2.n(modifierCompanion, ((Dimens) composer.L(dimensLocal)).spacings.spacingM));
+            Modifier padding = androidx.compose.foundation.layout.g_2.k(modifierCompanion, ((Dimens) composer.L(dimensLocal)).toggleSize.toggleSize2Xl,
+                    ((Dimens) composer.L(dimensLocal)).toggleSize.toggleSizeXL);
             K_2 paletteLocal = ColorLocals.localColorPalette;
             // The disabled checked and disabled unchecked colors read the same g, h and i entries,
             // so a disabled switch looks the same in either state.
@@ -105,7 +107,7 @@ public final class SwitchItemContent extends Lambda implements Function3 {
             long disabledIconBase = x1.u_2.b(O_2.d(d1.n_2.c, composer), d1.n_2.d);
             e1_2 schemeLocal = O_2.a_5;
             long disabledCheckedIcon = k2_2.u(disabledIconBase, ((N_2) composer.L(schemeLocal)).p);
-            long disabledUncheckedIcon = k2_2.u(x1.u_2.b(O_2.d(d1.n_2.i, composer), d1.n_2.j), ((N_2) composer.L(schemeLocal)).p);
+            long disabledUncheckedIcon = k2_2.u(x1.u_2.b(O_2.d(d1.n_2.i, composer), d1.n_2.d), ((N_2) composer.L(schemeLocal)).p);
             // The order is checked, unchecked, disabled checked, disabled unchecked, each as
             // thumb, track, border, icon. Reordering silently swaps colors.
             P0_2 switchColors = new P0_2(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon,

@@ -22,11 +22,11 @@ public final class SwitchItemKt {
      * Each parameter owns a 3-bit slot in changed or defaultFlags. For example, label uses mask
      * 112, where 32 means changed and 16 means same.
      */
-    public static final void SwitchItem(String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, Function1 onCheckedChange, Function2 content, Function1 onToggled, Composer composer, int changed, int defaultFlags) {
+    public static final void SwitchItem(String title, String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, Function1 onCheckedChange, Function2 content, Function1 onToggled, Composer composer, int changed, int defaultFlags) {
         Function2 resolvedContent;
-        Intrinsics.checkNotNullParameter(null, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl startRestartGroup = composer.p(-1622260976);
-        int dirty = (changed & 14) == 0 ? (startRestartGroup.J(null) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (startRestartGroup.J(title) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
             dirty |= startRestartGroup.J(label) ? 32 : 16;
         }
@@ -73,7 +73,7 @@ public final class SwitchItemKt {
                 startRestartGroup.w();
                 resolvedContent = content;
             } else {
-                resolvedContent = ListItemSingletons.contentLambda;
+                resolvedContent = ListItemSingletons.lambda1;
             }
             startRestartGroup.V();
             startRestartGroup.K(579007255);
@@ -101,13 +101,13 @@ public final class SwitchItemKt {
             Function0 onClick = (Function0) rememberedValue2;
             startRestartGroup.U(false);
             ClickableContainerKt.ClickableContainer(modifier, onClick,
-                    m1.c_2.c(-1771462716, new SwitchItemContent(description, icon, tint, label, startContent, endContent, enabled, onToggled, resolvedContent, checked, stateSnapshot), startRestartGroup),
+                    m1.c_2.c(-1771462716, new SwitchItemContent(title, description, icon, tint, label, startContent, endContent, enabled, onToggled, resolvedContent, checked, stateSnapshot), startRestartGroup),
                     startRestartGroup, dirty >> 27 & 14 | 384);
         }
         y0_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
             // Captures the resolved content, not the argument, together with the original flags.
-            endRestartGroup.d = new SwitchItemWrapper(label, startContent, endContent, icon, description, tint, enabled, checked, modifier, onCheckedChange, resolvedContent, onToggled, changed, defaultFlags);
+            endRestartGroup.d = new SwitchItemWrapper(title, label, startContent, endContent, icon, description, tint, enabled, checked, modifier, onCheckedChange, resolvedContent, onToggled, changed, defaultFlags);
         }
     }
 }

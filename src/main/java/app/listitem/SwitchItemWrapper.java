@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * its own.
  */
 public final class SwitchItemWrapper extends Lambda implements Function2 {
+    public final String title;
     public final String label;
     public final E_2 startContent;
     public final E_2 endContent;
@@ -30,8 +31,9 @@ public final class SwitchItemWrapper extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public SwitchItemWrapper(String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, Function1 onCheckedChange, Function2 content, Function1 onToggled, int changed, int defaultFlags) {
+    public SwitchItemWrapper(String title, String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, Function1 onCheckedChange, Function2 content, Function1 onToggled, int changed, int defaultFlags) {
         super(2);
+        this.title = title;
         this.label = label;
         this.startContent = startContent;
         this.endContent = endContent;
@@ -56,7 +58,7 @@ public final class SwitchItemWrapper extends Lambda implements Function2 {
         // falling back to the default content.
         int updatedChanged = M9.b_2.o(this.changed | 1);
         int updatedDefaultFlags = M9.b_2.o(this.defaultFlags);
-        SwitchItemKt.SwitchItem(this.label, this.startContent, this.endContent, this.icon, this.description, this.tint, this.enabled, this.checked, this.modifier, this.onCheckedChange, this.content, this.onToggled, composer, updatedChanged, updatedDefaultFlags);
+        SwitchItemKt.SwitchItem(this.title, this.label, this.startContent, this.endContent, this.icon, this.description, this.tint, this.enabled, this.checked, this.modifier, this.onCheckedChange, this.content, this.onToggled, composer, updatedChanged, updatedDefaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for ValueListItem. It replays the saved arguments with the restart bit added.
  */
 public final class ValueListItemBlock extends Lambda implements Function2 {
+    public final String $title;
     public final String $value;
     public final D1.d_2 $leadingIcon;
     public final String $tag;
@@ -24,8 +25,9 @@ public final class ValueListItemBlock extends Lambda implements Function2 {
     public final Function0<Unit> $onClick;
     public final int $$changed;
 
-    public ValueListItemBlock(String value, D1.d_2 leadingIcon, String tag, x1.u_2 tint, E_2 titleStyle, E_2 valueStyle, O_2 contentPadding, Function0 onClick, int $$changed) {
+    public ValueListItemBlock(String title, String value, D1.d_2 leadingIcon, String tag, x1.u_2 tint, E_2 titleStyle, E_2 valueStyle, O_2 contentPadding, Function0 onClick, int $$changed) {
         super(2);
+        this.$title = title;
         this.$value = value;
         this.$leadingIcon = leadingIcon;
         this.$tag = tag;
@@ -42,7 +44,7 @@ public final class ValueListItemBlock extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedChanged = M9.b_2.o(this.$$changed | 1);
-        ValueListItemKt.ValueListItem(this.$value, this.$leadingIcon, this.$tag, this.$tint, this.$titleStyle, this.$valueStyle, this.$contentPadding, this.$onClick, composer, updatedChanged);
+        ValueListItemKt.ValueListItem(this.$title, this.$value, this.$leadingIcon, this.$tag, this.$tint, this.$titleStyle, this.$valueStyle, this.$contentPadding, this.$onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,12 @@ public final class ValueListItemKt {
      * Passes a null title together with the value to ListItem, so every call fails before any
      * layout.
      */
-    public static final void ValueListItem(String value, D1.d_2 leadingIcon, String tag, x1.u_2 leadingIconTint, E_2 titleStyle, E_2 valueStyle, O_2 contentPadding, Function0 onClick, Composer composer, int changed) {
-        // Fails at once on the null title.
-        Intrinsics.checkNotNullParameter(null, "title");
+    public static final void ValueListItem(String title, String value, D1.d_2 leadingIcon, String tag, x1.u_2 leadingIconTint, E_2 titleStyle, E_2 valueStyle, O_2 contentPadding, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.a_2 restartComposer = composer.p(-498922149);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= restartComposer.J(null) ? 4 : 2;
+            dirty |= restartComposer.J(title) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
             dirty |= restartComposer.J(value) ? 32 : 16;
@@ -52,7 +51,7 @@ public final class ValueListItemKt {
             restartComposer.w();
             y0_2 scope = restartComposer.W();
             if (scope != null) {
-                scope.d = new ValueListItemBlock(value, leadingIcon, tag, leadingIconTint, titleStyle, valueStyle, contentPadding, onClick, changed);
+                scope.d = new ValueListItemBlock(title, value, leadingIcon, tag, leadingIconTint, titleStyle, valueStyle, contentPadding, onClick, changed);
             }
             return;
         }
@@ -65,7 +64,7 @@ public final class ValueListItemKt {
         // trailingTint and subtitleStyle as defaulted.
         int shifted = dirty << 3;
         ListItemKt.ListItem(
-                null,
+                title,
                 null,
                 value,
                 leadingIcon,
@@ -83,7 +82,9 @@ public final class ValueListItemKt {
                 (dirty >> 18) & 1022,
                 594
         );
-        // The title is always null here, so ListItem throws before this point.
-        throw null;
+        y0_2 restartScope = restartComposer.W();
+        if (restartScope != null) {
+            restartScope.d = new ValueListItemBlock(title, value, leadingIcon, tag, leadingIconTint, titleStyle, valueStyle, contentPadding, onClick, changed);
+        }
     }
 }

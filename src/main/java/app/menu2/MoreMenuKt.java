@@ -72,7 +72,7 @@ public final class MoreMenuKt {
             // The start group 1729797275 must be closed by U(false) below, or the composer's
             // groups go out of balance.
             composerImpl.e(1729797275);
-            X_2 owner = n3.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = n3.a_2.a(composerImpl);
 
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

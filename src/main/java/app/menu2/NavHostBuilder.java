@@ -48,7 +48,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         r_2.b(graphBuilder, "main_menu", null, new m1.a_2(-1253623664, true, new MainMenuComposable(this.$content, this.$dependencies, this.$onMenuItemClick, this.$$changed, this.$navController)), 126);
         int ignored = m1.e_2.a;
         // The argument names must match the placeholders in the route pattern on the next call.
-        List arguments = CollectionsKt.listOf(new r3.f_2[]{Q_2.K("title", TitleArgument.INSTANCE), Q_2.K("identifier", IdentifierArgument.INSTANCE)});
+        List arguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{Q_2.K("title", TitleArgument.INSTANCE), Q_2.K("identifier", IdentifierArgument.INSTANCE)});
         r_2.b(graphBuilder, "submenu/{title}/{identifier}", arguments, new m1.a_2(-1727937273, true, new SubMenuComposable(this.$onMenuItemClick, this.$$changed, this.$navController)), 124);
         return Unit.INSTANCE;
     }

@@ -37,20 +37,20 @@ public final class SubMenuComposable extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o_2 scope = (o_2) obj;
-        r3.j_2 backStackEntry = (r3.j_2) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The arguments bundle can be null, and a key can be absent.
-        BaseBundle arguments = backStackEntry.a();
+        BaseBundle arguments = backStackEntry.getArguments();
         String string = arguments != null ? arguments.getString("title") : null;
         // A missing title becomes "", so SubMenu never receives null.
         if (string == null) {
             int ignored = m1.e_2.a;
             string = "";
         }
-        BaseBundle arguments2 = backStackEntry.a();
+        BaseBundle arguments2 = backStackEntry.getArguments();
         String string2 = arguments2 != null ? arguments2.getString("identifier") : null;
         // A missing identifier also falls back to "".
         if (string2 == null) {

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import injection.InjectionScope;
-import injection.Injector;
+import androidx.lifecycle.ViewModelProvider;
+import app.viewmodel.ViewModelComponent;
 
 import keys.CompositeKeys;
 
@@ -36,7 +36,7 @@ import layout.ColumnPolicies;
 import material.ClickForwarder;
 import material.Scaffolds;
 
-import menuitem.MenuItemViews;
+import mainmenu.MenuItemContent;
 
 import node.LayoutNode;
 import node.UiNode;
@@ -113,15 +113,15 @@ public final class SubMenuKt {
                     viewModel = subMenuViewModel;
                     flags = dirty & ~0xe;
                 } else {
-                    Injector injector = Injector.instance;
+                    ViewModelComponent injector = ViewModelComponent.instance;
                     // Fails if the injector was not set up before the first composition.
                     if (injector == null) {
                         int marker = BuildConfig.marker;
                         throw new Throwable("Dependency injection not initialised");
                     }
-                    InjectionScope injectionScope = injector.scope;
+                    ViewModelProvider.Factory injectionScope = injector.secondViewModelFactory;
                     group.e(1729797275);
-                    X_2 owner = StoreOwners.current(group);
+                    androidx.lifecycle.ViewModelStoreOwner owner = StoreOwners.current(group);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -204,7 +204,7 @@ public final class SubMenuKt {
                 click = new ClickForwarder(composableContent, 1);
                 group.D(click);
             }
-            MenuItemViews.menuItem(item, (Function2) click, eventCallback, itemClickHandler, group, changed >> 3 & 0x1f80);
+            MenuItemContent.RenderMenuItem(item, (Function2) click, eventCallback, itemClickHandler, group, changed >> 3 & 0x1f80);
         }
         // Closes the item loop group first and then the node, in the reverse order they were
         // opened.

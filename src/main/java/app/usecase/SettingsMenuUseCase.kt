@@ -1,11 +1,11 @@
 package app.usecase
 
 import kotlinx.coroutines.CoroutineDispatcher
-import base.FlowUseCase
+import app.auth.params.FlowUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import model.SettingsMenuItem
-import result.UseCaseResult
+import app.auth.params.Result as UseCaseResult
 
 /**
  * Emits one fixed list of menu items. The entries are resource names, not display text.

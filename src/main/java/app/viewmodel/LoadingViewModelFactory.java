@@ -6,7 +6,7 @@ import app.menu2.MoreMenuViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds a MoreMenuViewModel from the consent store alone, whatever class is requested.

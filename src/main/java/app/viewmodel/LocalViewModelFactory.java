@@ -6,7 +6,7 @@ import app.submenu.SubMenuViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds a SubMenuViewModel for any requested class, sharing the component's MoreMenu source and

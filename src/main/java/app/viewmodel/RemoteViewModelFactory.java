@@ -6,7 +6,7 @@ import mainmenu.MainMenuViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds a MainMenuViewModel for any requested class; modelClass and extras are ignored, so this

@@ -18,6 +18,8 @@ public final class SwitchColors
     public final long disabledBorderColor;
     public final long disabledThumbColor;
     public final long disabledTrackColor;
+    /** The same colours under the letters R8 gave the fields, as the switch row reads them. */
+    public final long a, b, c, d, e, f, g, h, i;
 
     /**
      * Parameters are positional and all of type long, so swapping two of them compiles without
@@ -33,6 +35,15 @@ public final class SwitchColors
         this.disabledBorderColor = disabledBorderColor;
         this.disabledThumbColor = disabledThumbColor;
         this.disabledTrackColor = disabledTrackColor;
+        this.a = uncheckedThumbColor;
+        this.b = uncheckedBorderColor;
+        this.c = uncheckedTrackColor;
+        this.d = checkedBorderColor;
+        this.e = checkedThumbColor;
+        this.f = checkedTrackColor;
+        this.g = disabledBorderColor;
+        this.h = disabledThumbColor;
+        this.i = disabledTrackColor;
     }
 
     /**

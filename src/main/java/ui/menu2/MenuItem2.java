@@ -25,6 +25,10 @@ public interface MenuItem2 {
         }
     }
 
+    /** The sub menu's name for a titled entry. */
+    public interface Entry extends TitledMenuItem {
+    }
+
     String getId();
 
     ItemVisibility getVisibility();

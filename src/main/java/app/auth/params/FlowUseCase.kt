@@ -25,5 +25,11 @@ abstract class FlowUseCase<in P,R>(
             .flowOn(coroutineDispatcher)
     }
 
-    abstract fun buildFlow(parameters: P): Flow<Result<R>>
+    open fun buildFlow(parameters: P): Flow<Result<R>> = execute(parameters)
+
+    /**
+     * The app's use cases' name for buildFlow: they override this one (each use case overrides
+     * one of the two).
+     */
+    open fun execute(parameters: P): Flow<Result<R>> = buildFlow(parameters)
 }

@@ -1,5 +1,7 @@
 package app.design.sizes;
 
+import de.lorbevik.business.android.aldi_de_ecom.R;
+
 import C8.M_2;
 
 import Y1.E_2;
@@ -32,6 +34,9 @@ public final class TextStyles {
 
     public static final c1_2 defaultStyle = new c1_2(null, null, null, 32767);
 
+    /** The typography the menus and list items pass to the styles (the styles do not read it). */
+    public static final material.Typography typography = new material.Typography();
+
     /**
      * Size 16, line height 24, letter spacing 0.015, with the z_2.g weight.
      */
@@ -54,7 +59,7 @@ public final class TextStyles {
     /**
      * Size 18, line height 24, with no letter spacing, unlike the other styles.
      */
-    public static E_2 titleStyle(c1_2 main) {
+    public static styles.TextStyle titleStyle(c1_2 main) {
         return E_2.a(
                 baseStyle,
                 0L,
@@ -132,7 +137,7 @@ public final class TextStyles {
      * Same size and line height as titleStyle, 18 and 24, but with the z_2.t weight and 0.01
      * letter spacing.
      */
-    public static E_2 subtitleStyle(c1_2 main) {
+    public static styles.TextStyle subtitleStyle(c1_2 main) {
         return E_2.a(
                 baseStyle,
                 0L,
@@ -165,5 +170,21 @@ public final class TextStyles {
                 null,
                 16645977
         );
+    }
+
+    /** The style of a primary menu row's title (the body style). */
+    public static E_2 primaryStyle(c1_2 main) {
+        return bodyStyle(main);
+    }
+
+    /** The style of a menu row's detail text (the caption style). */
+    public static styles.TextStyle detailStyle(c1_2 main) {
+        return styleOf(main);
+    }
+
+    /** The style of the more menu's footer texts (the caption style). */
+    public static styles.TextStyle styleOf(c1_2 main) {
+        E_2 caption = captionStyle(main);
+        return new styles.TextStyle(caption.color, caption.fontSize, caption.fontWeight, caption.fontFamily);
     }
 }

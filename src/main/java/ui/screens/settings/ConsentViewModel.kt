@@ -12,6 +12,7 @@ import app.usecase.EnabledTrackingIfConsentedUseCase
 import app.usecase.RegisterToPushUseCase
 import app.usecase.SettingsMenuUseCase
 import com.google.android.gms.internal.measurement.D2_2
+import de.lorbevik.business.android.aldi_de_ecom.ui.extension.toSettingsMenuItems
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -22,7 +23,7 @@ class ConsentViewModel (
     private val sessionStore: RegisterToPushUseCase,
     private val analytics: D2_2,
     networkMonitor: NetworkMonitor
-): ViewModel() {
+): settings.EventHub() {
 
     /**
      * Starts with no items until a Load event delivers them.
@@ -33,9 +34,12 @@ class ConsentViewModel (
     /**
      * Exposes the same state object as _uiState, not a copy.
      */
-    val uiState: MutableState<SettingsUiState> = _uiState
+    override val uiState: MutableState<SettingsUiState> = _uiState
 
     val networkState: UrlState = networkMonitor.networkState
+
+    /** The event routers' entry (settings.SettingsViewModel): the screen's events. */
+    override fun onEvent(event: settings.SettingsEvent) = handleSettingsEvent(event as SettingsEvent)
 
     fun handleSettingsEvent(event: SettingsEvent) {
         when (event) {
@@ -43,14 +47,14 @@ class ConsentViewModel (
                 // Each Load starts another collection in viewModelScope, which lasts until the
                 // flow ends or the scope is cleared.
                 repository.execute(Unit).onEach { items ->
-                    _uiState.value = SettingsUiState.Initial(items)
+                    _uiState.value = SettingsUiState.Initial(items.toSettingsMenuItems(analytics))
                 }.launchIn(viewModelScope)
             }
             is SettingsEvent.Error -> _uiState.value = SettingsUiState.ConsentResult(
-                errorType = ConsentErrorType.ERROR
+                ConsentErrorType.ERROR
             )
             is SettingsEvent.Blocked -> _uiState.value = SettingsUiState.ConsentResult(
-                errorType = ConsentErrorType.BLOCKED
+                ConsentErrorType.BLOCKED
             )
             is SettingsEvent.Retry -> loader.execute(Unit).launchIn(viewModelScope)
                 .invokeOnCompletion {
@@ -77,10 +81,10 @@ class ConsentViewModel (
         when (status) {
             ConsentStatus.SUCCESS -> handleSettingsEvent(SettingsEvent.Retry)
             ConsentStatus.ERROR -> _uiState.value = SettingsUiState.ConsentResult(
-                errorType = ConsentErrorType.ERROR
+                ConsentErrorType.ERROR
             )
             ConsentStatus.BLOCKED -> _uiState.value = SettingsUiState.ConsentResult(
-                errorType = ConsentErrorType.BLOCKED
+                ConsentErrorType.BLOCKED
             )
         }
     }

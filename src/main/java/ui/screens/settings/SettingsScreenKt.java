@@ -2,6 +2,8 @@ package ui.screens.settings;
 
 import alignment.Alignment;
 
+import de.lorbevik.business.android.aldi_de_ecom.R;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -14,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.consent.ConsentText;
 import app.resources.EventParcel;
 import app.ui.actions.ActionLambda;
-import app.data.ErrorLambda;
+import app.navigation.ConsentAction;
 import app.ui.callbacks.MultiEventRouter;
 
 import com.google.android.gms.internal.measurement.i0_2;
@@ -151,7 +153,7 @@ public final class SettingsScreenKt {
             // The view model's state holder is remembered once, on first composition, and is never
             // re-read afterwards. A later viewModel instance therefore keeps the first holder.
             if (objF2 == empty) {
-                objF2 = viewModel.uiState;
+                objF2 = viewModel.getUiState();
                 composerImplP.D(objF2);
             }
             final SettingsStateHolder settingsStateHolder = (SettingsStateHolder) objF2;
@@ -207,7 +209,7 @@ public final class SettingsScreenKt {
             boolean z = (i11 & 7168) == 2048;
             Object objF3 = composerImplP.f();
             if (z || objF3 == empty) {
-                objF3 = new ErrorLambda(2, onScreenTrack);
+                objF3 = new ConsentAction(2, onScreenTrack);
                 composerImplP.D(objF3);
             }
             Function0 action = (Function0) objF3;
@@ -322,10 +324,10 @@ public final class SettingsScreenKt {
                 composerImplP.U(false);
             } else if (uiState instanceof SettingsUiState.ConsentResult) {
                 composerImplP.K(1799109540);
-                UiResult uiResult = ((SettingsUiState.ConsentResult) uiState).uiResult;
+                ConsentErrorType uiResult = ((SettingsUiState.ConsentResult) uiState).uiResult;
                 // Only ERROR and BLOCKED are handled. Both show the same consent error toast, and
                 // any other result throws.
-                if (uiResult != UiResult.ERROR && uiResult != UiResult.BLOCKED) {
+                if (uiResult != ConsentErrorType.ERROR && uiResult != ConsentErrorType.BLOCKED) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // The toast is shown during composition, so each recomposition in this state shows

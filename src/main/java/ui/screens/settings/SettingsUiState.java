@@ -15,9 +15,9 @@ public abstract class SettingsUiState {
      */
     public static final class ConsentResult extends SettingsUiState {
 
-        public final UiResult uiResult;
+        public final ConsentErrorType uiResult;
 
-        public ConsentResult(UiResult uiResult) {
+        public ConsentResult(ConsentErrorType uiResult) {
             Intrinsics.checkNotNullParameter(uiResult, "uiResult");
             this.uiResult = uiResult;
         }

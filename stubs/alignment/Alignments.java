@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's Alignment presets (name alignment.Alignments in the code): the column's horizontal
+// and the row's vertical default alignment; Defaults.start and Companion.horizontal, the column's
+// start and centre-horizontal alignment.
+package alignment;
+
+public final class Alignments {
+    private Alignments() {}
+
+    public static final class Presets {
+        public static final Object columnHorizontal = q1.b_2.a_2.m;
+        public static final Object rowVertical = "CenterVertically";
+    }
+
+    public static final class Defaults {
+        public static final q1.d_2.a_2 start = q1.b_2.a_2.m;
+
+        private Defaults() {}
+    }
+
+    public static final class Companion {
+        public static final AxisAlignment.Horizontal horizontal = new AxisAlignment.Horizontal(q1.b_2.a_2.n);
+
+        private Companion() {}
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Alignment.Horizontal (name alignment.AxisAlignment in the code).
+package alignment;
+
+public final class AxisAlignment {
+    private AxisAlignment() {}
+
+    public static final class Horizontal {
+        public final Object alignment;
+
+        public Horizontal(Object alignment) {
+            this.alignment = alignment;
+        }
+    }
+}
