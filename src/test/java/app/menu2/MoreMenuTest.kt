@@ -1,0 +1,73 @@
+package app.menu2
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.a_2
+import androidx.compose.standin.UiTree
+import app.data.BitmapDrawableTranscoder
+import app.menu.LinkType
+import app.viewmodel.ViewModelComponent
+import com.google.android.gms.internal.measurement.D2_2
+import com.squareup.moshi.Moshi
+import consent.ConsentStore
+import menu.MenuDependencies
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import remoteconfig.RemoteConfig
+import ui.menu2.MenuItem2
+
+@RunWith(RobolectricTestRunner::class)
+class MoreMenuTest {
+    private fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun click(label: String) {
+        assertTrue("no $label in\n" + UiTree.dump(), UiTree.click(label))
+        idle()
+    }
+
+    @Test
+    fun menuShowsSettingsAndRemoteItems_submenuOpensAndGoesBack_externalOpensBrowser() {
+        RemoteConfig.INSTANCE.fetch { }
+        idle()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ViewModelComponent.instance = ViewModelComponent(
+            BitmapDrawableTranscoder(RemoteConfig.INSTANCE, Moshi.Builder().build(), D2_2(activity)), ConsentStore())
+        val handled = mutableListOf<MenuItem2.TitledMenuItem>()
+        activity.setContent {
+            MoreMenuKt.MoreMenu({ _, _ -> }, MenuDependencies("Version 1.0", "Licences"), { handled += it; it.navigationType == LinkType.DEEPLINK || it.navigationType == LinkType.WEBVIEW }, a_2.current(), 0)
+        }
+        idle()
+        val main = UiTree.dump()
+        assertTrue(main, main.contains("Settings") && main.contains("Prospekte") && main.contains("Service"))
+        assertTrue("guest-hidden item shown", !main.contains("Meine Bestellungen"))
+
+        click("Settings")
+        click("Prospekte")
+        assertEquals(listOf("more/settings", "https://www.shop.example/prospekte/"), handled.map { it.destination })
+
+        click("Service")
+        assertTrue(UiTree.dump().contains("Hilfe und Kontakt"))
+        click("Impressum")
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://www.shop.example/impressum/", browser.action to browser.dataString)
+        click("Hilfe und Kontakt")
+        val tab = shadowOf(activity).nextStartedActivity
+        assertEquals("https://www.shop.example/hilfe/", tab.dataString)
+        assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"))
+        click("Back")
+        assertTrue(UiTree.dump().contains("Prospekte") && !UiTree.dump().contains("Impressum"))
+    }
+}
