@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LineHeightStyle (obfuscated name j2.f_2); a_2.a is its default alignment.
+// Stand-in for Compose UI's LineHeightStyle (obfuscated name j2.f_2); a_2 is Trim's companion, a its default
+// trim (Both).
 package j2;
 
 public final class f_2 {
@@ -10,12 +11,7 @@ public final class f_2 {
         this.b = trim;
     }
 
-    /** The compiled callers' argument order: (trim, alignment). */
-    public f_2(int trim, float alignment) {
-        this(alignment, trim);
-    }
-
     public static final class a_2 {
-        public static final float a = -1f;
+        public static final int a = 17;
     }
 }

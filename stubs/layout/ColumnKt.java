@@ -1,15 +1,12 @@
-// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy (name layout.ColumnKt in the code).
+// Stand-in for Compose foundation's ColumnKt (name layout.ColumnKt in the code): columnMeasurePolicy.
 package layout;
+
+import androidx.compose.runtime.Composer;
 
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return new Policy();
-    }
-
-    static final class Policy extends androidx.compose.standin.Policy implements MeasurePolicy {
-        Policy() { super("column"); }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 }

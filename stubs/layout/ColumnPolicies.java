@@ -6,10 +6,6 @@ public final class ColumnPolicies {
 
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new Policy();
-    }
-
-    static final class Policy extends androidx.compose.standin.Policy implements ColumnMeasurePolicy {
-        Policy() { super("column"); }
+        return new ColumnMeasurePolicy();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's MutableInteractionSource (name app.interaction.MutableInteractionSource in the code).
+// Stand-in for Compose foundation's MutableInteractionSource (name app.interaction.MutableInteractionSource in the
+// code).
 package app.interaction;
 
-public class MutableInteractionSource extends J0.MutableInteractionSource implements InteractionSource {
+public class MutableInteractionSource extends InteractionSource {
 }

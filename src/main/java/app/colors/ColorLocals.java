@@ -4,11 +4,14 @@ import androidx.compose.runtime.CompositionLocalImpl;
 
 import app.design.sizes.ColorScheme;
 
+import runtime.LocalFactory;
+
 import ui.colors.ColorPalette;
 
-/** The composition local of the style guide's colour palette; the default is ColorScheme.scheme. */
+/**
+ * The app's colour palette as a static composition local (also read as colors.ColorLocals.localColors); when
+ * nothing provides one, the app's scheme.
+ */
 public final class ColorLocals {
-    public static final CompositionLocalImpl<ColorPalette> LocalColorPalette = new CompositionLocalImpl<>(() -> ColorScheme.scheme);
-
-    private ColorLocals() {}
+    public static final CompositionLocalImpl<ColorPalette> LocalColorPalette = LocalFactory.staticLocal(() -> ColorScheme.scheme);
 }

@@ -15,21 +15,15 @@ abstract class FlowUseCase<in P,R>(
 
     operator fun invoke(parameters: P): Flow<Result<R>> {
 
-        // Errors from buildFlow end the flow with one last Failure item instead of throwing;
+        // Errors from execute end the flow with one last Failure item instead of throwing;
         // errors raised by the collector pass through. Both upstream steps run on
         // coroutineDispatcher.
-        return buildFlow(parameters)
+        return execute(parameters)
             .catch { throwable ->
                 emit(Result.Failure(throwable))
             }
             .flowOn(coroutineDispatcher)
     }
 
-    open fun buildFlow(parameters: P): Flow<Result<R>> = execute(parameters)
-
-    /**
-     * The app's use cases' name for buildFlow: they override this one (each use case overrides
-     * one of the two).
-     */
-    open fun execute(parameters: P): Flow<Result<R>> = buildFlow(parameters)
+    abstract fun execute(parameters: P): Flow<Result<R>>
 }

@@ -1,8 +1,7 @@
 package app.design.sizes;
 
-import de.lorbevik.business.android.aldi_de_ecom.R;
-
 import C8.M_2;
+import de.lorbevik.business.android.aldi_de_ecom.R;
 
 import Y1.E_2;
 
