@@ -8,7 +8,7 @@ import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
 import de.lorbevik.business.android.aldi_de_ecom.LaunchStep;
 import logging.Logger;
-import moremenu.MoreMenuManager;
+import app.viewmodel.ViewModelComponent;
 import remoteconfig.FetchResult;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -42,15 +42,15 @@ public final class RemoteConfigResultHandler implements Function1 {
             viewModel.checkForPlayUpdate();
             MoreMenuDataProvider dataProvider = viewModel.featureFlags;
             Intrinsics.checkNotNullParameter(dataProvider, "moreMenuDataProvider");
-            MoreMenuManager.Companion lock2 = MoreMenuManager.Companion;
+            ViewModelComponent.Lock2 lock2 = ViewModelComponent.LOCK;
             IndexedFunction objectRef = new IndexedFunction(14);
             // double-checked creation of the shared instance
-            if (MoreMenuManager.instance == null) {
+            if (ViewModelComponent.instance == null) {
                 // The second null check inside the lock keeps two threads from both creating the
                 // manager; once set, later calls keep the first instance.
                 synchronized (lock2) {
-                    if (MoreMenuManager.instance == null) {
-                        MoreMenuManager.instance = new MoreMenuManager(dataProvider, objectRef);
+                    if (ViewModelComponent.instance == null) {
+                        ViewModelComponent.instance = new ViewModelComponent(dataProvider, objectRef);
                     }
                 }
             }
