@@ -34,7 +34,7 @@ import androidx.navigation.compose.rememberNavController
 import colors.StatusBarColor
 import com.adobe.marketing.mobile.MobileCore
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
-import com.google.android.play.core.review.ReviewManagerFactory
+import standin.playstore.PlayStore
 import app.consent4.ConsentManager2
 import inappupdate.InAppUpdateManager
 import javax.inject.Inject
@@ -316,7 +316,7 @@ class MainActivity : BaseMainActivity() {
                         // The review request starts now, but its result arrives asynchronously on
                         // lifecycleScope; a failed request is swallowed by runCatching and no
                         // review flow is shown.
-                        val reviewManager = ReviewManagerFactory.create(this@MainActivity)
+                        val reviewManager = PlayStore.reviewManager(this@MainActivity)
                         val request = reviewManager.requestReviewFlow()
                         lifecycleScope.launch {
                             runCatching { request.await() }.onSuccess { reviewInfo ->

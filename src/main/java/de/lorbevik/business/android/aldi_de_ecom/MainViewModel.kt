@@ -279,6 +279,8 @@ class MainViewModel constructor(
                .launchIn(viewModelScope)
          }
          is AppEvent.OnNotificationPermissionChecked -> {
+            // The step is answered: MainActivity asks no more.
+            startDestination.value = StartupStep.NONE
             if (event.isGranted) {
                registerPushUseCase(Unit).launchIn(viewModelScope)
             } else {
@@ -457,7 +459,7 @@ class MainViewModel constructor(
    fun goToApp() {
       Point("goToApp")
       screenState.value = ScreenState.Main
-      startDestination.value = StartupStep.NONE
+      startDestination.value = DialogState.CheckNotificationPermission
    }
 
    fun checkForPlayUpdate() {
