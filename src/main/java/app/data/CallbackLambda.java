@@ -43,10 +43,10 @@ public final class CallbackLambda implements Function1 {
 			if (adobeMcParam == null || !StringsKt.contains(adobeMcParam, "CMCMID", false)) {
 				adobeMcParam = "adobe_mc=deny";
 			}
-			Hd.x_2 callback = ((AdobeAnalyticsManager) owner).callback;
+			kotlinx.coroutines.channels.Channel<Result<String>> callback = ((AdobeAnalyticsManager) owner).callback;
 			// No callback registered means the result is dropped.
 			if (callback != null) {
-				callback.i(new Yb.n_2<>(adobeMcParam));
+				UrlVariablesSink.success(callback, adobeMcParam);
 			}
 			return Unit.INSTANCE;
 		case 1:

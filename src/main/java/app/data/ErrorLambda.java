@@ -32,12 +32,11 @@ public final class ErrorLambda implements Function1 {
 		case 0:
 			String message = (String) value;
 			ne.a_2.a.b(unnamed.AwaitAccessTokenContinuation.f(message, " when fetching adobe url variables"));
-			Hd.x_2 callback = ((AdobeAnalyticsManager) owner).callback;
+			kotlinx.coroutines.channels.Channel<Result<String>> callback = ((AdobeAnalyticsManager) owner).callback;
 			if (callback != null) {
 				// A null message becomes an empty exception message so the callback still gets a
 				// failure.
-				Result.Failure failure = (Result.Failure) ResultKt.createFailure(new Exception(message == null ? "" : message));
-				callback.i(new Yb.n_2<>(failure));
+				UrlVariablesSink.failure(callback, new Exception(message == null ? "" : message));
 			}
 			return Unit.INSTANCE;
 		case 1:
