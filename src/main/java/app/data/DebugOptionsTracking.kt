@@ -10,3 +10,8 @@ fun DebugOptionsStores.screenTrackings(): Flow<String> = ScreenTrackingLogsFlow(
 suspend fun DebugOptionsStores.clearScreenTrackingLogs() {
     suspendCoroutineUninterceptedOrReturn<Any?> { Z2.f_2.a(dataStore, ClearScreenTrackingLogsJob(2, null), it) }
 }
+
+/** Keeps the device's push token for the debug screen (key firebasePushId). */
+suspend fun DebugOptionsStores.storeFirebasePushId(pushId: String?) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { Z2.f_2.a(dataStore, StoreFirebasePushIdAction(pushId, null), it) }
+}
