@@ -11,13 +11,17 @@ import android.content.Context;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
+import android.app.Activity;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.testing.FakeReviewManager;
 
 public final class PlayStore {
     private static Context application;
     private static FakeAppUpdateManager updates;
-    private static FakeReviewManager reviews;
+    private static Reviews reviews;
 
     private PlayStore() {
     }
@@ -50,7 +54,29 @@ public final class PlayStore {
         if (app != application) {
             application = app;
             updates = new FakeAppUpdateManager(app);
-            reviews = new FakeReviewManager(app);
+            reviews = new Reviews(app);
+        }
+    }
+
+    /** How many review flows the app has shown (each completes at once). */
+    public static synchronized int reviewFlowsShown(Context context) {
+        attach(context);
+        return reviews.shown;
+    }
+
+    private static final class Reviews extends FakeReviewManager {
+        int shown;
+
+        Reviews(Context context) {
+            super(context);
+        }
+
+        @Override
+        public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+            synchronized (PlayStore.class) {
+                shown++;
+            }
+            return super.launchReviewFlow(activity, reviewInfo);
         }
     }
 }
