@@ -16,6 +16,12 @@ object AppLog {
     @JvmStatic
     fun error(message: String) = Timber.e(message)
 
+    @JvmStatic
+    fun info(message: String) = Timber.i(message)
+
+    @JvmStatic
+    fun warn(message: String) = Timber.w(message)
+
     /** The facade as an instance, as the web view, navigation and data code read it (AppLog.logger.log). */
     @JvmField
     val LOGGER = Logger

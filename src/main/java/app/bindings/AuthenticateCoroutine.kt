@@ -1,9 +1,9 @@
 package app.bindings
 
 import app.consent.ConsentResult
-import app.core.usecase.UseCaseResult
-import app.log.AppLog
-import com.google.android.gms.internal.measurement.i0_2
+import app.auth.params.Result as UseCaseResult
+import logging.AppLog
+import kotlinx.coroutines.flow.first
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import java.net.SocketTimeoutException
@@ -18,17 +18,17 @@ class AuthenticateCoroutine(
         AppLog.info("Point [${scope::class.simpleName}]: try authenticate")
 
         // Returns true only on Success. Every Error, whatever its cause, yields false.
-        return when (val following = i0_2.B(viewModel.configFlow.execute(Unit)) as UseCaseResult) {
-            is UseCaseResult.Success -> {
+        return when (val following = viewModel.configFlow(Unit).first()) {
+            is UseCaseResult.Success<*> -> {
                 AppLog.info("Point [${scope::class.simpleName}]: authenticate success")
                 true
             }
 
-            is UseCaseResult.Error -> {
+            is UseCaseResult.Failure<*> -> {
                 AppLog.info("Point [${scope::class.simpleName}]: authenticate error $following")
                 // Consent results, unknown hosts and socket timeouts are treated as expected
                 // outcomes. Only other causes log the "Unauthorized" warning.
-                when(following.throwable){
+                when(following.error){
                     is ConsentResult -> Unit
                     is UnknownHostException -> Unit
                     is SocketTimeoutException -> Unit

@@ -1,8 +1,8 @@
 package app.bindings
 
-import app.core.usecase.UseCaseResult
-import app.log.AppLog
-import com.google.android.gms.internal.measurement.i0_2
+import app.auth.params.Result as UseCaseResult
+import logging.AppLog
+import kotlinx.coroutines.flow.first
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,16 +13,16 @@ class CsrfTokenCoroutine(
     suspend fun run(): String {
         // A String is returned even on failure, so callers cannot tell a token from an error text
         // by type alone.
-        return when (val following = i0_2.B(viewModel.loginFlow.execute(Unit)) as UseCaseResult) {
-            is UseCaseResult.Success -> {
+        return when (val following = viewModel.loginFlow(Unit).first()) {
+            is UseCaseResult.Success<*> -> {
                 AppLog.info("Point [${scope::class.simpleName}]: getCSRFToken Success $following")
-                following.value as String
+                following.data as String
             }
 
-            is UseCaseResult.Error -> {
+            is UseCaseResult.Failure<*> -> {
                 AppLog.info("Point [${scope::class.simpleName}]: getCSRFToken Error $following")
                 // Falls back to a fixed text when the throwable carries no message.
-                following.throwable.message ?: "No CsrfToken stored"
+                following.error.message ?: "No CsrfToken stored"
             }
         }
     }
