@@ -3,7 +3,7 @@ package app.bindings;
 import app.consent.IndexedFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import data.MoreMenuDataProvider;
+import app.data.BitmapDrawableTranscoder;
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import de.lorbevik.business.android.aldi_de_ecom.MainViewModel;
 import de.lorbevik.business.android.aldi_de_ecom.LaunchStep;
@@ -40,7 +40,7 @@ public final class RemoteConfigResultHandler implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
             viewModel.checkForPlayUpdate();
-            MoreMenuDataProvider dataProvider = viewModel.featureFlags;
+            BitmapDrawableTranscoder dataProvider = viewModel.featureFlags;
             Intrinsics.checkNotNullParameter(dataProvider, "moreMenuDataProvider");
             ViewModelComponent.Lock2 lock2 = ViewModelComponent.LOCK;
             IndexedFunction objectRef = new IndexedFunction(14);

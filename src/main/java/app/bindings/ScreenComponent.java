@@ -36,7 +36,7 @@ import remoteconfig.RemoteConfig;
 import app.data.DebugOptionsStores;
 import app.data.PreferencesRepository;
 import app.data.PushNotificationHolder;
-import repository.RemoteConfigRepository;
+import app.data.BitmapDrawableTranscoder;
 import app.data.AdobeAnalyticsManager;
 import repository.UserSessionRepositoryImpl;
 
@@ -202,7 +202,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     Context appContext = component2.uiProperty.a;
                     t.a_2.a(appContext);
                     D2_2 resourceProvider = new D2_2(appContext);
-                    RemoteConfigRepository remoteConfigRepository = new RemoteConfigRepository(remoteConfig, moshi, resourceProvider);
+                    BitmapDrawableTranscoder remoteConfigRepository = new BitmapDrawableTranscoder(remoteConfig, moshi, resourceProvider);
                     Defaults defaults = component2.settingsProvider.get();
                     Moshi moshi2 = ConfigProviders.provideMoshi();
                     InAppUpdateRemoteConfigUseCase remoteConfigUseCase = new InAppUpdateRemoteConfigUseCase(remoteConfig, moshi2);

@@ -17,7 +17,7 @@ import config.AppConfig as CoreLibsInitService
 import app.data.AdobeAnalyticsManager as AdobeMcHelper
 import app.data.PreferencesRepository as AppPreferences
 import app.data.DebugOptionsStores as TrackingPreferences
-import data.UserPreferences
+import app.data.BitmapDrawableTranscoder as UserPreferences
 import app.auth.params.Result
 import common.ConsentHolder as ConsentChecker
 import kotlinx.coroutines.Dispatchers
