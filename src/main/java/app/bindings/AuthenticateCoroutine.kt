@@ -24,11 +24,11 @@ class AuthenticateCoroutine(
                 true
             }
 
-            is UseCaseResult.Failure<*> -> {
+            else -> {
                 AppLog.info("Point [${scope::class.simpleName}]: authenticate error $following")
                 // Consent results, unknown hosts and socket timeouts are treated as expected
                 // outcomes. Only other causes log the "Unauthorized" warning.
-                when(following.error){
+                when((following as? UseCaseResult.Failure<*>)?.error){
                     is ConsentResult -> Unit
                     is UnknownHostException -> Unit
                     is SocketTimeoutException -> Unit

@@ -19,10 +19,10 @@ class CsrfTokenCoroutine(
                 following.data as String
             }
 
-            is UseCaseResult.Failure<*> -> {
+            else -> {
                 AppLog.info("Point [${scope::class.simpleName}]: getCSRFToken Error $following")
                 // Falls back to a fixed text when the throwable carries no message.
-                following.error.message ?: "No CsrfToken stored"
+                (following as? UseCaseResult.Failure<*>)?.error?.message ?: "No CsrfToken stored"
             }
         }
     }
