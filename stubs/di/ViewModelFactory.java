@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements ViewModelProvider.Factory, factories.ViewModelFactory {
     public final ViewModelProvider.Factory delegate;
 
     public ViewModelFactory(ViewModelProvider.Factory delegate) { this.delegate = delegate; }

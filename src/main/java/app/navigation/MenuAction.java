@@ -27,7 +27,7 @@ public final class MenuAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    WebPageState.Close close = WebPageState.Close.INSTANCE;
+                    WebPageState.OnPageRefreshStarted close = WebPageState.OnPageRefreshStarted.INSTANCE;
                     ((WebController) target).onEvent(close);
                     return Unit.INSTANCE;
                 }

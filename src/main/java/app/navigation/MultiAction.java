@@ -31,7 +31,7 @@ public final class MultiAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    WebPageState.Back back = WebPageState.Back.INSTANCE;
+                    WebPageState.OnPageErrorDismiss back = WebPageState.OnPageErrorDismiss.INSTANCE;
                     ((WebController) target).onEvent(back);
                     return Unit.INSTANCE;
                 }

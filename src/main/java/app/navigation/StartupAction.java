@@ -30,7 +30,7 @@ public final class StartupAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    WebPageState.Reload reload = WebPageState.Reload.INSTANCE;
+                    WebPageState.OnPageRefreshDone reload = WebPageState.OnPageRefreshDone.INSTANCE;
                     ((WebController) target).onEvent(reload);
                     return Unit.INSTANCE;
                 }

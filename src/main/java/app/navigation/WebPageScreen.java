@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.consent.LoadingIndicator;
+import app.consent.ConsentLinks;
 import app.consent.StateCollectors;
 import app.consent.compose.ConsentUtils;
 import app.consent4.ConsentManager2;
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
 
@@ -23,16 +23,15 @@ import factories.ViewModelFactory;
 
 import injection.InjectionFactories;
 
-import nav.NavBackStackEntry;
-import nav.NavController;
+import androidx.navigation.NavBackStackEntry;
+import navigation.NavController;
 
 import node.LayoutNode;
 import node.UiNode;
 
 import runtimechecks.RuntimeChecks;
 
-import state.AdobeParameterState;
-import state.UrlState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.CompositionHelpers;
 
@@ -49,8 +48,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 
@@ -68,26 +67,26 @@ import kotlin.jvm.internal.Intrinsics;
  * arguments. It then places the web view and a loading indicator in a full-size box.
  */
 public final class WebPageScreen implements Function4 {
-    public final AdobeParameterState navigator;
-    public final UrlState localeProvider;
+    public final StateFlow navigator;
+    public final StateFlow localeProvider;
     public final NavController navigationController;
     public final Function1<String, Unit> onUrlChanged;
     public final Function1<String, Unit> onTitleChanged;
     public final Function0<Boolean> canGoBack;
     public final Function0<Long> timeoutMillis;
     public final Function0<String> userAgent;
-    public final Function1<AppEvent.ActionEvent, Unit> onAction;
+    public final Function1<AppEvent.MawiRedirect, Unit> onAction;
     public final Function0<Unit> onClose;
     public final MawiJavascriptBridge webSettings;
     public final ConsentManager2 httpClient;
-    public final UrlState baseUrlProvider;
+    public final StateFlow baseUrlProvider;
     public final MawiBridgeHolder cookieStore;
 
     public WebPageScreen(
-            UrlState urlState,
+            StateFlow urlState,
             ConsentManager2 consentManager2,
-            UrlState urlState2,
-            AdobeParameterState adobeParameterState,
+            StateFlow urlState2,
+            StateFlow adobeParameterState,
             MawiBridgeHolder mawiBridgeHolder,
             MawiJavascriptBridge mawiJavascriptBridge,
             NavController navController,
@@ -124,15 +123,15 @@ public final class WebPageScreen implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         composer.e(1890788296);
-        X_2 owner = ViewModelOwners.current(composer);
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
         // A view model store owner must be present, or the screen cannot get its view model.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelFactory viewModelFactory = InjectionFactories.createFactory(owner, composer);
         composer.e(1729797275);
-        CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).i() : CreationExtras.EmptyCreationExtras.EMPTY;
-        S_2 viewModel = ViewModels.create(WebPageViewModel.class, owner, viewModelFactory, extras, composer);
+        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = ViewModels.create(WebPageViewModel.class, owner, viewModelFactory, extras, composer);
         composer.H();
         composer.H();
         WebPageViewModel webPageViewModel = (WebPageViewModel) viewModel;
@@ -173,7 +172,7 @@ public final class WebPageScreen implements Function4 {
         }
         ConsentUtils.updateIfChanged(composer, modifier, UiNode.Setters.setModifier);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        UrlState urlState = this.baseUrlProvider;
+        StateFlow urlState = this.baseUrlProvider;
         // The argument is appended directly to the collected base URL with no separator added, so
         // it must carry its own leading slash if one is needed. An empty argument loads the base
         // URL alone.
@@ -257,7 +256,7 @@ public final class WebPageScreen implements Function4 {
         WebViewKt.WebViewScaffold(fillElement, url, null, this.navigator, string2, mawiWebViewClient, booleanValue3, this.cookieStore, this.webSettings, true, booleanValue, action3, action4, null, booleanValue2, false, null, action5, (Function0) rememberedBack, false, this.navigationController, null, this.onUrlChanged, this.onTitleChanged, this.canGoBack, this.timeoutMillis, this.userAgent, false, null, this.onAction, false, null, this.onClose, null, null, composer, 805306374, 0, 0, 0, 1479122948, 13);
         // The indicator is placed after the scaffold in the box, so it is drawn on top of it and
         // centered.
-        LoadingIndicator.render((Boolean) webPageViewModel.isLoading.getValue(), boxScope.a(modifierCompanion, Alignment.Presets.center), composer, 0);
+        ConsentLinks.showLinks((Boolean) webPageViewModel.isLoading.getValue(), boxScope.a(modifierCompanion, Alignment.Presets.center), composer, 0);
         composer.I();
         return Unit.INSTANCE;
     }

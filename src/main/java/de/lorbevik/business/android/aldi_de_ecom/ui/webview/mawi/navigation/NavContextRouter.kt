@@ -66,7 +66,7 @@ class NavContextRouter() {
      * tab opened.
      */
     private fun openCiamAccountDetails(context: Context): NavContextAction = runBlocking {
-        val detailsResult = LoginLauncher.instance.useCase.createLink("details").first()
+        val detailsResult = LoginLauncher.instance.useCase.createLink("details").first() as app.auth.params.Result<String>
 
         detailsResult.getOrNull()?.let {
             val url = Uri.parse(it).buildUpon()
