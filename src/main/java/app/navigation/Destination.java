@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import text.CharArrayString;
+import kotlin.text.StringsKt;
 import ui.StringConcat;
 
 import java.util.Map;
@@ -83,7 +83,7 @@ public abstract class Destination {
                 if (value != null) {
                     // Values are inserted verbatim. A value holding "/" or "{title}" changes the
                     // route's segments or a later replacement.
-                    s = CharArrayString.replace(s, "{" + entry.getKey() + "}", value);
+                    s = StringsKt.replace(s, "{" + entry.getKey() + "}", value, false);
                 }
             }
             return s;
