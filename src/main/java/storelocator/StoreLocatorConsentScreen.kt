@@ -3,6 +3,7 @@
 package storelocator
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
@@ -21,7 +22,7 @@ import de.lorbevik.business.android.aldi_de_ecom.R
 /**
  * The store locator's consent screen, shown when the store-locator tab is tapped without the map's consent: what the
  * map does with the user's data, the privacy information link ([onLink] with the page's path), the switch that
- * allows the map, Continue (enabled once the switch is on; keeps "is.map.enabled" in the app's SHARED_PREFS, then
+ * allows the map (its label switches it too), Continue (enabled once the switch is on; keeps "is.map.enabled" in the app's SHARED_PREFS, then
  * [onAccept] opens the store locator) and Not now ([onDecline]).
  */
 fun StoreLocatorConsentScreen(onAccept: () -> Unit, onDecline: () -> Unit, onLink: (String) -> Unit) {
@@ -36,7 +37,7 @@ fun StoreLocatorConsentScreen(onAccept: () -> Unit, onDecline: () -> Unit, onLin
             Text(stringResource(R.string.label_consent_screen_label))
         }
         Row {
-            Text(stringResource(R.string.store_locator_consent_toggle))
+            Text(stringResource(R.string.store_locator_consent_toggle), Modifier.clickable { allowed.value = !allowed.value })
             Switch(checked = allowed.value, onCheckedChange = { allowed.value = it })
         }
         Button(
