@@ -36,7 +36,7 @@ import remoteconfig.RemoteConfig;
 import app.data.DebugOptionsStores;
 import app.data.PreferencesRepository;
 import app.data.PushNotificationHolder;
-import repository.RemoteConfigRepository;
+import app.data.BitmapDrawableTranscoder;
 import app.data.AdobeAnalyticsManager;
 import repository.UserSessionRepositoryImpl;
 
@@ -58,7 +58,7 @@ import usecase.AppInfoUseCase;
 import app.usecase.GetCsrfTokenUseCase;
 import app.usecase.CheckTrackingConsentUseCase;
 import usecase.CsrfTokenProvider;
-import usecase.MainThreadUseCase;
+import app.usecase.SettingsMenuUseCase;
 import app.usecase.RegisterToPushIfConsentGivenUseCase;
 import app.usecase.InAppRatingRemoteConfigUseCase;
 import app.usecase.InAppUpdateRemoteConfigUseCase;
@@ -202,7 +202,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     Context appContext = component2.uiProperty.a;
                     t.a_2.a(appContext);
                     D2_2 resourceProvider = new D2_2(appContext);
-                    RemoteConfigRepository remoteConfigRepository = new RemoteConfigRepository(remoteConfig, moshi, resourceProvider);
+                    BitmapDrawableTranscoder remoteConfigRepository = new BitmapDrawableTranscoder(remoteConfig, moshi, resourceProvider);
                     Defaults defaults = component2.settingsProvider.get();
                     Moshi moshi2 = ConfigProviders.provideMoshi();
                     InAppUpdateRemoteConfigUseCase remoteConfigUseCase = new InAppUpdateRemoteConfigUseCase(remoteConfig, moshi2);
@@ -227,7 +227,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                     // MainThreadUseCase takes Fd.Q_2.a, while the background use cases take
                     // Fd.Q_2.b.
-                    MainThreadUseCase isAuthenticated = new MainThreadUseCase(mainDispatcher);
+                    SettingsMenuUseCase isAuthenticated = new SettingsMenuUseCase(mainDispatcher);
                     AppComponent2 trackingComponent = screenComponent.appComponent;
                     Context context = trackingComponent.uiProperty.a;
                     t.a_2.a(context);
