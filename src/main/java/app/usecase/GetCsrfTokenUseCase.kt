@@ -1,8 +1,8 @@
 package app.usecase
 
 import app.di3.LoginLauncher
-import app.domain.result.UseCaseResult
-import app.usecase.base.FlowUseCase
+import app.auth.params.Result as UseCaseResult
+import app.auth.params.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -23,7 +23,7 @@ class GetCsrfTokenUseCase(
         // With several matches the first one in cookie order wins; none yields the error result.
         val csrfTokenValue = csrfToken.firstOrNull()
         if (csrfTokenValue == null) {
-            emit(UseCaseResult.Error(IllegalStateException("No CsrfToken stored")))
+            emit(UseCaseResult.Failure(IllegalStateException("No CsrfToken stored")))
         } else {
             emit(UseCaseResult.Success(csrfTokenValue))
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ContextProvider
 import authconsent.AuthConsentParams
-import authflow.AuthFlowType
+import ciam.CiamType as AuthFlowType
 import callbacks.LoginResultCallback
 import com.google.android.play.core.appupdate.AppUpdateManager
 import app.consent4.ConsentManager2
