@@ -1,0 +1,24 @@
+package viewmodel;
+
+import app.bindings.AppComponent2;
+import app.bindings.ScreenComponent;
+import app.bindings.ViewModelComponent;
+
+/**
+ * The view-model component's builder (what Hilt generates as ViewModelCBuilder): each build() is a new
+ * ScreenComponent, the component one view model is made in.
+ */
+public final class ViewModelComponentBuilder implements d2.M_2 {
+    public final AppComponent2 singletonComponent;
+    public final ViewModelComponent retainedComponent;
+
+    public ViewModelComponentBuilder(AppComponent2 singletonComponent, ViewModelComponent retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    @Override
+    public ScreenComponent build() {
+        return new ScreenComponent(singletonComponent, retainedComponent);
+    }
+}
