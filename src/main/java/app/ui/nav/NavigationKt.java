@@ -116,7 +116,7 @@ public final class NavigationKt {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(action3, "onRedirect");
         GeneralUtils.buildOptions(new NavOptionsLambda(1));
-        NavDestination currentDestination = navController.getCurrentDestination();
+        NavDestination currentDestination = NavDestination.of(navController.getCurrentDestination());
         // Tapping Home while already on Home also runs the reselect action; navigation still
         // happens after it.
         if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, str) && str.equals("Home")) {
