@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's String.replace(old, new) as R8 outlined it (name text.CharArrayString in the code).
+package text;
+
+public final class CharArrayString {
+    private CharArrayString() {}
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
