@@ -64,7 +64,7 @@ import app.usecase.InAppRatingRemoteConfigUseCase;
 import app.usecase.InAppUpdateRemoteConfigUseCase;
 import app.usecase.ShouldShowNotificationPermissionUseCase;
 import app.usecase.EnabledTrackingIfConsentedUseCase;
-import usecase.UserSessionUseCase;
+import app.usecase.FetchAuthCookiesUseCase;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -189,7 +189,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     CsrfTokenProvider tokenProvider = new CsrfTokenProvider(preferencesRepository2);
                     UserSessionRepositoryImpl userSession = sessionComponent.userSessionProvider.get();
                     Intrinsics.checkNotNullParameter(userSession, "userSessionRepositoryImpl");
-                    UserSessionUseCase consentCheck2 = new UserSessionUseCase(userSession);
+                    FetchAuthCookiesUseCase consentCheck2 = new FetchAuthCookiesUseCase(userSession);
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     GetCsrfTokenUseCase consentCheck3 = new GetCsrfTokenUseCase(dispatcher);
                     AdobeAnalyticsManager trackingRepository = component2.trackingRepositoryProvider.get();

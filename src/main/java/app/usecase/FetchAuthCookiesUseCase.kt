@@ -1,10 +1,10 @@
 package app.usecase
 
 import app.consent.ConsentResult
-import app.data.TokenStore
+import repository.UserSessionRepositoryImpl as TokenStore
 import app.di3.LoginLauncher
-import app.domain.result.UseCaseResult
-import app.usecase.base.FlowUseCase
+import app.auth.params.Result as UseCaseResult
+import app.auth.params.FlowUseCase
 import java.time.Instant
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -38,15 +38,15 @@ class FetchAuthCookiesUseCase(
     }
 
     override fun execute(parameters: Unit): Flow<UseCaseResult<Unit>> = flow {
-        if (!LoginLauncher.analyticsTracker.isReady()) {
+        if (!LoginLauncher.isReady()) {
             // A tracker that is not ready is reported as a refused consent, before any token work.
-            emit(UseCaseResult.Error(ConsentResult(false)))
+            emit(UseCaseResult.Failure(ConsentResult(false)))
             return@flow
         }
 
         // Tokens are checked before fetching cookies so the fetch never runs with expired tokens.
         if (!ensureTokensValid()) {
-            emit(UseCaseResult.Error(IllegalStateException("Tokens couldnt be refreshed")))
+            emit(UseCaseResult.Failure(IllegalStateException("Tokens couldnt be refreshed")))
             return@flow
         }
 
@@ -55,7 +55,7 @@ class FetchAuthCookiesUseCase(
         if (result.isNotEmpty()) {
             emit(UseCaseResult.Success(Unit))
         } else {
-            emit(UseCaseResult.Error(IllegalStateException("No cookies received")))
+            emit(UseCaseResult.Failure(IllegalStateException("No cookies received")))
         }
     }
 }
