@@ -9,7 +9,7 @@ import app.consent4.ConsentManager2
 import app.flow.UrlState
 import app.network.NetworkMonitor
 import app.usecase.EnabledTrackingIfConsentedUseCase
-import app.usecase.RegisterToPushUseCase
+import app.usecase.RegisterToPushIfConsentGivenUseCase as RegisterToPushUseCase
 import app.usecase.SettingsMenuUseCase
 import com.google.android.gms.internal.measurement.D2_2
 import de.lorbevik.business.android.aldi_de_ecom.ui.extension.toSettingsMenuItems
