@@ -193,8 +193,7 @@ class Shell(private val out: PrintStream) {
         when (what) {
             "started" -> { (shadowOf(web) as? ProgressWebViewShadow)?.loadProgress = 10; client.onPageStarted(web, url, null) }
             "finished" -> { shadowOf(web).pushEntryToHistory(url); (shadowOf(web) as? ProgressWebViewShadow)?.loadProgress = 100; client.onPageFinished(web, url) }
-            @Suppress("DEPRECATION")
-            "error" -> client.onReceivedError(web, android.webkit.WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_INTERNET_DISCONNECTED", url)
+            "error" -> client.onReceivedError(web, MainFrameRequest(url), DisconnectedError())
             else -> out.println("! page finished|error|started <url>")
         }
     }
