@@ -7,7 +7,9 @@ import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.MobilePrivacyStatus
 import com.adobe.marketing.mobile.services.Log
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import java.time.ZonedDateTime
 
 suspend fun RegisterToPushIfConsentGivenUseCase.registerToPushContinuation(
@@ -62,4 +64,14 @@ suspend fun RegisterToPushIfConsentGivenUseCase.registerToPushContinuation(
 
     // Success is emitted on every path, including a missing or empty token.
     collector.emit(DataState.Success(Unit))
+}
+
+/**
+ * The push library's device registration for the consent given: its flow (registerToPushContinuation)
+ * sets the tracking privacy status and registers the device's token with the campaign service.
+ */
+class RegisterToPushIfConsentGivenUseCase(val consentGiven: Boolean) {
+    fun execute(): Flow<DataState<Unit>> = flow {
+        registerToPushContinuation(if (consentGiven) ConsentSettings.GRANTED else ConsentSettings.REJECTED, this)
+    }
 }

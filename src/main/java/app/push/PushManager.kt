@@ -12,6 +12,8 @@ import app.di.AppState
 import com.adobe.marketing.mobile.campaignclassic.internal.CampaignClassicExtension
 import com.adobe.marketing.mobile.lifecycle.LifecycleExtension
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication
+import kotlinx.coroutines.flow.collect
+import pushregistration.RegisterToPushIfConsentGivenUseCase
 
 /**
  * Holds only the Application, which lives as long as the process, so no Activity is kept alive.
@@ -31,6 +33,14 @@ object PushManager {
     val firebaseToken: String?
         get() = application?.getSharedPreferences("aldi.pushnotification", Context.MODE_PRIVATE)
             ?.getString("firebase.token", "")
+
+    /**
+     * Registers the device for push with the campaign service as the consent allows (the push
+     * library's RegisterToPushIfConsentGivenUseCase).
+     */
+    suspend fun registerDeviceToPush(consentGiven: Boolean) {
+        RegisterToPushIfConsentGivenUseCase(consentGiven).execute().collect()
+    }
 
     @JvmStatic
     fun init(

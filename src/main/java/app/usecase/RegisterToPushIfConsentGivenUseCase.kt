@@ -2,7 +2,6 @@ package app.usecase
 
 import kotlinx.coroutines.Dispatchers
 import app.auth.params.FlowUseCase
-import app.push.registerDeviceToPush
 import app.data.PushNotificationHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
