@@ -13,7 +13,7 @@ import com.adobe.marketing.mobile.campaignclassic.internal.CampaignClassicExtens
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.onetrust.otpublishers.headless.UI.fragment.Q_2;
 
-import consentsdk.OneTrustHolder;
+import app.consent4.OneTrustHolder;
 
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
@@ -28,7 +28,7 @@ import u4.r_2;
 import u4.t_2;
 
 // Shared callback; the type of the target depends on which listener method is called.
-public final class ConsentListener implements m0.b_2, u4.a_2, SearchView.l_2, k_2 {
+public final class ConsentListener implements m0.b_2, u4.a_2, k_2 {
 
     public final Object target;
 
@@ -51,7 +51,6 @@ public final class ConsentListener implements m0.b_2, u4.a_2, SearchView.l_2, k_
     /**
      * Target must be a Q_2; clears the view model's k to an empty string, then calls g() on it.
      */
-    @Override
     public void b() {
         Q_2 target = (Q_2)this.target;
         Intrinsics.checkNotNullParameter(target, "this$0");
@@ -101,7 +100,7 @@ public final class ConsentListener implements m0.b_2, u4.a_2, SearchView.l_2, k_
     public void d(Object data) {
         ConsentScreenObserver target = (ConsentScreenObserver)this.target;
         Intrinsics.checkNotNullParameter(target, "this$0");
-        OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.otPublishersHeadlessSDK;
+        OTPublishersHeadlessSDK headlessSdk = OneTrustHolder.headlessSdk;
         if(headlessSdk == null) {
             Intrinsics.throwUninitializedPropertyAccessException("otPublishersHeadlessSDK");
             throw null;

@@ -1,22 +1,23 @@
 package app.consent3;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import consentsdk.ConsentManager;
+import kotlin.jvm.functions.Function0;
 
-import j0.h_2$a;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.result.Placement;
 
-public final class ConsentScreenObserver implements e_2 {
-    public final ConsentManager consentHelper;
-    public final h_2$a registry;
-    public m0.d_2 content;
+public final class ConsentScreenObserver implements DefaultLifecycleObserver {
+    public final Function0 consentHelper;
+    public final ActivityResultRegistry registry;
+    public ActivityResultLauncher content;
 
-    public ConsentScreenObserver(h_2$a registry, ConsentManager consentManager) {
+    public ConsentScreenObserver(ActivityResultRegistry registry, Function0 consentManager) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         this.registry = registry;
         this.consentHelper = consentManager;
@@ -28,9 +29,9 @@ public final class ConsentScreenObserver implements e_2 {
      */
     public final void showConsentScreen(Placement consentScreenType) {
         Intrinsics.checkNotNullParameter(consentScreenType, "consentScreenType");
-        m0.d_2 launcher = this.content;
+        ActivityResultLauncher launcher = this.content;
         if(launcher != null) {
-            launcher.A(consentScreenType);
+            launcher.launch(consentScreenType);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("getContent");
@@ -42,8 +43,8 @@ public final class ConsentScreenObserver implements e_2 {
      * ConsentListener.d.
      */
     @Override
-    public final void g(r_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        this.content = this.registry.c("1", owner, new ConsentScreenContract(), new ConsentListener(this));
+        this.content = this.registry.register("1", owner, new ConsentScreenContract(), new ConsentListener(this));
     }
 }

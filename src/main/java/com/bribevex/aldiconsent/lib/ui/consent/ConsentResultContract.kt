@@ -10,7 +10,7 @@ import app.result.Placement
  * Opens ConsentActivity for a placement (extra "isBanner", which ConsentActivity and BannerIntents
  * read); the result is the activity's result code.
  */
-class ConsentResultContract : ActivityResultContract<Placement, Int>() {
+open class ConsentResultContract : ActivityResultContract<Placement, Int>() {
     override fun createIntent(context: Context, input: Placement): Intent =
         Intent(context, ConsentActivity::class.java).putExtra("isBanner", input as Parcelable)
 
