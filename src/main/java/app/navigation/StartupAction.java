@@ -8,7 +8,7 @@ import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.StartupStep.ShowStoreLocatorConsentStep;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import registry.ListenerRegistry;
+import com.adobe.marketing.mobile.Identity;
 import webview.WebController;
 import app.webview.WebPageState;
 
@@ -49,7 +49,7 @@ public final class StartupAction implements Function0 {
                     TrackingEventHandler handler = new TrackingEventHandler(application, 0);
                     // Each call registers another listener. Invoking this action twice registers
                     // two.
-                    ListenerRegistry.add(new ConsentListener(handler));
+                    Identity.getExperienceCloudId(new ConsentListener(handler));
                     return Unit.INSTANCE;
                 }
             default:

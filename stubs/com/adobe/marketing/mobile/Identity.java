@@ -26,7 +26,9 @@ public final class Identity {
         }
     }
 
+    /** The visitor id, or an empty string while there is none (opted out). */
     public static void getExperienceCloudId(AdobeCallback<String> callback) {
-        callback.call(TrackingRecord.visitorId());
+        String visitorId = TrackingRecord.visitorId();
+        callback.call(visitorId != null ? visitorId : "");
     }
 }
