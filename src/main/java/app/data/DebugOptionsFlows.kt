@@ -11,4 +11,16 @@ object DebugOptionsFlows {
     fun adobeMcStored(preferences: Flow<Preferences>): Flow<Boolean> = flow {
         preferences.collect(AdobeMcParameterCollector<Unit> { params -> emit(params.isNotEmpty()) })
     }
+
+    /** The stored adobe_mc parameter, empty when none is stored. */
+    @JvmStatic
+    fun adobeMcParams(preferences: Flow<Preferences>): Flow<String> = flow {
+        preferences.collect(AdobeMcParameterCollector<Unit> { params -> emit(params) })
+    }
+
+    /** Whether the manual base URL is in use (use_manual_url, false when unset). */
+    @JvmStatic
+    fun manualUrlActive(preferences: Flow<Preferences>): Flow<Boolean> = flow {
+        preferences.collect(ManualUrlActiveCollector<Unit> { active -> emit(active as Boolean) })
+    }
 }

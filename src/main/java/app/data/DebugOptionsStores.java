@@ -48,4 +48,32 @@ public final class DebugOptionsStores {
     public final Object saveTrackingLog(String entry, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return Z2.f_2.a(dataStore, new StoreScreenTrackingLogAction(entry, null), continuation);
     }
+
+    /**
+     * The stored tracking URL parameters (adobe_mc) the debug screen shows.
+     */
+    public final Flow<String> consentLog() {
+        return DebugOptionsFlows.adobeMcParams(dataStore.e());
+    }
+
+    /**
+     * The device's push token as last stored.
+     */
+    public final Flow<String> getFireBasePushId() {
+        return new FirebasePushIdFlow(dataStore.e());
+    }
+
+    /**
+     * Switches the debug language options on or off.
+     */
+    public final Object storeDebugLanguageFlag(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Z2.f_2.a(dataStore, new StoreDebugLanguageFlagAction(enabled, null), continuation);
+    }
+
+    /**
+     * Switches the web shop's bridge (MAWI) on or off (tracingStore).
+     */
+    public final Object setMawiFlag(boolean mawiEnabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Z2.f_2.a(dataStore, new SetMawiFlagJob(mawiEnabled, null), continuation);
+    }
 }

@@ -28,7 +28,7 @@ public final class PreferencesRepository {
 		return new FilteringFlow(flow, 0);
 	}
 
-	public final Object storeFirstStart(boolean firstStart, SuspendLambda continuation) {
+	public final Object storeFirstStart(boolean firstStart, kotlin.coroutines.Continuation<? super Unit> continuation) {
 		StoreFirstStartJob job = new StoreFirstStartJob(firstStart, null);
 		Object result = Z2.f_2.a(dataStore, job, continuation);
 		// Passes the suspend marker through so the caller resumes later; otherwise reports Unit.
@@ -65,5 +65,43 @@ public final class PreferencesRepository {
 	public final Object setFirstLaunch(boolean firstLaunch, kotlin.coroutines.Continuation<? super Unit> continuation) {
 		Object result = Z2.f_2.a(dataStore, new StoreFirstStartJob(firstLaunch, null), continuation);
 		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+	}
+	/**
+	 * Keeps the chosen environment (name and base URL) for the next start.
+	 */
+	public final Object storeEnvironment(String environmentName, String environmentBaseUrl, kotlin.coroutines.Continuation<? super Unit> continuation) {
+		Object result = Z2.f_2.a(dataStore, new StoreEnvironmentJob(environmentName, environmentBaseUrl, null), continuation);
+		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+	}
+
+	/**
+	 * Switches the manual base URL on or off.
+	 */
+	public final Object setUseManualUrlMode(boolean useManualUrl, kotlin.coroutines.Continuation<? super Unit> continuation) {
+		Object result = Z2.f_2.a(dataStore, new SetUseManualUrlModeAction(useManualUrl, null), continuation);
+		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+	}
+
+	/**
+	 * Keeps the manual base URL.
+	 */
+	public final Object setManualUrl(String manualUrl, kotlin.coroutines.Continuation<? super Unit> continuation) {
+		Object result = Z2.f_2.a(dataStore, new SetManualUrlAction(manualUrl, null), continuation);
+		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+	}
+
+	/**
+	 * Writes the web-view flag (observeWebView).
+	 */
+	public final Object storeWebViewSetting(boolean webViewEnabled, kotlin.coroutines.Continuation<? super Unit> continuation) {
+		Object result = Z2.f_2.a(dataStore, new StoreWebViewSettingJob(webViewEnabled, null), continuation);
+		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+	}
+
+	/**
+	 * Whether the manual base URL is in use (the debug screen's manual-URL switch).
+	 */
+	public final Flow<Boolean> isMawiActive() {
+		return DebugOptionsFlows.manualUrlActive(dataStore.e());
 	}
 }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.data.DebugOptionsStores
 import app.data.PreferencesRepository
-import tracking.consentServiceIds
+import app.ui.callbacks.TrackingSdkList
+import app.data.clearScreenTrackingLogs
+import app.data.screenTrackings
 
 /**
  * Each setting change is written in its own coroutine; changes that need a restart set RestartApp
@@ -43,10 +45,23 @@ class DebugViewModel(
     /**
      * Exposed directly as mutable state, so the UI can read the navigation target and set it back.
      */
-    private val _state = mutableStateOf<DebugNavState>(DebugNavState.Idle)
+    private val _state = mutableStateOf<DebugNavState>(DebugNavState.Idle.INSTANCE)
     val state = _state
 
     val featureStates = mutableStateOf(emptyMap<String, String>())
+
+    // The names the debug screen's Java reads these under.
+    @JvmField val isNative = trackingEnabled
+    @JvmField val environmentUrl = environment
+    @JvmField val isAgentLoggingEnabled = flagOne
+    @JvmField val isTrackingEnabled = flagTwo
+    @JvmField val featureFlags = featureStates
+    @JvmField val activeLanguage = textTwo
+    @JvmField val userRole = textOne
+    @JvmField val agentAppName = textThree
+    @JvmField val isDtxRunning = flagThree
+    @JvmField val dtxElapsedSeconds = inputText
+    @JvmField val navigationState = state
 
     init {
         // The collection is tied to viewModelScope and ends when the view model is cleared.
@@ -57,8 +72,8 @@ class DebugViewModel(
 
     fun onEvent(event: DebugEvent) {
         when (event) {
-            DebugEvent.OnRefreshClicked -> fireCrash()
-            is DebugEvent.OnStatsSwitchChanged -> updateNativeMode(event.isNative)
+            DebugEvent.OnRefreshClicked.INSTANCE -> fireCrash()
+            is DebugEvent.OnMobileModeSwitchChanged -> updateNativeMode(event.isNative)
             is DebugEvent.OnEnvironmentChanged -> updateEnvironmentSettings(event.environmentName, event.environmentUrl)
             is DebugEvent.OnCookiesCleared -> clearAllCookies()
             is DebugEvent.OnMawiSwitchChanged -> updateMawiSetting(event.isMawiActive)
@@ -69,7 +84,7 @@ class DebugViewModel(
 
             is DebugEvent.OnResetClicked -> {
                 // Current consent status name for every tracked service
-                val defaults = consentServiceIds.mapValues { (_, v) ->
+                val defaults = (TrackingSdkList.sdkList as Map<String, String>).mapValues { (_, v) ->
                     aldiConsent.getConsentStatus(v).name
                 }
                 featureStates.value = defaults
@@ -94,7 +109,7 @@ class DebugViewModel(
             debugRepository.setUseManualUrlMode(isManualUrlActive)
             // The state change runs only after the setting is written, so a restart triggered by
             // it reads the new value.
-            _state.value = DebugNavState.RestartApp
+            _state.value = DebugNavState.RestartApp.INSTANCE
         }
     }
 
@@ -107,7 +122,7 @@ class DebugViewModel(
     private fun updateMawiSetting(isMawiActive: Boolean) {
         viewModelScope.launch {
             featureRepository.setMawiFlag(isMawiActive)
-            _state.value = DebugNavState.RestartApp
+            _state.value = DebugNavState.RestartApp.INSTANCE
         }
     }
 
@@ -133,7 +148,7 @@ class DebugViewModel(
     private fun updateEnvironmentSettings(environmentName: String, environmentUrl: String) {
         viewModelScope.launch {
             debugRepository.storeEnvironment(environmentName, environmentUrl)
-            _state.value = DebugNavState.RestartApp
+            _state.value = DebugNavState.RestartApp.INSTANCE
         }
     }
 
@@ -141,7 +156,7 @@ class DebugViewModel(
         viewModelScope.launch {
             // The first-start flag is written before navigating, so the main screen sees it set.
             debugRepository.storeFirstStart(true)
-            _state.value = DebugNavState.NavigateToMain
+            _state.value = DebugNavState.NavigateToMain.INSTANCE
         }
     }
 }
