@@ -68,7 +68,7 @@ public final class DebugEventRouter implements Function1 {
                         // exception passes through without being wrapped.
                         throw rethrow(e);
                     }
-                    ((Function1) obj2).invoke(new Destination.WebView2(dest, items.getTitle()));
+                    ((Function1) obj2).invoke(new Destination.WebView(dest, items.getTitle()));
                     return true;
                 }
                 Function1 eventCallback = (Function1) obj2;

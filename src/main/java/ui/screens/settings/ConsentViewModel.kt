@@ -38,6 +38,11 @@ class ConsentViewModel (
 
     val networkState: UrlState = networkMonitor.networkState
 
+    init {
+        // The old callbacks' name for the push-registration use case (ui.screens.settings.SettingsViewModel).
+        events = Q1.R0_2(sessionStore)
+    }
+
     /** The event routers' entry (settings.SettingsViewModel): the screen's events. */
     override fun onEvent(event: settings.SettingsEvent) = handleSettingsEvent(event as SettingsEvent)
 

@@ -1,12 +1,11 @@
 package ui.screens.settings
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.ViewModel
 
 /**
  * The settings screen's name for its view model (ConsentViewModel is the one): the screen state
  * it shows and the events it takes (settings.SettingsViewModel).
  */
-abstract class EventHub : ViewModel(), settings.SettingsViewModel {
+abstract class EventHub : SettingsViewModel(), settings.SettingsViewModel {
     abstract val uiState: MutableState<SettingsUiState>
 }
