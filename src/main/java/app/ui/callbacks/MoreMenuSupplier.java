@@ -28,7 +28,7 @@ public final class MoreMenuSupplier implements Function0 {
         Object obj = this.target;
         switch (i2) {
             case 0:
-                ((DebugActivity) obj).getBackNavigator().navigateBack();
+                ((DebugActivity) obj).getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) obj).invoke("More");

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import debug.DebugEntry;
+import environment.AppEnvironment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +11,10 @@ import state.StateSnapshot;
 
 public final class ResetDialogAction implements Function0 {
 	public final Function2 callback;
-	public final DebugEntry entry;
+	public final AppEnvironment entry;
 	public final StateSnapshot showDialog;
 
-	public ResetDialogAction(Function2 callback, DebugEntry entry, StateSnapshot showDialog) {
+	public ResetDialogAction(Function2 callback, AppEnvironment entry, StateSnapshot showDialog) {
 		this.callback = callback;
 		this.entry = entry;
 		this.showDialog = showDialog;
@@ -23,7 +23,7 @@ public final class ResetDialogAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		// The callback gets the entry before the dialog is hidden.
-		callback.invoke(entry.key, entry.value);
+		callback.invoke(entry.getName(), entry.getFeUrl());
 
 		//alert 창을 닫아줌
 		showDialog.setValue(Boolean.FALSE);

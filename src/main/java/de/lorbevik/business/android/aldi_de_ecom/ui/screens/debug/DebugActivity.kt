@@ -3,16 +3,16 @@ package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import callbacks.EventParcel
+import app.ui.callbacks.InjectableActivity as EventParcel
 import com.google.firebase.installations.FirebaseInstallations
 import debugtools.DebugTools
-import theme.AppComposeTheme
+import theme.AppTheme as AppComposeTheme
 
 class DebugActivity : EventParcel() {
 
-  private val viewModel: DebugViewModel by viewModels()
+  @JvmField val viewModel = viewModels<DebugViewModel>()
 
-  var installationId: String = ""
+  @JvmField var label: String = ""
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -23,7 +23,7 @@ class DebugActivity : EventParcel() {
     // stays empty for good if it fails.
     FirebaseInstallations.getInstance().id.addOnCompleteListener { task ->
       if (task.isSuccessful) {
-        installationId = task.result
+        label = task.result
       }
     }
 
@@ -31,12 +31,16 @@ class DebugActivity : EventParcel() {
     // installationId is filled.
     setContent {
       AppComposeTheme(false, false) {
-        DebugNavigationContent(activity = this@DebugActivity, viewModel = viewModel)
+        DebugNavigationContent(this@DebugActivity).invoke(androidx.compose.runtime.currentComposer, 0)
       }
     }
   }
 
   companion object {
     const val LOGIN_ACTIVITY: Int = 0
+
+    /** The activity's view model, made on first use (the debug screen's Java reads it so). */
+    @JvmStatic
+    fun viewModelOf(activity: DebugActivity): DebugViewModel = activity.viewModel.value
   }
 }

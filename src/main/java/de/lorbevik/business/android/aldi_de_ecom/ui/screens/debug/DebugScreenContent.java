@@ -5,7 +5,7 @@ import C8.Q_2;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.U_2;
+import kotlin.Lazy;
 
 import app.ui.callbacks.ContextActionProvider;
 import app.ui.callbacks.DebugCacheDirProvider;
@@ -43,7 +43,7 @@ public final class DebugScreenContent implements Function2 {
             // recomposes the screen.
             boolean debugActive = (Boolean) Q_2.G(
                     DebugActivity.viewModelOf(debugActivity).isNative, composer, 0);
-            U_2 viewModelLazy = debugActivity.viewModel;
+            Lazy viewModelLazy = debugActivity.viewModel;
             String environmentUrl = (String) Q_2.G(
                     ((DebugViewModel) viewModelLazy.getValue()).environmentUrl, composer, 0);
             boolean confirmed = (Boolean) Q_2.G(

@@ -1,6 +1,6 @@
 package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug;
 
-import Ab.G_2;
+import app.data.CallbackLambda;
 
 import C8.M_2;
 import C8.Q_2;
@@ -20,14 +20,14 @@ import K0.d_2$l;
 import K0.q_2;
 import K0.s_2;
 
-import Nb.HeadersComposable;
-import Nb.ActionSlotComposable;
-import Nb.CopyToClipboardAction;
-import Nb.TextComposable;
-import Nb.ApplicationStartAction;
-import Nb.ConsentStateHandler;
-import Nb.SubmitNameUrlAction;
-import Nb.StoreLocatorConsentAction;
+import app.ui.callbacks.HeadersComposable;
+import app.ui.callbacks.ActionSlotComposable;
+import app.ui.callbacks.CopyToClipboardAction;
+import app.ui.callbacks.TextComposable;
+import app.ui.callbacks.ApplicationStartAction;
+import app.ui.callbacks.ConsentStateHandler;
+import app.ui.callbacks.SubmitNameUrlAction;
+import app.ui.callbacks.StoreLocatorConsentAction;
 
 import P1.B_2$a;
 import P1.g_2$a_2$a;
@@ -222,7 +222,7 @@ public final class DebugScreenKt {
                         long contentColor = ((N_2) innerComposer.L(colorScheme)).b;
                         L_2.b(onClick, null, false, null,
                                 C_2.a(((N_2) innerComposer.L(colorScheme)).a, contentColor, innerComposer), null, null,
-                                null, null, Nb.DebugScreenSingletons.crashButtonLabel, innerComposer, 805306368, 494);
+                                null, null, app.ui.callbacks.DebugComposables.crashButtonContent, innerComposer, 805306368, 494);
                     }
                     return Unit.INSTANCE;
                 }
@@ -328,8 +328,8 @@ public final class DebugScreenKt {
                     if ((((Number) o1).intValue() & 3) == 2 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
-                        m1.a_2 title = Nb.DebugScreenSingletons.topBarTitle;
-                        A_2.b(null, m1.c_2.c(1143557770, new BackNavigationIcon(onBackPressedCallback), innerComposer),
+                        m1.a_2 title = app.ui.callbacks.DebugComposables.titleContent;
+                        A_2.b(null, m1.c_2.c(1143557770, new BackIconContent(onBackPressedCallback), innerComposer),
                                 null, 0.0F, null, null, innerComposer, 390);
                     }
                     return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class DebugScreenKt {
                         boolean manualToggleChanged = innerComposer.J(eventHandler);
                         Object manualToggleCached = innerComposer.f();
                         if (manualToggleChanged || manualToggleCached == empty) {
-                            manualToggleCached = new Nb.ManualUrlToggleAction(0, eventHandler);
+                            manualToggleCached = new app.ui.callbacks.MultiEventRouter(0, eventHandler);
                             innerComposer.D(manualToggleCached);
                         }
                         Function1 onManualUrlToggle = (Function1) manualToggleCached;
@@ -442,7 +442,7 @@ public final class DebugScreenKt {
                         boolean manualInputChanged = innerComposer.J(eventHandler);
                         Object manualInputCached = innerComposer.f();
                         if (manualInputChanged || manualInputCached == empty) {
-                            manualInputCached = new G_2(2, eventHandler);
+                            manualInputCached = new CallbackLambda(1, eventHandler);
                             innerComposer.D(manualInputCached);
                         }
                         Function1 onManualUrlInput = (Function1) manualInputCached;
@@ -465,7 +465,7 @@ public final class DebugScreenKt {
                         boolean languageHandlerChanged = innerComposer.J(eventHandler);
                         Object languageCached = innerComposer.f();
                         if (languageHandlerChanged || languageCached == empty) {
-                            languageCached = new Nb.LanguageToggleAction(0, eventHandler);
+                            languageCached = new app.ui.callbacks.DebugActionFunction(0, eventHandler);
                             innerComposer.D(languageCached);
                         }
                         Function1 onLanguageToggle = (Function1) languageCached;
@@ -479,7 +479,7 @@ public final class DebugScreenKt {
                         boolean mawiHandlerChanged = innerComposer.J(eventHandler);
                         Object mawiCached = innerComposer.f();
                         if (mawiHandlerChanged || mawiCached == empty) {
-                            mawiCached = new Nb.DebugStateAction(1, eventHandler);
+                            mawiCached = new app.ui.callbacks.ResultStateHandler(1, eventHandler);
                             innerComposer.D(mawiCached);
                         }
                         Function1 onMawiToggle = (Function1) mawiCached;
@@ -487,7 +487,7 @@ public final class DebugScreenKt {
                         DebugScreenKt.CheckboxRow("Enable/Disable MAWI", mawiEnabled, onMawiToggle, 0L, innerComposer,
                                 6, 8);
                         DebugScreenKt.SectionTitle("ONETRUST SDK Consents", innerComposer, 6);
-                        eventHandler.invoke(DebugEvent.LoadConsents.INSTANCE);
+                        eventHandler.invoke(DebugEvent.OnResetClicked.INSTANCE);
                         DebugScreenKt.EnvironmentVariables(consents, innerComposer, 0);
                         // The title reads "Environment build variables", but the content is the
                         // TrackingLogs id table. The "Adobe Tracking Logs" title that follows
@@ -511,7 +511,7 @@ public final class DebugScreenKt {
                         Function0 onClearClick = (Function0) clearCached;
                         innerComposer.C();
                         L_2.b(onClearClick, clearButtonModifier, false, null, null, null, null, null, null,
-                                Nb.DebugScreenSingletons.clearLogsButtonLabel, innerComposer, 805306416, 508);
+                                app.ui.callbacks.DebugComposables.clearLogsButtonContent, innerComposer, 805306416, 508);
                         // The log text gets its own padded column, distinct from the outer scroll
                         // column. It is closed by the first of the two group ends at 489.
                         Modifier logsModifier = androidx.compose.foundation.layout.f_2.f(companion, spacing);
@@ -549,7 +549,7 @@ public final class DebugScreenKt {
         }
         y0_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.d = new Nb.DebugScreenRecompose(mobileAppHeaderEnabled, environmentState, englishEnabled,
+            scope.d = new app.ui.callbacks.DebugSectionComposable(mobileAppHeaderEnabled, environmentState, englishEnabled,
                     mawiEnabled, consents, trackingLogsState, onDebugEvent, onBackPressedCallback, adobeParameterState,
                     onLogsClear, firebasePushId, firebaseInstallationId, manualUrlEnabled, manualUrlState,
                     onSaveManualUrl, changed, changed1);
@@ -633,7 +633,7 @@ public final class DebugScreenKt {
                 restartComposer.K(1849434622);
                 Object emptyActionCached = restartComposer.f();
                 if (emptyActionCached == empty) {
-                    emptyActionCached = new Nb.NoOpAction();
+                    emptyActionCached = new app.ui.callbacks.NoOpAction();
                     restartComposer.D(emptyActionCached);
                 }
                 Function0 emptyAction = (Function0) emptyActionCached;
@@ -671,7 +671,7 @@ public final class DebugScreenKt {
         }
         y0_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.d = new Nb.TrackingLogsRecompose(adobeParameter, changed, firebasePushId, firebaseInstallationId);
+            scope.d = new app.ui.callbacks.TitledComposable(adobeParameter, changed, firebasePushId, firebaseInstallationId);
         }
     }
 
@@ -837,7 +837,7 @@ public final class DebugScreenKt {
             Function0 onSaveClick = (Function0) saveCached;
             restartComposer.U(false);
             L_2.b(onSaveClick, buttonModifier, false, null, buttonColors, null, null, null, null,
-                    Nb.DebugScreenSingletons.saveUrlButtonLabel, restartComposer, 805306368, 492);
+                    app.ui.callbacks.DebugComposables.saveButtonContent, restartComposer, 805306368, 492);
             // Two group ends close the input row and then the outer column. They must stay paired
             // with the two starts above.
             restartComposer.U(true);
@@ -845,7 +845,7 @@ public final class DebugScreenKt {
         }
         y0_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.d = new Nb.ManualUrlSectionRecompose(manualUrlEnabled, onStateChanged, manualUrl,
+            scope.d = new app.ui.callbacks.ClickableFieldComposable(manualUrlEnabled, onStateChanged, manualUrl,
                     onTextInputChanged, onSaveManualUrl, changed);
         }
     }
@@ -939,7 +939,7 @@ public final class DebugScreenKt {
         if (scope != null) {
             // The original fontSize and defaults are handed to the restart lambda, so a restart
             // applies the default again rather than reusing the substituted value.
-            scope.d = new Nb.CheckboxRowRecompose(label, checked, onStateChanged, fontSize, changed, defaults);
+            scope.d = new app.ui.callbacks.TimedMessageComposable(label, checked, onStateChanged, fontSize, changed, defaults);
         }
     }
 
@@ -977,7 +977,7 @@ public final class DebugScreenKt {
                         long contentColor = ((N_2) innerComposer.L(colorScheme)).b;
                         L_2.b(onClick, null, false, null,
                                 C_2.a(((N_2) innerComposer.L(colorScheme)).a, contentColor, innerComposer), null, null,
-                                null, null, Nb.DebugScreenSingletons.changeLanguageButtonLabel, innerComposer,
+                                null, null, app.ui.callbacks.DebugComposables.showOnboardingButtonContent, innerComposer,
                                 805306368, 494);
                     }
                     return Unit.INSTANCE;
@@ -986,7 +986,7 @@ public final class DebugScreenKt {
         }
         y0_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.d = new Nb.ChangeLanguageButtonRecompose(changed, onButtonClick);
+            scope.d = new app.ui.callbacks.ActionComposable(changed, onButtonClick);
         }
     }
 
@@ -1036,7 +1036,7 @@ public final class DebugScreenKt {
             restartComposer.U(false);
             // This list is rebuilt on every run, but it always holds the same three entries in the
             // same order. That order is the order shown in the menu.
-            List<Cb.a_2> environments = CollectionsKt.listOf(new Cb.a_2[]{Cb.a_2.b_2.f, Cb.a_2.d_2.f, Cb.a_2.c_2.f});
+            List<environment.AppEnvironment> environments = environment.AppEnvironment.getNames().stream().map(environment.AppEnvironment::fromName).collect(java.util.stream.Collectors.toList());
             // The arrow icons are built once and cached for later use.
             D1.d_2 arrowIcon;
             // The arrow follows the current expanded value. The up arrow shows while the menu is
@@ -1111,7 +1111,7 @@ public final class DebugScreenKt {
             restartComposer.K(5004770);
             Object positionedCached = restartComposer.f();
             if (positionedCached == empty) {
-                positionedCached = new Nb.DebugStateAction(0, dropdownWidth);
+                positionedCached = new app.ui.callbacks.ResultStateHandler(0, dropdownWidth);
                 restartComposer.D(positionedCached);
             }
             Function1 onPositioned = (Function1) positionedCached;
@@ -1125,7 +1125,7 @@ public final class DebugScreenKt {
             if (toggleCached == empty) {
                 // The toggle flips the shared expanded state. It is created once, because that
                 // state object never changes while the selector is composed.
-                toggleCached = new Nb.ExpandToggleAction(0, expandedState = expanded);
+                toggleCached = new app.ui.callbacks.ToggleOrOpenSettingsAction(0, expandedState = expanded);
                 restartComposer.D(toggleCached);
             } else {
                 expandedState = expanded;
@@ -1235,7 +1235,7 @@ public final class DebugScreenKt {
             restartComposer.K(1849434622);
             Object ignoreInputCached = restartComposer.f();
             if (ignoreInputCached == empty) {
-                ignoreInputCached = new Nb.IgnoreTextInput(0);
+                ignoreInputCached = new app.ui.callbacks.NoOpStringConsumer(0);
                 restartComposer.D(ignoreInputCached);
             }
             Function1 onValueChange = (Function1) ignoreInputCached;
@@ -1254,7 +1254,7 @@ public final class DebugScreenKt {
                         if (iconClickCached == Composer.a_2.a) {
                             // The arrow icon gets its own cached action over the same expanded
                             // state, separate from the field's toggle.
-                            iconClickCached = new Nb.ExpandedStateAction(expandedForIcon, 1);
+                            iconClickCached = new app.ui.callbacks.BooleanToggleAction(expandedForIcon, 1);
                             innerComposer.D(iconClickCached);
                         }
                         Function0 onIconClick = (Function0) iconClickCached;
@@ -1267,7 +1267,7 @@ public final class DebugScreenKt {
                 }
             }, restartComposer);
             i0_2 menuExpanded = expandedForIcon;
-            List<Cb.a_2> environmentOptions = environments;
+            List<environment.AppEnvironment> environmentOptions = environments;
             // dirty & 0xe passes only the currentEnvironment slot as the field value's change
             // flag. The constant bits carry flags for the other fixed arguments.
             G3_2.a(currentEnvironment, onValueChange, fieldModifier, false, true, null, null, null, null,
@@ -1280,7 +1280,7 @@ public final class DebugScreenKt {
             if (dismissCached == empty) {
                 // The dismiss action runs when the menu is dismissed from outside. It reads and
                 // writes the same expanded state as the toggles, so all three stay in sync.
-                dismissCached = new Nb.ExpandedStateAction(dismissState = menuExpanded, 0);
+                dismissCached = new app.ui.callbacks.BooleanToggleAction(dismissState = menuExpanded, 0);
                 restartComposer.D(dismissCached);
             } else {
                 dismissState = menuExpanded;
@@ -1303,7 +1303,7 @@ public final class DebugScreenKt {
                     if ((flags & 0x11) == 16 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
-                        for (Cb.a_2 environment : environmentOptions) {
+                        for (environment.AppEnvironment environment : environmentOptions) {
                             innerComposer.K(-1746271574);
                             Function2<? super String, ? super String, Unit> clickHandler = onEnvironmentClick;
                             // The item action depends on both the handler and the environment.
@@ -1313,13 +1313,13 @@ public final class DebugScreenKt {
                             if (itemChanged || itemCached == Composer.a_2.a) {
                                 // The selection state is captured along with the environment, so
                                 // picking an item can also update the expanded state.
-                                itemCached = new Nb.EnvironmentClickAction(clickHandler, environment, selectionState);
+                                itemCached = new app.ui.callbacks.ResetDialogAction(clickHandler, environment, selectionState);
                                 innerComposer.D(itemCached);
                             }
                             Function0 onItemClick = (Function0) itemCached;
                             innerComposer.C();
                             X0.r_2.b(onItemClick, null, false, null, null,
-                                    m1.c_2.c(-342485669, new EnvironmentItemText(environment), innerComposer),
+                                    m1.c_2.c(-342485669, new DropdownItemContent(environment), innerComposer),
                                     innerComposer, 196608);
                         }
                     }
@@ -1330,7 +1330,7 @@ public final class DebugScreenKt {
         }
         y0_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.d = new Nb.EnvironmentSelectorRecompose(currentEnvironment, onEnvironmentClick, changed);
+            scope.d = new app.ui.callbacks.TextSlotComposable(currentEnvironment, onEnvironmentClick, changed);
         }
     }
 }

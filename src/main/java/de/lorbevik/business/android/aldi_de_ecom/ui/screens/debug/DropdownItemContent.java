@@ -1,6 +1,6 @@
 package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug;
 
-import dropdown.DropdownLabels;
+import environment.AppEnvironment;
 
 import K0.Y_2;
 import K0.s_2;
@@ -23,9 +23,9 @@ import ui.menu.MenuComposables;
  */
 public final class DropdownItemContent implements Function3 {
 
-    public final DropdownLabels labels;
+    public final AppEnvironment labels;
 
-    public DropdownItemContent(DropdownLabels dropdownLabels) {
+    public DropdownItemContent(AppEnvironment dropdownLabels) {
         this.labels = dropdownLabels;
     }
 
@@ -46,7 +46,7 @@ public final class DropdownItemContent implements Function3 {
             s0_2 localMap = composer.z();
             Modifier modifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
             P1.g_2.i.getClass();
-            P1.B_2.a nodeFactory = P1.g_2.a_2.b_5;
+            P1.B_2$a nodeFactory = P1.g_2.a_2.b_5;
             // A layout node can only be emitted under an applier; without one this throws.
             if (composer.u() == null) {
                 Dd.e_2.r();
@@ -61,15 +61,15 @@ public final class DropdownItemContent implements Function3 {
             }
             l8.a_2.m(composer, measurePolicy, P1.g_2.a_2.f);
             l8.a_2.m(composer, localMap, P1.g_2.a_2.e_4);
-            P1.g_2.a_2.a setCompositeKeyHash = P1.g_2.a_2.g;
+            P1.g_2$a_2$a setCompositeKeyHash = P1.g_2.a_2.g;
             // The key hash is written on insert or when it differs from the stored one.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 unnamed.j_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l8.a_2.m(composer, modifier, P1.g_2.a_2.d_4);
-            DropdownLabels dropdownLabels = this.labels;
-            MenuComposables.MenuTitle(null, dropdownLabels.title, 0L, 0, null, composer, 0);
-            MenuComposables.MenuLabel(null, dropdownLabels.subtitle, 0L, 0, null, composer, 0, 29);
+            AppEnvironment dropdownLabels = this.labels;
+            MenuComposables.MenuTitle(null, dropdownLabels.getName(), 0L, 0, null, composer, 0);
+            MenuComposables.MenuLabel(null, dropdownLabels.getFeUrl(), 0L, 0, null, composer, 0, 29);
             // Closes the node opened by composer.s(); the two calls must stay paired.
             composer.I();
         }
