@@ -66,7 +66,7 @@ public final class DebugSectionComposable implements Function2 {
         String title = this.title;
         boolean visible = this.visible;
         boolean loading = this.loading;
-        Map<?, ?> map = this.options;
+        Map<String, String> map = this.options;
         String subtitle = this.subtitle;
         Function1 onSelect = this.onSelect;
         Function0 onRetry = this.onRetry;

@@ -9,7 +9,7 @@ import Cc.I_2;
 
 import F0.v_2;
 
-import Fb.y_2;
+import app.navigation.ActionTask;
 
 import K0.P_2;
 import K0.V_2;
@@ -212,7 +212,7 @@ public final class DebugScreenKt {
                         boolean callbackChanged = innerComposer.J(callback);
                         Object clickCached = innerComposer.f();
                         if (callbackChanged || clickCached == Composer.a_2.a) {
-                            clickCached = new Fb.v_2(1, callback);
+                            clickCached = new ActionTask(2, callback);
                             innerComposer.D(clickCached);
                         }
                         Function0 onClick = (Function0) clickCached;
@@ -411,7 +411,7 @@ public final class DebugScreenKt {
                         boolean crashHandlerChanged = innerComposer.J(eventHandler);
                         Object crashCached = innerComposer.f();
                         if (crashHandlerChanged || crashCached == empty) {
-                            crashCached = new y_2(1, eventHandler);
+                            crashCached = new ActionTask(1, eventHandler);
                             innerComposer.D(crashCached);
                         }
                         Function0 onCrashClick = (Function0) crashCached;
@@ -505,7 +505,7 @@ public final class DebugScreenKt {
                         boolean clearChanged = innerComposer.J(clearCallback);
                         Object clearCached = innerComposer.f();
                         if (clearChanged || clearCached == empty) {
-                            clearCached = new Mb.g_2(1, clearCallback);
+                            clearCached = new ActionTask(2, clearCallback);
                             innerComposer.D(clearCached);
                         }
                         Function0 onClearClick = (Function0) clearCached;
@@ -652,7 +652,7 @@ public final class DebugScreenKt {
                 if (valueChangeCached == empty) {
                     // Created once. The field's edits do not feed back into entry values, which
                     // are always re-read from entries.
-                    valueChangeCached = new Cd.l_2(2);
+                    valueChangeCached = new app.ui.callbacks.NoOpStringConsumer(0);
                     restartComposer.D(valueChangeCached);
                 }
                 Function1 onValueChange = (Function1) valueChangeCached;
@@ -967,7 +967,7 @@ public final class DebugScreenKt {
                         boolean callbackChanged = innerComposer.J(callback);
                         Object clickCached = innerComposer.f();
                         if (callbackChanged || clickCached == Composer.a_2.a) {
-                            clickCached = new Hb.d_2(1, callback);
+                            clickCached = new ActionTask(2, callback);
                             innerComposer.D(clickCached);
                         }
                         Function0 onClick = (Function0) clickCached;
@@ -1254,7 +1254,7 @@ public final class DebugScreenKt {
                         if (iconClickCached == Composer.a_2.a) {
                             // The arrow icon gets its own cached action over the same expanded
                             // state, separate from the field's toggle.
-                            iconClickCached = new app.ui.callbacks.BooleanToggleAction(expandedForIcon, 1);
+                            iconClickCached = new app.ui.callbacks.BooleanToggleAction((state.StateSnapshot) expandedForIcon, 1);
                             innerComposer.D(iconClickCached);
                         }
                         Function0 onIconClick = (Function0) iconClickCached;
@@ -1280,7 +1280,7 @@ public final class DebugScreenKt {
             if (dismissCached == empty) {
                 // The dismiss action runs when the menu is dismissed from outside. It reads and
                 // writes the same expanded state as the toggles, so all three stay in sync.
-                dismissCached = new app.ui.callbacks.BooleanToggleAction(dismissState = menuExpanded, 0);
+                dismissCached = new app.ui.callbacks.BooleanToggleAction((state.StateSnapshot) (dismissState = menuExpanded), 0);
                 restartComposer.D(dismissCached);
             } else {
                 dismissState = menuExpanded;
@@ -1313,7 +1313,7 @@ public final class DebugScreenKt {
                             if (itemChanged || itemCached == Composer.a_2.a) {
                                 // The selection state is captured along with the environment, so
                                 // picking an item can also update the expanded state.
-                                itemCached = new app.ui.callbacks.ResetDialogAction(clickHandler, environment, selectionState);
+                                itemCached = new app.ui.callbacks.ResetDialogAction(clickHandler, environment, (state.StateSnapshot) selectionState);
                                 innerComposer.D(itemCached);
                             }
                             Function0 onItemClick = (Function0) itemCached;
