@@ -1,0 +1,38 @@
+package de.lorbevik.business.android.aldi_de_ecom.start
+
+import android.content.Intent
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** From the start: the More tab shows the menu; its Settings entry opens the settings screen, whose rows open their targets. */
+@RunWith(RobolectricTestRunner::class)
+class MenusStartTest {
+    @Test
+    fun moreMenuAndSettingsRows() {
+        val shell = Shell(PrintStream(ByteArrayOutputStream()))
+        shell.launch()
+        assertTrue(shell.click("Skip"))
+        shell.settle()
+        assertTrue(shell.click("Accept all"))
+        shell.settle()
+
+        assertTrue(shell.click("More"))
+        shell.settle()
+        var screen = shell.screen()
+        assertTrue(screen, screen.contains("Settings") && screen.contains("Prospekte") && screen.contains("Service"))
+
+        assertTrue(shell.click("Settings"))
+        shell.settle()
+        screen = shell.screen()
+        assertTrue(screen, screen.contains("Privacy settings") && screen.contains("Notifications"))
+        assertTrue(shell.click("Notifications"))
+        shell.settle()
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shell.external.last().action)
+        shell.close()
+    }
+}
