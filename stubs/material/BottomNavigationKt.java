@@ -24,7 +24,8 @@ public final class BottomNavigationKt {
         Node n = Nodes.open(composer, "tab", modifier);
         n.checked = selected;
         n.onClick = onClick;
-        n.enabled = (defaults & 16) != 0 || enabled;
+        // The bar's compiled call marks modifier and enabled as left out (defaults 6): enabled is then true.
+        n.enabled = (defaults & 4) != 0 || enabled;
         try {
             ((androidx.compose.runtime.a_2) composer).startGroup(0x51, null);
             Call.content(icon, composer);
