@@ -48,6 +48,16 @@ class DebugViewModelTest {
         assertEquals(expected, runBlocking { real.data.first()[key] })
     }
 
+    /** Runs the main looper until the view model's navigation state is [expected] (it follows the IO write). */
+    private fun awaitState(vm: DebugViewModel, expected: DebugNavState) {
+        val end = System.currentTimeMillis() + 5000
+        while (vm.navigationState.value != expected && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(expected, vm.navigationState.value)
+    }
+
     @Test
     fun environmentManualUrlAndOnboardingAreStored_crashThrows() {
         val prefs = store("prefs")
@@ -58,8 +68,7 @@ class DebugViewModelTest {
         vm.onEvent(DebugEvent.OnEnvironmentChanged("QA", "https://qa.shop.test"))
         awaitStored(prefs, stringPreferencesKey("environment_name"), "QA")
         awaitStored(prefs, stringPreferencesKey("environment_base_url"), "https://qa.shop.test")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(DebugNavState.RestartApp.INSTANCE, vm.navigationState.value)
+        awaitState(vm, DebugNavState.RestartApp.INSTANCE)
 
         vm.onEvent(DebugEvent.OnManualUrlModeSwitchChanged(true))
         vm.onEvent(DebugEvent.OnManualUrlChanged(" https://manual.shop.test "))
@@ -70,8 +79,7 @@ class DebugViewModelTest {
 
         vm.onEvent(DebugEvent.OnCookiesCleared.INSTANCE)
         awaitStored(prefs, booleanPreferencesKey("first_start"), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(DebugNavState.NavigateToMain.INSTANCE, vm.navigationState.value)
+        awaitState(vm, DebugNavState.NavigateToMain.INSTANCE)
 
         assertThrows(RuntimeException::class.java) { vm.onEvent(DebugEvent.OnRefreshClicked.INSTANCE) }
     }
