@@ -31,7 +31,7 @@ public final class ErrorLambda implements Function1 {
 		switch (kind) {
 		case 0:
 			String message = (String) value;
-			ne.a_2.a.b(unnamed.AwaitAccessTokenContinuation.f(message, " when fetching adobe url variables"));
+			ne.a_2.a.b(message + " when fetching adobe url variables");
 			kotlinx.coroutines.channels.Channel<Result<String>> callback = ((AdobeAnalyticsManager) owner).callback;
 			if (callback != null) {
 				// A null message becomes an empty exception message so the callback still gets a
