@@ -1,0 +1,41 @@
+package de.lorbevik.business.android.aldi_de_ecom.start
+
+import app.data.screenTrackings
+import com.adobe.marketing.mobile.TrackingRecord
+import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Tracking from the start: page views sent and logged for the debug screen, lifecycle, the web shop's adobe_mc parameter. */
+@RunWith(RobolectricTestRunner::class)
+class TrackingStartTest {
+    @Test
+    fun pageViewsLifecycleAndTheUrlParameter() {
+        val shell = Shell(PrintStream(ByteArrayOutputStream()))
+        shell.launch()
+        shell.command("click Skip")
+        shell.command("click Accept all")
+
+        val pageViews = TrackingRecord.sentHits().filter { it.name == "e_pageview" }
+        assertTrue(pageViews.toString(), pageViews.any { it.data["ev_pagename"] == "Launch" })
+        val app = RuntimeEnvironment.getApplication() as AldiDEeCommerceApplication
+        val log = runBlocking { app.dataSource.screenTrackings().first() }
+        assertTrue(log, log.contains("ACTION: e_pageview"))
+        val screen = shell.screen()
+        assertTrue(screen, Regex("web view url=\\S*adobe_mc=").containsMatchIn(screen))
+
+        assertEquals(1, TrackingRecord.launches())
+        shell.command("resume")
+        assertTrue(TrackingRecord.lifecycleRunning())
+        assertEquals(1, TrackingRecord.launches())
+        shell.close()
+    }
+}
