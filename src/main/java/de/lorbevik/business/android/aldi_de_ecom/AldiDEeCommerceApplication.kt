@@ -10,6 +10,7 @@ import tracking.TrackingManager
 import agentcallback.ApplicationCallback
 import app.ui.callbacks.ApplicationStartAction as ConsentInitializationAction
 import app.bindings.BaseApplication
+import app.bindings.PushSetupContinuation
 import com.dynatrace.android.agent.Dynatrace as AgentCore
 import agentconfig.AgentConfigurationBuilder
 import agentconfig.AgentMode
@@ -71,6 +72,7 @@ class AldiDEeCommerceApplication : BaseApplication() {
                 // awaited.
                 CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
                     trackingRepository.setPushIdentifier(token)
+                    PushSetupContinuation(this@AldiDEeCommerceApplication, token)
                 }
             }
         } catch (e: Exception) {
