@@ -12,6 +12,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,8 @@ class PushStartTest {
         return shell
     }
 
+    private fun registrations() = TrackingRecord.dispatchedEvents().filter { it.name == "CampaignClassic Register Device" }
+
     @Test
     fun consentAsksForNotificationsAndRegistersTheDevice() {
         val shell = firstStart("Accept all")
@@ -36,8 +39,10 @@ class PushStartTest {
         assertNotNull(notifications.getNotificationChannel(AldiDEeCommerceApplication.PUSH_CHANNEL_ID))
         val asked = shadowOf(shell.top).lastRequestedPermission
         assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions)
+        assertTrue(registrations().isEmpty())
 
         shell.command("permission grant")
+        assertEquals(FirebaseMessaging.getInstance().token.result, registrations().single().eventData["devicetoken"])
         assertEquals(FirebaseMessaging.getInstance().token.result, TrackingRecord.registeredDeviceToken())
         assertEquals(MobilePrivacyStatus.OPT_IN, TrackingRecord.privacyStatus())
         shell.close()
@@ -47,6 +52,7 @@ class PushStartTest {
     fun withoutConsentNothingIsAskedOrRegistered() {
         val shell = firstStart("Reject all")
         assertNull(shadowOf(shell.top).lastRequestedPermission)
+        assertTrue(registrations().isEmpty())
         assertNull(TrackingRecord.registeredDeviceToken())
         shell.close()
     }
