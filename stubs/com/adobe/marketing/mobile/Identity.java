@@ -2,6 +2,9 @@
 // TrackingRecord keeps (made on first use, cleared on opt-out).
 package com.adobe.marketing.mobile;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
@@ -11,7 +14,7 @@ public final class Identity {
 
     /**
      * "adobe_mc=" + the URL-encoded "TS=<epoch seconds>|MCMID=<visitor id>"; without a visitor id (opted
-     * out) only the time stamp.
+     * out) only the time stamp. The answer comes after the call returns, as the SDK's does.
      */
     public static void getUrlVariables(AdobeCallback<String> callback) {
         String visitorId = TrackingRecord.visitorId();
@@ -19,11 +22,14 @@ public final class Identity {
         if (visitorId != null) {
             variables.append("|MCMID=").append(visitorId);
         }
+        String answer;
         try {
-            callback.call("adobe_mc=" + URLEncoder.encode(variables.toString(), "UTF-8"));
+            answer = "adobe_mc=" + URLEncoder.encode(variables.toString(), "UTF-8");
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
+        // The SDK answers later, from its own thread; here the answer is posted to the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> callback.call(answer));
     }
 
     /** The visitor id, or an empty string while there is none (opted out). */
