@@ -48,12 +48,13 @@ class StoreLocatorScreenTest {
     }
 
     private fun settle(until: (() -> Boolean)? = null) {
-        repeat(if (until == null) 30 else 300) {
+        // the searches run on IO threads against the store-API stand-in: wait for the state, up to 10 s under load
+        val end = System.currentTimeMillis() + if (until == null) 300 else 10_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until?.invoke() == true) return
             Thread.sleep(10)
         }
-
     }
 
     private fun shows(text: String) = UiTree.find(text) != null
