@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.StateFlow
  * class under several names: stores.StoreLocator (DI), network.NetworkStatus (MainViewModel),
  * app.network.NetworkMonitor (ConsentViewModel).
  */
-class StoreLocator(context: Context) {
+class StoreLocator(context: Context) : app.network.NetworkMonitor {
     private val connectivity = context.getSystemService(ConnectivityManager::class.java)
     private val online = MutableStateFlow(isOnline())
 
     val state: StateFlow<Boolean> get() = online
-    val networkState: StateFlow<Boolean> get() = online
+    override val networkState: StateFlow<Boolean> get() = online
 
     init {
         connectivity?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {

@@ -54,7 +54,7 @@ public final class AppComponent extends BaseActivityComponent {
         // Each key marks a view model class as available to the factory; every value is true.
         FixedMap.Builder<String, Boolean> builder = new FixedMap.Builder<String, Boolean>(7);
         builder.put("de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugViewModel", true);
-        builder.put("Ub.e", true);
+        builder.put("web.WebPageViewModel", true);
         builder.put("de.lorbevik.business.android.aldi_de_ecom.MainViewModel", true);
         builder.put("ui.screens.settings.ConsentViewModel", true);
         builder.put("M.d", true);

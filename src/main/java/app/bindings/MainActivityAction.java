@@ -25,7 +25,7 @@ public final class MainActivityAction implements Function0 {
             }
             default -> {
                 int stable = MainActivity.STABLE;
-                activity.getViewModel().onWebViewEvent(Ub.WebPageState.OnPageErrorDismiss.INSTANCE);
+                activity.getViewModel().onWebViewEvent(app.webview.WebPageState.OnPageErrorDismiss.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

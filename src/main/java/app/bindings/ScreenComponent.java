@@ -104,7 +104,7 @@ public final class ScreenComponent extends BasePresenterComponent {
         // Keys are class names used to look up the view model factory. They must equal the view
         // model class names exactly.
         builder.b("de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugViewModel", this.configProvider);
-        builder.b("Ub.e", this.legalProvider);
+        builder.b("web.WebPageViewModel", this.legalProvider);
         builder.b("de.lorbevik.business.android.aldi_de_ecom.MainViewModel", this.cmpProvider);
         builder.b("ui.screens.settings.ConsentViewModel", this.feedProvider);
         builder.b("M.d", this.consentProvider);
@@ -148,7 +148,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                 }
 
                 case 1:
-                    return (T) new Ub.e_2();
+                    return (T) new web.WebPageViewModel();
 
                 case 2: {
                     ConsentManager2 consentManager = component2.analyticsProvider.get();

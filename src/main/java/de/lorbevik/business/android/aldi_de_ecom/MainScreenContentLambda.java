@@ -84,7 +84,7 @@ public final class MainScreenContentLambda implements Function3 {
             String str = (String) mainActivity.getViewModel().navigationPath.getValue();
             ConsentManager2 consentPrefs = mainActivity.getConsents();
             boolean booleanValue = ((Boolean) mainActivity.getViewModel().webViewHasError.getValue()).booleanValue();
-            boolean booleanValue2 = ((Boolean) SessionStore.collectState(mainActivity.getViewModel().loginStatus, composer, 0)).booleanValue();
+            boolean booleanValue2 = ((Boolean) SessionStore.collectState(mainActivity.getViewModel().loginStatus, composer, 0).getValue()).booleanValue();
             MainViewModel mainViewModel3 = mainActivity.getViewModel();
             MawiJavascriptBridge mawiMobileApi = mainActivity.bannerController;
             // Both APIs are required. If either field is null, an exception is thrown, named after

@@ -33,6 +33,6 @@ public final class RemoteConfigListener implements Da.c_2 {
         ne.a_2.a.a("Updated remote config keys " + update.a);
         MainActivity mainActivity = this.activity;
         // Every update posts RemoteConfigUpdated(false), whichever keys changed.
-        mainActivity.getViewModel().onEvent(new AuthStorage.RemoteConfigUpdated(false));
+        mainActivity.getViewModel().onEvent(new AppEvent.OnFetchData(false));
     }
 }

@@ -1,0 +1,4 @@
+package app.flow
+
+/** The network state a network monitor reports: whether the device is online. */
+typealias UrlState = kotlinx.coroutines.flow.StateFlow<Boolean>
