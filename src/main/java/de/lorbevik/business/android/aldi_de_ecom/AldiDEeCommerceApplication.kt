@@ -119,7 +119,7 @@ class AldiDEeCommerceApplication : BaseApplication() {
             val feUrlProvider = env.feUrl
             // Token storage and both token sources share one environment, so switching
             // environments needs a rebuilt AuthServices.
-            val tokenStorage = TokenStorage(env.prefsFileName, env.sessionPrefsFileName, sessionService)
+            val tokenStorage = TokenStorage(env.idpBaseUrl, env.clientId, sessionService)
             val tokenSource = TokenSource(feUrlProvider)
             return AuthServices(authStorage = tokenStorage, authProvider = tokenSource, authProviderB = TokenSourceB(feUrlProvider))
         }
