@@ -12,7 +12,7 @@ public final class e_2 {
     }
 
     public static <T> T q(Class<T> entryPoint, Object owner) {
-        Object component = owner instanceof tb.b_2 ? ((tb.b_2) owner).d() : owner;
+        Object component = owner instanceof generated.ComponentHolder ? ((generated.ComponentHolder) owner).generatedComponent() : owner;
         return entryPoint.cast(component);
     }
 

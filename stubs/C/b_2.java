@@ -2,6 +2,6 @@
 // (a) while the activity lives; BaseActivity sets and clears them.
 package C;
 
-public final class b_2 {
+public class b_2 {
     public m3.b_2 a;
 }

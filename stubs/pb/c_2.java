@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import injection.ComponentEntryPoints;
 
-public final class c_2 implements androidx.lifecycle.V_2.b_2 {
+public class c_2 implements androidx.lifecycle.V_2.b_2 {
     private final ub.b_2<Boolean> keys;
     private final androidx.lifecycle.V_2.b_2 delegate;
     private final d2.M_2 builder;

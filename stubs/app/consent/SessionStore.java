@@ -1,4 +1,4 @@
-// Stand-in for the Compose members of an R8-merged facade: mutableStateOf / createState / mutableState, collectAsState / collectState (a State), read / observe / collectValue (its value) (name app.consent.SessionStore in the code).
+// Stand-in for the Compose members of an R8-merged facade: mutableStateOf / createState / mutableState, collectAsState / collectState (a State), read / observe / collectValue (its value); kotlinClass = Reflection's KClass of a class (name app.consent.SessionStore in the code).
 package app.consent;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class SessionStore {
     public final int kind;
@@ -37,4 +39,6 @@ public final class SessionStore {
     public static Object observe(Object flow, Composer composer, int changed) { return read(flow, composer, changed); }
 
     public static Object collectValue(Object flow, Composer composer, int changed) { return read(flow, composer, changed); }
+
+    public static <T> KClass<T> kotlinClass(Class<T> type) { return JvmClassMappingKt.getKotlinClass(type); }
 }

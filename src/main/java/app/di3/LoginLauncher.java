@@ -37,6 +37,7 @@ public final class LoginLauncher {
    public static final BooleanCallback booleanCallback;
    public static final LoginStarter loginStarter;
    public static final LoginLauncher INSTANCE = instance;
+   public static final LoginService service = new LoginService();
 
    static {
       new AuthenticationLocalization(0);

@@ -9,8 +9,8 @@ import androidx.lifecycle.W_2;
 import app.consent.SessionStore;
 import app.lifecycle.extras.CreationExtras;
 import app.lifecycle.extras.MutableCreationExtras;
-import app.lifecycle.extras.ViewModelLookup;
-import app.runtime.LocationStateHolder;
+import components.ViewModelLookup;
+import components.LocationStateHolder;
 
 import components.ActivityComponents;
 import components.RetainedComponents;
@@ -75,7 +75,7 @@ public abstract class InjectableActivity extends ActivityHost implements Compone
 			ActivityHost owner = delegate.owner;
 			ActivityHost activity = delegate.activity;
 			RetainedViewModelFactory injectableActivityHost = new RetainedViewModelFactory(activity);
-			W_2 viewModelStore = owner.getViewModelStore();
+			W_2 viewModelStore = owner.n();
 			CreationExtras defaultCreationExtras = owner.getDefaultCreationExtras();
 			Intrinsics.checkNotNullParameter(viewModelStore, "store");
 			ViewModelLookup generatedComponentViewModelProvider = new ViewModelLookup(viewModelStore, injectableActivityHost, defaultCreationExtras);
