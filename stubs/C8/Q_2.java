@@ -1,5 +1,5 @@
 // Stand-in for the Compose / navigation members of the R8-merged facade C8.Q_2: J(value, policy) =
-// mutableStateOf, K(name, builder) = navArgument, w(calculation) = derivedStateOf. (Its Kotlin
+// mutableStateOf, K(name, builder) = navArgument, w(calculation) = derivedStateOf, G(flow, composer, changed) = collectAsState(flow).value. (Its Kotlin
 // stdlib / coroutines members are not here: their callers use the real classes.)
 package C8;
 
@@ -25,5 +25,9 @@ public final class Q_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> State<T> w(kotlin.jvm.functions.Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static Object G(Object flow, androidx.compose.runtime.Composer composer, int changed) {
+        return app.consent.SessionStore.read(flow, composer, changed);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's ImageVector (obfuscated name D1.d_2): named; a_2 is its Builder
-// (a(builder, path, fill) adds a path, b() builds).
+// (a(builder, path, fill) adds a path, b() builds). vector.VectorImage is its readable name.
 package D1;
 
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     public final String a;
 
     public d_2(String name) { this.a = name; }
@@ -12,7 +12,7 @@ public final class d_2 {
     @Override
     public String toString() { return a; }
 
-    public static final class a_2 {
+    public static class a_2 {
         public final String name;
 
         public a_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,

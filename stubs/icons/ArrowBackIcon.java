@@ -2,5 +2,5 @@
 package icons;
 
 public final class ArrowBackIcon {
-    public static D1.d_2 cached;
+    public static vector.VectorImage cached;
 }

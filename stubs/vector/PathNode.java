@@ -10,7 +10,14 @@ public class PathNode {
         this.values = values;
     }
 
-    public static final PathNode Close = new PathNode("Close");
+    public static final CloseNode Close = CloseNode.INSTANCE;
+
+    /** Close as a type too (PathNode.Close.INSTANCE in the code). */
+    public static final class CloseNode extends PathNode {
+        public static final CloseNode INSTANCE = new CloseNode();
+
+        private CloseNode() { super("Close"); }
+    }
 
     public static final class MoveTo extends PathNode {
         public MoveTo(float x, float y) { super("MoveTo", x, y); }

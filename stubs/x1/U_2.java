@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's SolidColor brush (obfuscated name x1.U_2).
+// Stand-in for Compose UI's SolidColor brush (obfuscated name x1.U_2). graphics.SolidFill is its readable name.
 package x1;
 
-public final class U_2 {
+public class U_2 {
     public final long a;
 
     public U_2(long color) { this.a = color; }

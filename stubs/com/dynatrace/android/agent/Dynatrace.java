@@ -100,6 +100,10 @@ public final class Dynatrace {
         }
     }
 
+    /** Writes the agent's own cookies back after the app cleared them; the stand-in sets none, so none are written. */
+    public static synchronized void restoreCookies() {
+    }
+
     public static synchronized void shutdown() {
         started = false;
     }
