@@ -2,7 +2,7 @@
 // e width, b height.
 package w1;
 
-public final class f_2 {
+public class f_2 {
     public final long a;
 
     public f_2(long packed) { this.a = packed; }

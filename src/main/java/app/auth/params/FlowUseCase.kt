@@ -26,4 +26,7 @@ abstract class FlowUseCase<in P,R>(
     }
 
     abstract fun execute(parameters: P): Flow<Result<R>>
+
+    /** invoke under the name the debug callbacks call. */
+    fun request(parameters: P): Flow<Result<R>> = invoke(parameters)
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import layout.PositionedLayout;
 import settings.BiometryStatus;
 import ui.screens.settings.SettingsUiState;
-import settings.SettingsViewModel;
+import biometrics.SettingsViewModel;
 import state.StateSnapshot;
 import units.SizeConversions;
 import kotlinx.coroutines.flow.FlowKt;

@@ -20,7 +20,7 @@ class ConsentViewModel (
     private val consent: ConsentManager2,
     private val repository: SettingsMenuUseCase,
     private val loader: EnabledTrackingIfConsentedUseCase,
-    private val sessionStore: RegisterToPushUseCase,
+    @JvmField val sessionStore: RegisterToPushUseCase,
     private val analytics: D2_2,
     networkMonitor: NetworkMonitor
 ): settings.EventHub() {

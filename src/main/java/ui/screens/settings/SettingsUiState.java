@@ -44,6 +44,15 @@ public abstract class SettingsUiState {
         }
     }
 
+    /** Result of a biometric login attempt (the settings' biometric callback). */
+    public static final class BiometryResult extends SettingsUiState {
+        public final settings.BiometryStatus status;
+
+        public BiometryResult(settings.BiometryStatus status) {
+            this.status = status;
+        }
+    }
+
     /**
      * Menu to display. settingsMenu is typed Object but always holds the List given to the
      * constructor.

@@ -553,6 +553,8 @@ object MainEvent {
    fun OnboardingSkipped(canShowBanner: Boolean): AppEvent = AppEvent.OnOnboardingFinished(canShowBanner)
    fun StoreLocatorConsentAccepted(online: Boolean): AppEvent = AppEvent.OnStoreLocatorConsentFinished.INSTANCE
    val StoreLocatorConsentDeclined: AppEvent get() = AppEvent.OnStoreLocatorConsentFinished.INSTANCE
+   object ResultReceived : AppEvent
+   object ResultHandled : AppEvent
 }
 
 /** MainViewModel's names of the events it sends itself (one type: AppEvent). */
