@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight (obfuscated name d2.z_2): g Normal, t Medium, e Bold.
 package d2;
 
-public final class z_2 {
+public class z_2 {
     public static final z_2 g = new z_2(400);
     public static final z_2 t = new z_2(500);
     public static final z_2 e = new z_2(700);

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FontWeight (name font.FontWeight in the code; the obfuscated d2.z_2).
+package font;
+
+public final class FontWeight extends d2.z_2 {
+    public FontWeight(int weight) { super(weight); }
+}
