@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class h_2 extends ComponentActivity {
+public abstract class h_2 extends activity.ActivityHost {
 
     public final void t(l0.b_2 listener) {
         addOnContextAvailableListener(listener);

@@ -7,7 +7,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptions;
 
-public class m_2 extends navigation.NavController {
+public class m_2 extends NavHostController {
     public m_2(android.content.Context context) { super(context); }
 
     public static void n(m_2 controller, String route, NavOptions options, int mask) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Navigation options a tab's navigation builds first (R8 merged lambda; kind as it numbered it): none set. */
-public final class NavOptionsLambda implements Function1 {
+public class NavOptionsLambda implements Function1 {
     public final int kind;
 
     public NavOptionsLambda(int kind) {

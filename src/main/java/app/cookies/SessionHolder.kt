@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
  */
 class SessionHolder {
     val cookies = MutableStateFlow<List<Cookie>>(emptyList())
-    val token = MutableStateFlow(AuthToken(null, null, null, 0L))
+    @JvmField val token = MutableStateFlow(AuthToken(null, null, null, 0L))
 
     /** Exchanges the kept tokens for session cookies and returns them (empty without a session). */
     suspend fun fetchCookies(): List<Cookie> {

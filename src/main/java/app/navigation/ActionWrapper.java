@@ -1,6 +1,6 @@
 package app.navigation;
 
-import auth.AuthToken;
+import aldi.auth.model.AuthToken;
 
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 
@@ -35,7 +35,7 @@ public final class ActionWrapper implements Function0 {
                 // The getClass() calls only force null checks. A null view model, login launcher
                 // or token throws here instead of returning a value.
                 int instance = MainActivity.stability;
-                ((MainActivity) target).getViewModel().loginLauncher.getClass();
+                ((MainActivity) target).getViewModel().getLoginLauncher().getClass();
                 LoginLauncher loginLauncher = LoginLauncher.INSTANCE;
                 loginLauncher.getClass();
                 // Reports the token expiry reduced by a fixed safety margin

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navcore.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navcore.NavController;
 import ui.AnimatedScope;
 

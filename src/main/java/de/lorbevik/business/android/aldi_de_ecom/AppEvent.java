@@ -259,7 +259,7 @@ public interface AppEvent {
      * Equality and hash follow the text of deeplinkUrl, so two events with the same string are
      * equal.
      */
-    public static final class OnDeeplinkRedirect implements AppEvent {
+    public static class OnDeeplinkRedirect implements AppEvent {
         public final String deeplinkUrl;
 
         public OnDeeplinkRedirect(String str) {
