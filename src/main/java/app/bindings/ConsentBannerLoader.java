@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 public final class ConsentBannerLoader implements Function0 {
    public final int variant;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
