@@ -35,7 +35,7 @@ class PushStartTest {
     @Test
     fun consentAsksForNotificationsAndRegistersTheDevice() {
         val shell = firstStart("Accept all")
-        val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
         assertNotNull(notifications.getNotificationChannel(AldiDEeCommerceApplication.PUSH_CHANNEL_ID))
         val asked = shadowOf(shell.top).lastRequestedPermission
         assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions)
