@@ -6,6 +6,8 @@ import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -23,6 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.idp.IdentityProviderServer
+import standin.keystore.AndroidKeyStoreProvider
 
 /**
  * Drives the app as Android and a user would: starts the launcher activity, prints the screen, and
@@ -40,10 +45,22 @@ class Shell(private val out: PrintStream) {
     val top: Activity? get() = stack.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.get()
 
     fun launch() {
+        // the device's key store and the sign-in service, as this machine has them (stand-ins)
+        AndroidKeyStoreProvider.install()
+        identityProvider()
+        online()
         StoreLocatorStandIns.start()
         StoreLocatorStandIns.locate(app, 51.4475, 7.0102)
         start(launcherIntent())
         settle()
+    }
+
+    /** The device is online: its active network has internet (the app's network monitor asks so). */
+    fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     fun launcherIntent(): Intent {
@@ -259,5 +276,16 @@ class Shell(private val out: PrintStream) {
             }
         }
         return sb.toString()
+    }
+
+    companion object {
+        private var idp: IdentityProviderServer? = null
+
+        /** The identity provider stand-in, started once per JVM; the environment's idpBaseUrl points at it. */
+        @Synchronized
+        fun identityProvider(): IdentityProviderServer = idp ?: IdentityProviderServer().also {
+            idp = it
+            System.setProperty("environment.idpBaseUrl", it.start())
+        }
     }
 }
