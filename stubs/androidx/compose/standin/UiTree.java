@@ -79,6 +79,10 @@ public final class UiTree {
             if ("type".equals(want) && p.onValueChange != null) return p;
             if ("ime".equals(want) && p.onIme != null) return p;
         }
+        // a row of a label and a switch: the label names the switch
+        if ("click".equals(want)) {
+            for (Node c : n.children) if ("switch".equals(c.kind) && c.onClick != null) return c;
+        }
         if ("type".equals(want)) {
             for (Node c : n.children) {
                 Node f = actionable(c, want);

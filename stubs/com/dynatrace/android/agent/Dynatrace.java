@@ -77,9 +77,12 @@ public final class Dynatrace {
         return privacyOptions;
     }
 
-    /** Keeps the web view as instrumented (hybrid monitoring). */
+    /**
+     * Keeps the web view as instrumented, as the agent does only while it runs with hybrid monitoring on (its
+     * web-view setting, what the app's AgentCore.injectJsBridge reads as AgentSettings.instance.webViewEnabled).
+     */
     public static synchronized void instrumentWebView(WebView webView) {
-        if (webView != null && !isInstrumented(webView)) {
+        if (webView != null && started && configuration.hybridMonitoring && !isInstrumented(webView)) {
             webViews.add(new WeakReference<>(webView));
         }
     }

@@ -45,6 +45,7 @@ class Shell(private val out: PrintStream) {
     val top: Activity? get() = stack.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.get()
 
     fun launch() {
+        ProcessExit.catchExits(true)
         // the device's key store and the sign-in service, as this machine has them (stand-ins)
         AndroidKeyStoreProvider.install()
         identityProvider()
@@ -86,7 +87,7 @@ class Shell(private val out: PrintStream) {
     /** Runs the main looper and lets background work finish, a few hundred ms of app time. */
     fun settle(rounds: Int = 30) {
         repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            try { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } catch (e: Throwable) { ProcessExit.of(e) ?: throw e; processEnded() }
             Thread.sleep(10)
             routeStartedActivities()
             dropFinished()
@@ -97,7 +98,8 @@ class Shell(private val out: PrintStream) {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
             val resolved = resolveInApp(intent)
-            if (resolved != null) start(resolved) else {
+            // an activity that finished and started another is gone before that one runs (its composition with it)
+            if (resolved != null) { dropFinished(); start(resolved) } else {
                 external.add(intent)
                 out.println("-> outside the app: $intent ${intent.data ?: ""} ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
             }
@@ -241,7 +243,17 @@ class Shell(private val out: PrintStream) {
         start(launcherIntent())
     }
 
+    /** The app ended its process (Runtime.exit): its activities are gone; Android starts what it was last sent. */
+    private fun processEnded() {
+        out.println("- the app ended its process")
+        for (c in stack.reversed()) if (!c.get().isDestroyed) runCatching { c.pause().stop().destroy() }
+        stack.clear()
+        startedBy.clear()
+        app.onCreate()
+    }
+
     fun close() {
+        ProcessExit.catchExits(false)
         for (c in stack.reversed()) if (!c.get().isDestroyed) runCatching { c.pause().stop().destroy() }
     }
 

@@ -442,7 +442,7 @@ public final class DebugScreenKt {
                         boolean manualInputChanged = innerComposer.J(eventHandler);
                         Object manualInputCached = innerComposer.f();
                         if (manualInputChanged || manualInputCached == empty) {
-                            manualInputCached = new CallbackLambda(1, eventHandler);
+                            manualInputCached = new CallbackLambda(2, eventHandler);
                             innerComposer.D(manualInputCached);
                         }
                         Function1 onManualUrlInput = (Function1) manualInputCached;
