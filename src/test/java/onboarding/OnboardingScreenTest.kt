@@ -25,7 +25,7 @@ class OnboardingScreenTest {
         return activity
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
     private fun click(label: String) {
         assertTrue("no $label in\n" + UiTree.dump(), UiTree.click(label))
@@ -42,7 +42,7 @@ class OnboardingScreenTest {
         assertTrue(UiTree.dump().contains("Find a store"))
         click("Next")
         val last = UiTree.dump()
-        assertTrue(last.contains("Stay up to date") && !last.contains("Next"))
+        assertTrue(last, last.contains("Stay up to date") && !last.contains("Next"))
         click("Get started")
         assertEquals(1 to 0, finished to skipped)
         val prefs = activity.getSharedPreferences("onboarding", Context.MODE_PRIVATE)
