@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J2 through the start: the banner at first start, the choice sets tracking, the next start shows no banner. */
+/** J2 through the start: the banner at first start (after onboarding), the choice sets tracking, the next start shows no banner. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentStartTest {
     @Test
@@ -24,6 +24,7 @@ class ConsentStartTest {
     private fun firstStart(choice: String, expected: MobilePrivacyStatus) {
         val shell = Shell(PrintStream(ByteArrayOutputStream()))
         shell.launch()
+        shell.command("click Skip")
         assertEquals("ConsentActivity", shell.top?.javaClass?.simpleName)
         assertTrue(shell.screen().contains("button \"$choice\""))
 
