@@ -4,8 +4,7 @@ import java.util.Properties
 
 /**
  * One shop environment (PROD, STAGING, DEV): the web shop's base URL, the identity provider's base URL
- * and client id, the store search API's base URL, and the preference files the login keeps its tokens
- * in. Hosts are settings: they come from `environments.properties`, shipped with the app, one key
+ * and client id, and the store search API's base URL. Hosts are settings: they come from `environments.properties`, shipped with the app, one key
  * `<NAME>.<setting>` each; a system property `environment.<NAME>.<setting>` or `environment.<setting>`
  * overrides the file for a run (the start and the tests point the hosts at the local stand-in servers).
  */
@@ -14,8 +13,6 @@ class AppEnvironment private constructor(val name: String) {
     val idpBaseUrl: String get() = setting("idpBaseUrl")
     val clientId: String get() = setting("clientId")
     val storeApiBaseUrl: String get() = setting("storeApiBaseUrl")
-    val prefsFileName: String get() = setting("prefsFileName")
-    val sessionPrefsFileName: String get() = setting("sessionPrefsFileName")
 
     private fun setting(key: String): String =
         System.getProperty("environment.$name.$key") ?: System.getProperty("environment.$key")
