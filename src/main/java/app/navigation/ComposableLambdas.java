@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
-import navcore.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import screens.ComposableScreen;
 import ui.AnimatedScope;
 

@@ -33,7 +33,7 @@ import s3.r_2;
 /**
  * The graph builder WebRoute hands to its NavHost: it registers the web shop ("Home", the start
  * destination), the orders page and the plain web page route, each with the WebRoute arguments it
- * shows.
+ * shows, and the more menu, settings and store locator routes.
  */
 public final class NavGraphContent implements Function1 {
     public final M_2 navController;
@@ -128,6 +128,10 @@ public final class NavGraphContent implements Function1 {
         r_2.b(graphBuilder, "Orders", ordersArguments, new m1.a_2(-1230402551, true, webPage()), 124);
         List pageArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new PageArgument(null)), NamedNavArgumentKt.navArgument("title", new PageArgument(null))});
         r_2.b(graphBuilder, "webview/{url}/{title}", pageArguments, new m1.a_2(-612470185, true, webPage()), 124);
+        // The bottom bar's other tabs: the more menu, its settings entry, and the store locator.
+        r_2.b(graphBuilder, "More", null, new m1.a_2(1136093010, true, new NavScreen(navController, onScreenTrack, mawiInitialized)), 126);
+        r_2.b(graphBuilder, "more/settings", null, new m1.a_2(-1742361461, true, new ViewModelScreen(navController, onNotificationsClicked, onScreenTrack)), 126);
+        r_2.b(graphBuilder, "StoreLocator", null, ComposableLambdas.composableLambda, 126);
         return Unit.INSTANCE;
     }
 

@@ -55,7 +55,7 @@ public final class ViewModelScreen implements Function4 {
         // An owner without default creation extras falls back to empty extras, so a view model
         // that depends on those extras gets nothing from them.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelLookup.get(EventHub.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelLookup.get(ui.screens.settings.ConsentViewModel.class, owner, factory, extras, composer);
         // Both replaceable groups close in the reverse order of opening. Moving either end call
         // breaks the composer's group structure.
         composer.endReplaceableGroup();

@@ -313,7 +313,7 @@ class MainViewModel constructor(
          }
          is AppEvent.OnRedirectFinished -> deepLinkUrl.value = ""
          is AppEvent.OnInitLoadingStart -> setLoadingVisible(true)
-         is AppEvent.OnStoreLocatorBottomTabClick -> {
+         is AppEvent.OnStoreLocatorBottomTabClick, is AppEvent.TabClicked -> {
             // A failed cast or lookup counts as not granted.
             val granted = try {
                (consentChecker.consentManager as ConsentManager2)
@@ -321,7 +321,7 @@ class MainViewModel constructor(
             } catch (e: Exception) {
                false
             }
-            serviceConsentGranted.value = granted
+            serviceConsentGranted.value = granted || mapEnabled()
          }
          is AppEvent.OnStoreLocatorConsentFinished -> {
             val granted = try {
@@ -330,8 +330,9 @@ class MainViewModel constructor(
             } catch (e: Exception) {
                false
             }
-            serviceConsentGranted.value = granted
+            serviceConsentGranted.value = granted || mapEnabled()
             screenState.value = ScreenState.Main
+            startDestination.value = StartupStep.NONE
             // Navigation to the consented service only happens after the main screen is set, and
             // only when consent is granted.
             if (serviceConsentGranted.value) {
@@ -347,7 +348,7 @@ class MainViewModel constructor(
          }
          is AppEvent.OnScrollToTop -> menuOpen.value = true
          is AppEvent.OnScrollToTopFinished -> menuOpen.value = false
-         is AppEvent.OnGoHome -> searchOpen.value = true
+         is AppEvent.OnGoHome, is AppEvent.HomeReselected -> searchOpen.value = true
          is AppEvent.OnGoHomeFinished -> searchOpen.value = false
          is AppEvent.OnScreenTrack -> {
             val screenName = event.currentScreen
@@ -494,6 +495,9 @@ class MainViewModel constructor(
    fun dispatch(event: AppEvent) = onEvent(event)
 
    private fun Point(message: String) = Logger.log("Point [MainViewModel]: $message")
+
+   /** The store locator's own map consent, kept by its consent screen ("is.map.enabled"). */
+   private fun mapEnabled() = ContextProvider.context.getSharedPreferences("SHARED_PREFS", android.content.Context.MODE_PRIVATE).getBoolean("is.map.enabled", false)
 
    // The names MainActivity and the decompiled lambdas read these states under (README, "Names joined").
    val uiState: State<LaunchStep> get() = screenState

@@ -32,7 +32,9 @@ class MenusStartTest {
         assertTrue(screen, screen.contains("Privacy settings") && screen.contains("Notifications"))
         assertTrue(shell.click("Notifications"))
         shell.settle()
-        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shell.external.last().action)
+        // the app's own page of the system settings, where its notifications are switched
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shell.external.last().action)
+        assertEquals("package:" + shell.top!!.packageName, shell.external.last().dataString)
         shell.close()
     }
 }
