@@ -220,6 +220,7 @@ class MainViewModel constructor(
          is WebPageState.OnPageLoaded -> {
             webViewStarted.value = false
             setLoadingVisible(false)
+            webViewFinished.value = true
          }
          is WebPageState.OnPageFinished -> {
             webViewStarted.value = false
@@ -228,6 +229,7 @@ class MainViewModel constructor(
          is WebPageState.OnPageError -> {
             webViewFinished.value = false
             setLoadingVisible(true)
+            forceOfflineScreen.value = true
             // A page error shows the loader, then refetches remote config and checks for a Play
             // update in case the failure comes from config or an outdated app.
             aldiRemoteConfig.fetch {}
@@ -235,6 +237,7 @@ class MainViewModel constructor(
          }
          is WebPageState.OnPageRefreshStarted -> webViewHasError.value = true
          is WebPageState.OnPageRefreshDone -> webViewHasError.value = false
+         is WebPageState.OnPageErrorDismiss -> forceOfflineScreen.value = false
       }
    }
 
@@ -511,7 +514,7 @@ class MainViewModel constructor(
    @JvmField val navigationPath = deepLinkUrl
    @JvmField val appInForeground = reloadPage
    @JvmField val ratingsPending = mutableStateOf(false)
-   @JvmField val loginStatus = MutableStateFlow(false)
+   @JvmField val loginStatus = appPreferences.observeWebView().stateIn(viewModelScope, SharingStarted.Eagerly, true)
    val isInitialLoad = MutableStateFlow(true)
    val forceOfflineScreen = mutableStateOf(false)
    val loginLauncher get() = aldiAuthentication
