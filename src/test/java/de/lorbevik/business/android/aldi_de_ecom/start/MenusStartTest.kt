@@ -24,7 +24,7 @@ class MenusStartTest {
         assertTrue(shell.click("More"))
         shell.settle()
         var screen = shell.screen()
-        assertTrue(screen, screen.contains("Settings") && screen.contains("Prospekte") && screen.contains("Service"))
+        assertTrue(screen, screen.contains("Settings") && screen.contains("Prospekte") && screen.contains("Service") && screen.contains("Version 0.2521.0"))
 
         assertTrue(shell.click("Settings"))
         shell.settle()
@@ -35,6 +35,12 @@ class MenusStartTest {
         // the app's own page of the system settings, where its notifications are switched
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shell.external.last().action)
         assertEquals("package:" + shell.top!!.packageName, shell.external.last().dataString)
+
+        // the privacy row opens the consent SDK's preference centre (from the app's offline consent data)
+        assertTrue(shell.click("Privacy settings"))
+        shell.settle()
+        assertEquals("ConsentActivity", shell.top?.javaClass?.simpleName)
+        assertTrue(shell.screen().contains("Privacy preference centre"))
         shell.close()
     }
 }
