@@ -14,6 +14,7 @@ import auth.AuthServices
 import ciam.CiamType
 import com.bribevex.aldiauthentication.lib.ui.authenticationflow.AuthRedirectHandlerActivity
 import corelibs.AllModules
+import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -35,18 +36,24 @@ import org.robolectric.Shadows.shadowOf
 import standin.idp.IdentityProviderServer
 import standin.keystore.AndroidKeyStoreProvider
 
-/** The login library as the app starts it (its Koin modules), against the identity provider stand-in. */
+/**
+ * The login library as the app starts it (its Koin modules), against the identity provider stand-in. The
+ * application's own start (consent, then Koin) runs first; the library is then restarted with this server.
+ * The identity provider's page path follows the app's tracking consent (updates.ConsentUpdates).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginLauncherTest {
     private val idp = IdentityProviderServer()
     private lateinit var host: ComponentActivity
+    private val app = RuntimeEnvironment.getApplication() as AldiDEeCommerceApplication
     private var result: Boolean? = null
 
     @Before
     fun startLibrary() {
         AndroidKeyStoreProvider.install()
         val base = idp.start()
-        val paths = CiamAdditionalParameters(ConsentAction(3, "login"), MultiAction(4, "registration"))
+        waitFor { app.coreLibsInitService.initialized.value }
+        val paths = CiamAdditionalParameters(ConsentAction(3, app), MultiAction(4, app))
         val services = AuthServices(TokenStorage(base, "shop-app", paths), ServiceUrlConfig(base), RetrofitConfig(base))
         stopKoin()
         startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(AllModules().modules(services)) }
@@ -91,7 +98,7 @@ class LoginLauncherTest {
     @Test
     fun loginKeepsTheSessionAndLogoutEndsIt() {
         val authorize = open(CiamType.Login)
-        assertEquals("/services/oauth2/authorize/login", authorize.path)
+        assertEquals("/services/oauth2/authorize/expid_login_consent_denied", authorize.path)
         assertEquals("S256", authorize.getQueryParameter("code_challenge_method"))
         assertEquals("exampleapp://callback", authorize.getQueryParameter("redirect_uri"))
         redirect(signIn(authorize))
@@ -108,8 +115,9 @@ class LoginLauncherTest {
 
     @Test
     fun aRedirectOfAnotherLoginIsRefused() {
+        app.consents.acceptAll { }
         val authorize = open(CiamType.Registration)
-        assertEquals("/services/oauth2/authorize/registration", authorize.path)
+        assertEquals("/services/oauth2/authorize/expid_registration_consent_given", authorize.path)
         val answer = signIn(authorize)
         redirect(answer.buildUpon().clearQuery().appendQueryParameter("code", answer.getQueryParameter("code"))
             .appendQueryParameter("state", "another").build())
