@@ -3,6 +3,7 @@ package de.lorbevik.business.android.aldi_de_ecom.start
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.ComponentName
 import android.content.Intent
@@ -18,6 +19,9 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.standin.UiTree
 import java.io.PrintStream
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
 import java.time.Duration
 import org.json.JSONArray
 import org.robolectric.Robolectric
@@ -48,6 +52,8 @@ class Shell(private val out: PrintStream) {
         // the device's key store and the sign-in service, as this machine has them (stand-ins)
         AndroidKeyStoreProvider.install()
         identityProvider()
+        // the web shop's own paths the login calls (session cookies, refresh) are served by the same stand-in
+        System.setProperty("environment.feUrl", identityProvider().baseUrl())
         online()
         StoreLocatorStandIns.start()
         StoreLocatorStandIns.locate(app, 51.4475, 7.0102)
@@ -73,6 +79,12 @@ class Shell(private val out: PrintStream) {
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         val running = stack.firstOrNull { it.get().javaClass == cls && !it.get().isFinishing && !it.get().isDestroyed }
+        // CLEAR_TOP to a single-top activity that runs: those above it finish, it gets the new intent
+        if (running != null && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+                || app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP)) {
+            stack.drop(stack.indexOf(running) + 1).forEach { it.get().finish() }
+            dropFinished()
+        }
         if (running != null && running === stack.last()) {
             running.newIntent(intent)
         } else {
@@ -136,6 +148,7 @@ class Shell(private val out: PrintStream) {
                 "back" -> (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top?.onBackPressed()
                 "intent" -> intent(rest)
                 "js" -> js(rest)
+                "browser" -> browser(rest)
                 "page" -> page(rest)
                 "activity" -> activity(rest)
                 "resume" -> stack.lastOrNull()?.pause()?.resume()
@@ -181,6 +194,27 @@ class Shell(private val out: PrintStream) {
         }
         val resolved = resolveInApp(intent)
         if (resolved == null) out.println("! no activity of the app takes $intent") else start(resolved)
+    }
+
+    /**
+     * Opens the given URL, or the last web page the app sent outside itself (custom tab, browser), as a browser would:
+     * follows its web redirects with the cookies they set; a redirect to another scheme (the login's
+     * exampleapp://callback) comes back to the app as an intent.
+     */
+    fun browser(arg: String) {
+        var url = arg.trim().ifEmpty { external.lastOrNull { it.data?.scheme?.startsWith("http") == true }?.dataString } ?: run { out.println("! no page to open"); return }
+        val cookies = LinkedHashMap<String, String>()
+        repeat(10) {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            connection.instanceFollowRedirects = false
+            if (cookies.isNotEmpty()) connection.setRequestProperty("Cookie", cookies.entries.joinToString("; ") { "${it.key}=${it.value}" })
+            out.println("browser: ${connection.responseCode} $url")
+            connection.headerFields.filterKeys { it.equals("Set-Cookie", true) }.values.flatten()
+                .forEach { cookies[it.substringBefore('=')] = it.substringAfter('=').substringBefore(';') }
+            val location = connection.getHeaderField("Location") ?: return
+            url = URI(url).resolve(location).toString()
+            if (!url.startsWith("http")) return intent(url)
+        }
     }
 
     fun webView(): WebView? = views().filterIsInstance<WebView>().firstOrNull()
@@ -242,6 +276,7 @@ class Shell(private val out: PrintStream) {
     }
 
     fun close() {
+        System.clearProperty("environment.feUrl")
         for (c in stack.reversed()) if (!c.get().isDestroyed) runCatching { c.pause().stop().destroy() }
     }
 
