@@ -45,6 +45,7 @@ class Shell(private val out: PrintStream) {
     val external = ArrayList<Intent>()
     /** Which activity started each one, and with which intent: a result goes back to it as Android does. */
     private val startedBy = HashMap<Activity, Pair<Activity, Intent>>()
+    private var ownsFeUrl = false
 
     val top: Activity? get() = stack.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.get()
 
@@ -52,8 +53,12 @@ class Shell(private val out: PrintStream) {
         // the device's key store and the sign-in service, as this machine has them (stand-ins)
         AndroidKeyStoreProvider.install()
         identityProvider()
-        // the web shop's own paths the login calls (session cookies, refresh) are served by the same stand-in
-        System.setProperty("environment.feUrl", identityProvider().baseUrl())
+        // the web shop's own paths the login calls (session cookies, refresh) are served by the same stand-in,
+        // unless the run sets its own web shop
+        if (System.getProperty("environment.feUrl") == null) {
+            System.setProperty("environment.feUrl", identityProvider().baseUrl())
+            ownsFeUrl = true
+        }
         online()
         StoreLocatorStandIns.start()
         StoreLocatorStandIns.locate(app, 51.4475, 7.0102)
@@ -276,7 +281,7 @@ class Shell(private val out: PrintStream) {
     }
 
     fun close() {
-        System.clearProperty("environment.feUrl")
+        if (ownsFeUrl) System.clearProperty("environment.feUrl")
         for (c in stack.reversed()) if (!c.get().isDestroyed) runCatching { c.pause().stop().destroy() }
     }
 
