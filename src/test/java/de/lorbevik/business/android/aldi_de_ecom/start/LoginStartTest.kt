@@ -26,7 +26,7 @@ class LoginStartTest {
         shell.command("js beforeAuthAction LOGIN")
         assertEquals("exampleapp://callback", shell.external.last().data!!.getQueryParameter("redirect_uri"))
         shell.command("browser")
-        repeat(100) { if (LoginLauncher.sessionStore.cookies.value.isEmpty()) shell.settle(3) }
+        repeat(100) { if (!LoginLauncher.isUserLoggedIn()) shell.settle(3) }
         assertEquals("true", shell.js("authenticate"))
 
         shell.command("js beforeNav {\"to\":{\"path\":\"/s/details\"}}")
