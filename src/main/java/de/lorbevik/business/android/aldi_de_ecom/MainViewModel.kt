@@ -272,8 +272,8 @@ class MainViewModel constructor(
          }
          is AppEvent.OnResume -> {
             updateAnimationsDisabled()
-            // Clearing the step on resume stops a pending app-rating step from reappearing.
-            startDestination.value = StartupStep.NONE
+            // Each resume checks the notification permission; this also stops a pending app-rating step from reappearing.
+            startDestination.value = DialogState.CheckNotificationPermission
             initAnalyticsUseCase(Unit)
                .onCompletion { syncAdobeMcParams() }
                .launchIn(viewModelScope)

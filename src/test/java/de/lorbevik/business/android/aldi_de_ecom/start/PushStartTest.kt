@@ -41,8 +41,8 @@ class PushStartTest {
         assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions)
         assertTrue(registrations().isEmpty())
 
-        shell.command("permission grant")
-        assertEquals(FirebaseMessaging.getInstance().token.result, registrations().single().eventData["devicetoken"])
+        shell.command("permission grant") // the answer registers, and so does each resume's check once granted
+        assertEquals(FirebaseMessaging.getInstance().token.result, registrations().last().eventData["devicetoken"])
         assertEquals(FirebaseMessaging.getInstance().token.result, TrackingRecord.registeredDeviceToken())
         assertEquals(MobilePrivacyStatus.OPT_IN, TrackingRecord.privacyStatus())
         shell.close()

@@ -23,6 +23,7 @@ class UpdateAndReviewStartTest {
     private fun start(flags: String): Shell {
         file.writeText(flags)
         System.setProperty(FirebaseRemoteConfig.SETTINGS_FILE_PROPERTY, file.path)
+        m9.d_2.b = null // a new process: Play's update-manager factory, kept per process, is made anew for this application
         val shell = Shell(PrintStream(ByteArrayOutputStream()))
         shell.launch()
         shell.command("click Skip")

@@ -25,7 +25,9 @@ class TrackingStartTest {
         shell.command("click Accept all")
 
         val pageViews = TrackingRecord.sentHits().filter { it.name == "e_pageview" }
-        assertTrue(pageViews.toString(), pageViews.any { it.data["ev_pagename"] == "Launch" })
+        // before the banner's choice tracking is opted out: the launch's page view is not sent, the app's first one is
+        assertTrue(pageViews.toString(), pageViews.none { it.data["ev_pagename"] == "Launch" })
+        assertTrue(pageViews.toString(), pageViews.any { it.data["ev_pagename"] == "Sortiment" && it.data["ev_previouspage"] == "Consent" })
         val app = RuntimeEnvironment.getApplication() as AldiDEeCommerceApplication
         val log = runBlocking { app.dataSource.screenTrackings().first() }
         assertTrue(log, log.contains("ACTION: e_pageview"))
