@@ -272,7 +272,7 @@ class MainViewModel constructor(
          }
          is AppEvent.OnResume -> {
             updateAnimationsDisabled()
-            // Each resume checks the notification permission; this also stops a pending app-rating step from reappearing.
+            // Each resume checks the notification permission, which also drops a pending app-rating step.
             startDestination.value = DialogState.CheckNotificationPermission
             initAnalyticsUseCase(Unit)
                .onCompletion { syncAdobeMcParams() }
