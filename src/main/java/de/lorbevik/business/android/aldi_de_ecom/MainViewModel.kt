@@ -275,8 +275,8 @@ class MainViewModel constructor(
          }
          is AppEvent.OnResume -> {
             updateAnimationsDisabled()
-            // Clearing the step on resume stops a pending app-rating step from reappearing.
-            startDestination.value = StartupStep.NONE
+            // Each resume checks the notification permission, which also drops a pending app-rating step.
+            startDestination.value = DialogState.CheckNotificationPermission
             initAnalyticsUseCase(Unit)
                .onCompletion { syncAdobeMcParams() }
                .launchIn(viewModelScope)
