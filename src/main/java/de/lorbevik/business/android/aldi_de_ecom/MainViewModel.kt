@@ -220,6 +220,7 @@ class MainViewModel constructor(
          is WebPageState.OnPageLoaded -> {
             webViewStarted.value = false
             setLoadingVisible(false)
+            webViewFinished.value = true
          }
          is WebPageState.OnPageFinished -> {
             webViewStarted.value = false
@@ -228,6 +229,7 @@ class MainViewModel constructor(
          is WebPageState.OnPageError -> {
             webViewFinished.value = false
             setLoadingVisible(true)
+            forceOfflineScreen.value = true
             // A page error shows the loader, then refetches remote config and checks for a Play
             // update in case the failure comes from config or an outdated app.
             aldiRemoteConfig.fetch {}
@@ -235,6 +237,7 @@ class MainViewModel constructor(
          }
          is WebPageState.OnPageRefreshStarted -> webViewHasError.value = true
          is WebPageState.OnPageRefreshDone -> webViewHasError.value = false
+         is WebPageState.OnPageErrorDismiss -> forceOfflineScreen.value = false
       }
    }
 
@@ -272,8 +275,8 @@ class MainViewModel constructor(
          }
          is AppEvent.OnResume -> {
             updateAnimationsDisabled()
-            // Clearing the step on resume stops a pending app-rating step from reappearing.
-            startDestination.value = StartupStep.NONE
+            // Each resume checks the notification permission, which also drops a pending app-rating step.
+            startDestination.value = DialogState.CheckNotificationPermission
             initAnalyticsUseCase(Unit)
                .onCompletion { syncAdobeMcParams() }
                .launchIn(viewModelScope)
@@ -313,7 +316,7 @@ class MainViewModel constructor(
          }
          is AppEvent.OnRedirectFinished -> deepLinkUrl.value = ""
          is AppEvent.OnInitLoadingStart -> setLoadingVisible(true)
-         is AppEvent.OnStoreLocatorBottomTabClick -> {
+         is AppEvent.OnStoreLocatorBottomTabClick, is AppEvent.TabClicked -> {
             // A failed cast or lookup counts as not granted.
             val granted = try {
                (consentChecker.consentManager as ConsentManager2)
@@ -321,7 +324,7 @@ class MainViewModel constructor(
             } catch (e: Exception) {
                false
             }
-            serviceConsentGranted.value = granted
+            serviceConsentGranted.value = granted || mapEnabled()
          }
          is AppEvent.OnStoreLocatorConsentFinished -> {
             val granted = try {
@@ -330,8 +333,9 @@ class MainViewModel constructor(
             } catch (e: Exception) {
                false
             }
-            serviceConsentGranted.value = granted
+            serviceConsentGranted.value = granted || mapEnabled()
             screenState.value = ScreenState.Main
+            startDestination.value = StartupStep.NONE
             // Navigation to the consented service only happens after the main screen is set, and
             // only when consent is granted.
             if (serviceConsentGranted.value) {
@@ -347,7 +351,7 @@ class MainViewModel constructor(
          }
          is AppEvent.OnScrollToTop -> menuOpen.value = true
          is AppEvent.OnScrollToTopFinished -> menuOpen.value = false
-         is AppEvent.OnGoHome -> searchOpen.value = true
+         is AppEvent.OnGoHome, is AppEvent.HomeReselected -> searchOpen.value = true
          is AppEvent.OnGoHomeFinished -> searchOpen.value = false
          is AppEvent.OnScreenTrack -> {
             val screenName = event.currentScreen
@@ -495,6 +499,9 @@ class MainViewModel constructor(
 
    private fun Point(message: String) = Logger.log("Point [MainViewModel]: $message")
 
+   /** The store locator's own map consent, kept by its consent screen ("is.map.enabled"). */
+   private fun mapEnabled() = ContextProvider.context.getSharedPreferences("SHARED_PREFS", android.content.Context.MODE_PRIVATE).getBoolean("is.map.enabled", false)
+
    // The names MainActivity and the decompiled lambdas read these states under (README, "Names joined").
    val uiState: State<LaunchStep> get() = screenState
    val dialogState: State<StartupStep> get() = startDestination
@@ -511,7 +518,7 @@ class MainViewModel constructor(
    @JvmField val navigationPath = deepLinkUrl
    @JvmField val appInForeground = reloadPage
    @JvmField val ratingsPending = mutableStateOf(false)
-   @JvmField val loginStatus = MutableStateFlow(false)
+   @JvmField val loginStatus = appPreferences.observeWebView().stateIn(viewModelScope, SharingStarted.Eagerly, true)
    val isInitialLoad = MutableStateFlow(true)
    val forceOfflineScreen = mutableStateOf(false)
    val loginLauncher get() = aldiAuthentication

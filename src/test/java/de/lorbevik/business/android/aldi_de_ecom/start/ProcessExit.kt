@@ -8,17 +8,18 @@ import java.security.Permission
  */
 class ProcessExit(val status: Int) : SecurityException("the app ended its process ($status)") {
     companion object {
-        @Volatile private var catching = false
+        /** The thread the Shell runs the app on (Android's main thread); exits from others (the test runner) go through. */
+        @Volatile private var appThread: Thread? = null
         private var installed = false
 
         @Synchronized
         fun catchExits(on: Boolean) {
-            catching = on
+            appThread = if (on) Thread.currentThread() else null
             if (on && !installed) {
                 installed = true
                 @Suppress("DEPRECATION")
                 System.setSecurityManager(object : SecurityManager() {
-                    override fun checkExit(status: Int) { if (catching) throw ProcessExit(status) }
+                    override fun checkExit(status: Int) { if (Thread.currentThread() === appThread) throw ProcessExit(status) }
                     override fun checkPermission(perm: Permission) {}
                     override fun checkPermission(perm: Permission, context: Any?) {}
                 })
