@@ -1,12 +1,13 @@
 package O
 
-import androidx.lifecycle.ViewModel
+import app.ui2.StoreLocatorConsentViewModel
 import resources.ResourceReader
 import sources.SettingsSource
 import sources.UserSettingsSource
 
 /**
- * The store locator's consent view model (view-model key "O.u"; StoreLocatorConsentViewModel in the other version of
- * the store locator): texts, the consent's state and the use case that keeps it.
+ * The store locator's consent view model under its view-model key "O.u" (app.ui2.StoreLocatorConsentViewModel):
+ * texts, the consent's state and the use case that keeps it.
  */
-class u_2(val texts: ResourceReader, val consentData: SettingsSource, val updateMapStatus: UserSettingsSource) : ViewModel()
+class u_2(texts: ResourceReader, consentData: SettingsSource, updateMapStatus: UserSettingsSource) :
+    StoreLocatorConsentViewModel(texts, consentData, updateMapStatus)

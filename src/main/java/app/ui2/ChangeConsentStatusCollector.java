@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.base.MviViewModel;
-import app.base.Result;
+import app.auth.params.Result;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

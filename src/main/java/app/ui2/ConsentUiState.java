@@ -5,7 +5,7 @@ import app.base.UiState;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BooleanCombiner;
-import unnamed.HashCombiner;
+import util.HashCombiner;
 import unnamed.IntCombiner;
 
 public final class ConsentUiState implements UiState {

@@ -1,0 +1,48 @@
+package app.ui2
+
+import androidx.lifecycle.viewModelScope
+import app.base.MviViewModel
+import app.base.UiEffect
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import resources.ResourceReader
+import sources.SettingsSource
+import sources.UserSettingsSource
+
+/** The consent screen's view model type as the screen's restarter names it. */
+abstract class ConsentActions : MviViewModel<ConsentEvent, ConsentUiState, UiEffect>(ConsentUiState())
+
+/**
+ * The store locator's consent view model (view-model key "O.u", built as O.u_2): the texts, the consent's data
+ * (whether the map is allowed) and the use case that keeps the consent ("is.map.enabled").
+ */
+open class StoreLocatorConsentViewModel(
+    val texts: ResourceReader,
+    val consentData: SettingsSource,
+    val updateMapStatus: UserSettingsSource,
+) : ConsentActions() {
+
+    init {
+        consentData(Unit).onEach { result ->
+            if (result is app.auth.params.Result.Success<*>) {
+                val selected = result.data as Boolean
+                reduce { ConsentUiState(false, legalText, isLegalTextVisible, showMoreText, legalTextFieldLines, selected) }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    override fun handleIntent(intent: ConsentEvent) {
+        when (intent) {
+            is ConsentEvent.StoreLocatorConsentStateChanged -> changeStoreLocatorConsentStatus(intent.isSelected)
+            is ConsentEvent.AcceptedEvent -> publishEffect(GetUserInfoUseCase)
+            is ConsentEvent.DeclinedEvent -> publishEffect(EventHub)
+            else -> {}
+        }
+    }
+
+    /** Keeps the consent; ChangeConsentStatusCollector puts a success into the state and a failure as Poller. */
+    private fun changeStoreLocatorConsentStatus(selected: Boolean) {
+        updateMapStatus(selected).onEach { ChangeConsentStatusCollector(this, selected, null).invoke(it, null) }
+            .launchIn(viewModelScope)
+    }
+}
