@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight (obfuscated name d2.z_2): g Normal, t Medium, e Bold.
+// Stand-in for Compose UI's FontWeight (obfuscated name d2.z_2): g Normal, t Medium, e Bold; equal by weight.
 package d2;
 
 public class z_2 {
@@ -8,6 +8,12 @@ public class z_2 {
     public final int a;
 
     public z_2(int weight) { this.a = weight; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof z_2 && ((z_2) o).a == a; }
+
+    @Override
+    public int hashCode() { return a; }
 
     @Override
     public String toString() { return "FontWeight(" + a + ")"; }

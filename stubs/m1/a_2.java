@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements ComposableLambda, runtime.ComposableLambda, composition.ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements ComposableLambda, lambdas.ContentLambda, runtime.ComposableLambda, composition.ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

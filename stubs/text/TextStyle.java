@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's TextStyle (name text.TextStyle in the code): copy / copyWith as
-// Y1.E_2.a, the span and paragraph parts, getColor().
+// Y1.E_2.a, the span part (size, weight) and paragraph parts, getColor().
 package text;
 
 public class TextStyle extends Y1.E_2 {
     public final ParagraphStyle paragraphStyle = new ParagraphStyle();
+    public final text.SpanStyle spanStyle = new text.SpanStyle(fontSize, fontWeight == null ? null : new font.FontWeight(fontWeight.a));
 
     public TextStyle(long color, long fontSize, d2.z_2 fontWeight, Object fontFamily) { super(color, fontSize, fontWeight, fontFamily); }
 

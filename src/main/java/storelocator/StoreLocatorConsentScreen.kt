@@ -2,55 +2,49 @@
 
 package storelocator
 
-import android.content.Context
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Button
-import androidx.compose.material.Switch
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
+import O.u_2
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.a_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import app.runtime.MapEnabledEditor
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.base.UiEffect
+import app.ui2.ConsentDetails
+import app.ui2.ConsentScreenKt
+import app.ui2.EventHub
+import app.ui2.GetUserInfoUseCase
+import app.ui2.InitialState
 import de.lorbevik.business.android.aldi_de_ecom.R
+import hilt.HiltFactories
+import viewmodels.StoreOwnerLocal
 
 /**
- * The store locator's consent screen, shown when the store-locator tab is tapped without the map's consent: what the
- * map does with the user's data, the privacy information link ([onLink] with the page's path), the switch that
- * allows the map (its label switches it too), Continue (enabled once the switch is on; keeps "is.map.enabled" in the app's SHARED_PREFS, then
- * [onAccept] opens the store locator) and Not now ([onDecline]).
+ * The store locator's consent screen, shown when the store-locator tab is tapped without the map's consent:
+ * app.ui2.ConsentScreenKt's screen with its view model (key "O.u") from the activity's factory. Its effects: Continue
+ * ([onAccept] opens the store locator; the switch has kept "is.map.enabled"), Not now ([onDecline]), Show more ([onLink]
+ * with the privacy page's path); any other effect (a failed update's message) goes to the screen.
  */
 fun StoreLocatorConsentScreen(onAccept: () -> Unit, onDecline: () -> Unit, onLink: (String) -> Unit) {
+    val composer = a_2.current()
     val context = LocalContext.current
-    val preferences = remember { context.getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE) }
-    val allowed = remember { mutableStateOf(preferences.getBoolean("is.map.enabled", false)) }
-    Column(Modifier.testTag("store_locator_consent")) {
-        Text(stringResource(R.string.store_locator_consent_title))
-        Text(stringResource(R.string.store_locator_consent_headline))
-        Text(stringResource(R.string.store_locator_consent_body))
-        TextButton(onClick = { onLink(context.getString(R.string.store_locator_consent_link)) }) {
-            Text(stringResource(R.string.label_consent_screen_label))
+    val owner = StoreOwnerLocal.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    val viewModel = ViewModelProvider(owner.viewModelStore, HiltFactories.createFactory(owner, composer), extras)[u_2::class.java]
+    val navController = remember { r3.m_2(context) }
+    val effect = remember { mutableStateOf<UiEffect>(InitialState.INSTANCE) }
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect {
+            when (it) {
+                GetUserInfoUseCase -> onAccept()
+                EventHub -> onDecline()
+                ConsentDetails -> onLink(context.getString(R.string.store_locator_consent_link))
+                else -> effect.value = it
+            }
         }
-        Row {
-            Text(stringResource(R.string.store_locator_consent_toggle), Modifier.clickable { allowed.value = !allowed.value })
-            Switch(checked = allowed.value, onCheckedChange = { allowed.value = it })
-        }
-        Button(
-            onClick = {
-                val editor = preferences.edit()
-                MapEnabledEditor(true).invoke(editor)
-                editor.apply()
-                onAccept()
-            },
-            enabled = allowed.value,
-        ) {
-            Text(stringResource(R.string.store_locator_consent_continue))
-        }
-        TextButton(onClick = onDecline) { Text(stringResource(R.string.store_locator_consent_cancel)) }
     }
+    ConsentScreenKt.ConsentScreen(navController, viewModel, effect.value, composer, 0)
+    if (effect.value != InitialState.INSTANCE) effect.value = InitialState.INSTANCE
 }

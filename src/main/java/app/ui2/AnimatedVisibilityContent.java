@@ -1,5 +1,7 @@
 package app.ui2;
 
+import de.lorbevik.business.android.aldi_de_ecom.R;
+
 import alignment.Alignments;
 
 import animation.VisibilityScope;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.base.UiEffect;
+
 import navigation.NavigationController;
 
 import androidx.compose.runtime.Composer;
@@ -19,12 +21,12 @@ import kotlin.Unit;
  */
 public final class ComposableHost extends Lambda implements Function2 {
     public final NavigationController modifier;
-    public final InitialState content;
+    public final UiEffect content;
     public final ConsentUiState config;
     public final Function1<ConsentEvent, Unit> onAction;
     public final int changed;
 
-    public ComposableHost(NavigationController modifier, InitialState content, ConsentUiState config, Function1 onAction, int changed) {
+    public ComposableHost(NavigationController modifier, UiEffect content, ConsentUiState config, Function1 onAction, int changed) {
         super(2);
         this.modifier = modifier;
         this.content = content;
@@ -40,9 +42,9 @@ public final class ComposableHost extends Lambda implements Function2 {
         // Same forced low bit as the other restart lambdas. The incoming int argument is ignored,
         // and only the captured flags are used.
         int updatedFlags = ComposeChanged.updateChangedFlags(changed | 1);
-        InitialState content = this.content;
+        UiEffect content = this.content;
         ConsentUiState config = this.config;
-        ConsentScreenKt.ConsentContent(modifier, content, config, onAction, composer, updatedFlags);
+        ConsentScreenKt.ConsentContent((r3.m_2) modifier, content, config, onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.base.UiEffect;
+
 import align.Alignments;
 import align.AxisAlignment;
 
@@ -79,13 +81,13 @@ public final class ConsentScreenKt {
      * Entry point for the consent route: collects the view model state and hands it to
      * ConsentContent, so the layout itself never reads the view model directly.
      */
-    public static final void ConsentScreen(final r3.m_2 navController, final StoreLocatorConsentViewModel storeLocatorConsentViewModel, final InitialState initialState, Composer composer, final int i) {
+    public static final void ConsentScreen(final r3.m_2 navController, final StoreLocatorConsentViewModel storeLocatorConsentViewModel, final UiEffect initialState, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(initialState, "uiEffect");
         androidx.compose.runtime.a_2 composerImpl = composer.p(140531470);
         // The collected state is read on every recomposition, so each published ConsentUiState
         // redraws the content below.
-        final ReadableState state = SessionStore.collectState(storeLocatorConsentViewModel.state, composerImpl, 8);
+        final ReadableState state = (ReadableState) SessionStore.collectState(storeLocatorConsentViewModel.state, composerImpl, 8);
         final IntentForwarder onIntent = new IntentForwarder(2, storeLocatorConsentViewModel);
         // The shifted bits pass the uiEffect parameter's change flags into ConsentContent's own
         // slot, and the added 8 marks one parameter as stable.
@@ -94,7 +96,7 @@ public final class ConsentScreenKt {
         // call with the same arguments.
         ScopeUpdateRecord scope = composerImpl.W();
         if (scope != null) {
-            scope.block = new ConsentScreenRestarter(navController, storeLocatorConsentViewModel, initialState, i);
+            scope.block = new ContentComposable(navController, storeLocatorConsentViewModel, initialState, i);
         }
     }
 
@@ -102,7 +104,7 @@ public final class ConsentScreenKt {
      * Lays out the whole screen and, after the layout, reacts to the one-off effect; effects are
      * checked on every composition, not just the first one.
      */
-    public static final void ConsentContent(final r3.m_2 navController, final InitialState initialState, final ConsentUiState consentUiState, final Function1 eventCallback, Composer composer, final int i) {
+    public static final void ConsentContent(final r3.m_2 navController, final UiEffect initialState, final ConsentUiState consentUiState, final Function1 eventCallback, Composer composer, final int i) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1297349936);
         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
         FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
@@ -165,7 +167,7 @@ public final class ConsentScreenKt {
             NodeUpdates.set(composerImpl, modifier2, setModifier);
             composerImpl.K(508571775);
             Object f = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            androidx.compose.runtime.Composer$a_2$a empty = Composer.a_2.a;
             // The toggle state is seeded from the UI state only the first time. Later changes to
             // isStoreLocatorConsentSelected do not reset it; only ToggleHandler and ToggleAction
             // change it.
@@ -175,7 +177,7 @@ public final class ConsentScreenKt {
             }
             final StateSnapshot stateSnapshot = (StateSnapshot) f;
             composerImpl.U(false);
-            Modifier modifier3 = Semantics.semantics(modifierCompanion, false, AuthApi.INSTANCE);
+            Modifier modifier3 = Semantics.semantics(modifierCompanion, false, SemanticsConfigurer.INSTANCE);
             String headline = i0_2.D(composerImpl, 2131886516);
             FontSet fonts = TextStyles.fonts;
             Labels.text(headline, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headline(fonts), composerImpl, 0, 0, 65532);
@@ -184,7 +186,7 @@ public final class ConsentScreenKt {
             TextUnits.space(composerImpl, androidx.compose.foundation.layout.g_2.c(modifierCompanion, ((Dimens) composerImpl.L(dimensLocal)).spacings.section));
             // The legal text block is remembered with the current state and callback, and the
             // animated visibility shows or hides it on isLegalTextVisible.
-            ContentLambda legalTextContent = ComposableLambdas.remember(1978921576, new LegalTextContent(consentUiState, eventCallback), composerImpl);
+            ContentLambda legalTextContent = ComposableLambdas.remember(1978921576, new AnimatedVisibilityContent(consentUiState, eventCallback), composerImpl);
             androidx.compose.animation.a_2.c(consentUiState.isLegalTextVisible, null, null, null, null, legalTextContent, composerImpl, 1572870, 30);
             TextUnits.space(composerImpl, androidx.compose.foundation.layout.g_2.c(modifierCompanion, ((Dimens) composerImpl.L(dimensLocal)).spacings.section));
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Defaults.centerVertically, composerImpl, 54);
@@ -331,7 +333,7 @@ public final class ConsentScreenKt {
         }
         ScopeUpdateRecord scope = composerImpl.W();
         if (scope != null) {
-            scope.block = new ConsentContentRestarter(navController, initialState, consentUiState, eventCallback, i);
+            scope.block = new ComposableHost(navController, initialState, consentUiState, eventCallback, i);
         }
     }
 
@@ -365,17 +367,17 @@ public final class ConsentScreenKt {
             boolean changed = ((i3 & 0x380) == 256) | ((i3 & 0x70) == 32) | ((i3 & 0x1c00) == 2048);
             Object f3 = composerImpl.f();
             if (changed || f3 == Composer.a_2.a) {
-                f3 = new HtmlTextBinder(textStyle, str, i);
+                f3 = new HtmlTextBinder((text.TextStyle) textStyle, str, i);
                 composerImpl.D(f3);
             }
             Function1 binder = (Function1) f3;
             composerImpl.U(false);
-            androidx.compose.ui.viewinterop.a_2.a(AuthStorage.INSTANCE, modifierCompanion, binder, composerImpl, i3 << 3 & 0x70 | 6, 0);
+            androidx.compose.ui.viewinterop.a_2.a(TextViewFactory.INSTANCE, modifierCompanion, binder, composerImpl, i3 << 3 & 0x70 | 6, 0);
             modifier1 = modifierCompanion;
         }
         ScopeUpdateRecord scope = composerImpl.W();
         if (scope != null) {
-            scope.block = new ConsentWebViewRestarter(modifier1, str, textStyle, i, i2);
+            scope.block = new HtmlTextComposable(modifier1, str, (text.TextStyle) textStyle, i, i2);
         }
     }
 }

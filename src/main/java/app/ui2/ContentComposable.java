@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.base.UiEffect;
+
 import navigation.NavigationController;
 
 import androidx.compose.runtime.Composer;
@@ -18,10 +20,10 @@ import kotlin.Unit;
 public final class ContentComposable extends Lambda implements Function2 {
     public final NavigationController state;
     public final ConsentActions onClick;
-    public final InitialState content;
+    public final UiEffect content;
     public final int changed;
 
-    public ContentComposable(NavigationController state, ConsentActions onClick, InitialState content, int changed) {
+    public ContentComposable(NavigationController state, ConsentActions onClick, UiEffect content, int changed) {
         super(2);
         this.state = state;
         this.onClick = onClick;
@@ -36,8 +38,8 @@ public final class ContentComposable extends Lambda implements Function2 {
         // Same forced low bit as the other restart lambdas. The incoming int argument is ignored.
         int updatedFlags = ComposeChanged.updateChangedFlags(changed | 1);
         ConsentActions onClick = this.onClick;
-        InitialState content = this.content;
-        ConsentScreenKt.ConsentScreen(state, onClick, content, composer, updatedFlags);
+        UiEffect content = this.content;
+        ConsentScreenKt.ConsentScreen((r3.m_2) state, (StoreLocatorConsentViewModel) onClick, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

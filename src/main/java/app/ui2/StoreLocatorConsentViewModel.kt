@@ -3,6 +3,7 @@ package app.ui2
 import androidx.lifecycle.viewModelScope
 import app.base.MviViewModel
 import app.base.UiEffect
+import de.lorbevik.business.android.aldi_de_ecom.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import resources.ResourceReader
@@ -23,20 +24,23 @@ open class StoreLocatorConsentViewModel(
 ) : ConsentActions() {
 
     init {
+        reduce { ConsentUiState(true, legalText, isLegalTextVisible, showMoreText, legalTextFieldLines, isStoreLocatorConsentSelected) }
         consentData(Unit).onEach { result ->
             if (result is app.auth.params.Result.Success<*>) {
                 val selected = result.data as Boolean
-                reduce { ConsentUiState(false, legalText, isLegalTextVisible, showMoreText, legalTextFieldLines, selected) }
+                reduce { ConsentUiState(false, "", true, texts.getString(R.string.consent_show_more), 2, selected) }
             }
         }.launchIn(viewModelScope)
     }
 
+    // Continue sends DeclinedEvent and Not now AcceptedEvent (ConsentScreenKt's DismissAction / ConfirmAction);
+    // Show more sends ContinuedEvent.
     override fun handleIntent(intent: ConsentEvent) {
         when (intent) {
             is ConsentEvent.StoreLocatorConsentStateChanged -> changeStoreLocatorConsentStatus(intent.isSelected)
-            is ConsentEvent.AcceptedEvent -> publishEffect(GetUserInfoUseCase)
-            is ConsentEvent.DeclinedEvent -> publishEffect(EventHub)
-            else -> {}
+            is ConsentEvent.DeclinedEvent -> publishEffect(GetUserInfoUseCase)
+            is ConsentEvent.AcceptedEvent -> publishEffect(EventHub)
+            is ConsentEvent.ContinuedEvent -> publishEffect(ConsentDetails)
         }
     }
 

@@ -12,6 +12,9 @@ import runtime.LocalFactory;
 public final class DimensProvider {
     public static final composition.Local localDimens = LocalFactory.staticLocal(DimensProvider$DefaultDimens.INSTANCE);
 
+    /** The consent screen's name for localDimens. */
+    public static final composition.Local local = localDimens;
+
     /**
      * Returns the nearest provided Dimens, or a fresh default when none is provided.
      */

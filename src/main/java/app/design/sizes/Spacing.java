@@ -5,6 +5,9 @@ package app.design.sizes;
  */
 public final class Spacing {
 
+    /** The consent screen's names for steps of the scale: M, L, L, L, Xl, Xs. */
+    public final float standard, top, bottom, section, actions, gap;
+
     /**
      * Steps grow from 0 to 84; the two header spacings at the end are sums of other numbers rather
      * than steps.
@@ -58,6 +61,12 @@ public final class Spacing {
         pdpWarningHeaderSpacing = 8 + 6 + 4;
         // Written as a sum, 56 + 64 + 10 + 8 gives 138.
         plpKeywordRedirectHeaderSpacing = 56 + 64 + 10 + 8;
+        standard = spacingM;
+        top = spacingL;
+        bottom = spacingL;
+        section = spacingL;
+        actions = spacingXl;
+        gap = spacingXs;
     }
 
     /**

@@ -33,6 +33,17 @@ public final class TextStyles {
 
     public static final c1_2 defaultStyle = new c1_2(null, null, null, 32767);
 
+    /** The consent screen's names: fonts is defaultStyle; headline, body, labelStyle and overlineStyle over it. */
+    public static final c1_2 fonts = defaultStyle;
+
+    public static E_2 headline(fonts.FontSet main) { return displayStyle((c1_2) main); }
+
+    public static E_2 body(fonts.FontSet main) { return bodyStyle((c1_2) main); }
+
+    public static E_2 labelStyle(typography.Typography main) { return labelStyle((c1_2) main); }
+
+    public static text.TextStyle overlineStyle(typography.Typography main) { return (text.TextStyle) overlineStyle((c1_2) main); }
+
     /** The typography the menus and list items pass to the styles (the styles do not read it). */
     public static final material.Typography typography = new material.Typography();
 

@@ -32,6 +32,13 @@ import sources.ProfileSource
 import sources.StoreSource
 import sources.TokenSource
 import storelocator.StoreLocatorConsentScreen
+import O.u_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.runtime.NetworkInfoProvider
+import sources.SettingsSource
+import sources.UserSettingsSource
 
 /**
  * The store locator screen with its real view model and data sources against the store API stand-in, driven as a
@@ -132,11 +139,15 @@ class StoreLocatorScreenTest {
     @Test
     fun consentScreen() {
         val events = ArrayList<String>()
+        // the consent view model ("O.u") as the app's factory builds it, in the activity's store
+        val prefs = NetworkInfoProvider(activity.getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE))
+        ViewModelProvider(activity, viewModelFactory { initializer {
+            u_2(ResourceReader(activity), SettingsSource(Dispatchers.IO, prefs), UserSettingsSource(Dispatchers.IO, prefs)) } })[u_2::class.java]
         activity.setContent { StoreLocatorConsentScreen({ events.add("accept") }, { events.add("decline") }, { events.add("link $it") }) }
         settle()
-        UiTree.click("Privacy information"); UiTree.click("Continue"); UiTree.click("Not now")
+        UiTree.click("Show more"); settle(); UiTree.click("Continue"); settle(); UiTree.click("Not now"); settle()
         assertEquals(listOf("link privacy", "decline"), events)
-        UiTree.click("Allow Google Maps"); settle(); UiTree.click("Continue")
+        UiTree.click("Allow Google Maps"); settle(); UiTree.click("Continue"); settle()
         assertEquals("accept", events.last())
         assertTrue(activity.getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE).getBoolean("is.map.enabled", false))
     }

@@ -24,9 +24,9 @@ class StoreLocatorStartTest {
         assertTrue(shell.click("Reject all")); shell.settle()
 
         assertTrue(shell.click("Stores")); shell.settle()
-        assertTrue(shell.screen(), shell.screen().contains("store_locator_consent"))
+        assertTrue(shell.screen(), shell.screen().contains("Allow Google Maps"))
         assertTrue(shell.click("Not now")); shell.settle()
-        assertFalse(shell.screen(), shell.screen().contains("store_locator_consent") || shell.screen().contains("nav tag=StoreLocator"))
+        assertFalse(shell.screen(), shell.screen().contains("Allow Google Maps") || shell.screen().contains("nav tag=StoreLocator"))
 
         assertTrue(shell.click("Stores")); shell.settle()
         assertTrue(shell.click("Allow Google Maps")); shell.settle()
@@ -34,13 +34,13 @@ class StoreLocatorStartTest {
         // the search (default area or the device's fix) runs on IO threads against the store-API stand-in
         repeat(20) { if (!shell.screen().contains("store_row_")) shell.settle() }
         var screen = shell.screen()
-        assertTrue(screen, screen.contains("nav tag=StoreLocator") && screen.contains("store_row_") && !screen.contains("store_locator_consent"))
+        assertTrue(screen, screen.contains("nav tag=StoreLocator") && screen.contains("store_row_") && !screen.contains("Allow Google Maps"))
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE).getBoolean("is.map.enabled", false))
 
         assertTrue(shell.click("Home")); shell.settle()
         assertTrue(shell.click("Stores")); shell.settle()
         screen = shell.screen()
-        assertTrue(screen, screen.contains("nav tag=StoreLocator") && !screen.contains("store_locator_consent"))
+        assertTrue(screen, screen.contains("nav tag=StoreLocator") && !screen.contains("Allow Google Maps"))
         shell.close()
     }
 }
