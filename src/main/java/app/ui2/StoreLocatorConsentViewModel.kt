@@ -28,7 +28,7 @@ open class StoreLocatorConsentViewModel(
         consentData(Unit).onEach { result ->
             if (result is app.auth.params.Result.Success<*>) {
                 val selected = result.data as Boolean
-                reduce { ConsentUiState(false, "", true, texts.getString(R.string.consent_show_more), 2, selected) }
+                reduce { ConsentUiState(false, texts.getString(R.string.store_locator_consent_legal), true, texts.getString(R.string.consent_show_more), 2, selected) }
             }
         }.launchIn(viewModelScope)
     }
