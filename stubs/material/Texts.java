@@ -4,8 +4,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class Texts {
-    private Texts() {}
+public class Texts {
+    protected Texts() {}
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

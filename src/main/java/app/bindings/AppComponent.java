@@ -57,8 +57,8 @@ public final class AppComponent extends BaseActivityComponent {
         builder.put("web.WebPageViewModel", true);
         builder.put("de.lorbevik.business.android.aldi_de_ecom.MainViewModel", true);
         builder.put("ui.screens.settings.ConsentViewModel", true);
-        builder.put("M.d", true);
-        builder.put("O.u", true);
+        builder.put("M.d_2", true);
+        builder.put("O.u_2", true);
         builder.put("app.storelocator.ui.StoreLocatorViewModel", true);
         ArrayFixedMap keys = builder.build();
         return new KeySet<>(keys);

@@ -107,8 +107,8 @@ public final class ScreenComponent extends BasePresenterComponent {
         builder.b("web.WebPageViewModel", this.legalProvider);
         builder.b("de.lorbevik.business.android.aldi_de_ecom.MainViewModel", this.cmpProvider);
         builder.b("ui.screens.settings.ConsentViewModel", this.feedProvider);
-        builder.b("M.d", this.consentProvider);
-        builder.b("O.u", this.prefsProvider);
+        builder.b("M.d_2", this.consentProvider);
+        builder.b("O.u_2", this.prefsProvider);
         builder.b("app.storelocator.ui.StoreLocatorViewModel", this.repoProvider);
         u9.h_2 map = builder.a();
         return new ub.b_2<>(map);
