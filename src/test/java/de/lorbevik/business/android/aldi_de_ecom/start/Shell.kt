@@ -151,7 +151,7 @@ class Shell(private val out: PrintStream) {
                 "screen" -> {}
                 "click" -> if (!click(rest)) out.println("! nothing to click labelled \"$rest\"")
                 "type" -> { val (label, text) = splitLabel(rest); if (!type(label, text)) out.println("! no field labelled \"$label\"") }
-                "ime" -> if (!UiTree.ime(rest)) out.println("! no keyboard action on \"$rest\"")
+                "ime" -> if (!UiTree.ime(rest.trim().removeSurrounding("\""))) out.println("! no keyboard action on \"$rest\"")
                 "back" -> (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top?.onBackPressed()
                 "intent" -> intent(rest)
                 "js" -> js(rest)
@@ -185,10 +185,11 @@ class Shell(private val out: PrintStream) {
     fun click(label: String): Boolean {
         if (UiTree.click(label)) return true
         dialog()?.let { d -> listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).map { d.getButton(it) }
-            .firstOrNull { it != null && it.isShown && it.text.toString().equals(label, true) }?.let { return it.performClick() } }
+            .firstOrNull { it != null && it.isShown && it.text.toString().equals(label, true) }?.let { it.performClick(); return true } }
         val view = views().firstOrNull { it is TextView && it.text.toString().equals(label, true) && it.isClickable }
             ?: views().firstOrNull { it is TextView && it.text.toString().equals(label, true) }
-        return view?.performClick() ?: false
+        // a click that reached a view is done (a switch toggles, yet answers false without a listener)
+        return view?.let { it.performClick(); true } ?: false
     }
 
     fun type(label: String, text: String): Boolean = UiTree.type(label, text)
