@@ -123,8 +123,8 @@ public final class NavGraphContent implements Function1 {
         // through the page history first, then goBack.
         r_2.b(graphBuilder, "Home", null, new m1.a_2(-1486023744, true, new WebScreenContent(navController, urlState, adobeParameterState, hasWebViewError, redirectState, consentManager, onWebViewEvent, onWebViewErrorDismiss, onRedirectFinish, refreshWebView, onWebViewRefresh, onWebViewRefreshFinish, goBack, hasNotifications, mawiState, mawiMobileApi, mawiWebApi, scrollToTop, onScrollToTopFinished, onScreenTrack, goHome, onGoHomeFinished, onBeforeAuthActionReceived, onAuthenticate, onGetExpiry, onGetCSRFToken, forceRefresh, onForceRefreshReset, onMawiRedirect, refreshForAdobeMc, onRefreshForAdobeMcFinish, onMawiInitFinished, showInAppReview, inAppReviewEnabled, webViewState)), 126);
         // The orders tab is the shop's orders page in a web page screen; its url argument defaults
-        // to that path, relative to the home URL.
-        List ordersArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new PageArgument(NavContextRouter.NavContextPath.ORDERS.getValue().substring(1))), NamedNavArgumentKt.navArgument("title", new PageArgument(""))});
+        // to that path, relative to the home URL, and its title (the page view's name) to "Orders".
+        List ordersArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new PageArgument(NavContextRouter.NavContextPath.ORDERS.getValue().substring(1))), NamedNavArgumentKt.navArgument("title", new PageArgument("Orders"))});
         r_2.b(graphBuilder, "Orders", ordersArguments, new m1.a_2(-1230402551, true, webPage()), 124);
         List pageArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new PageArgument(null)), NamedNavArgumentKt.navArgument("title", new PageArgument(null))});
         r_2.b(graphBuilder, "webview/{url}/{title}", pageArguments, new m1.a_2(-612470185, true, webPage()), 124);

@@ -33,6 +33,11 @@ class TrackingStartTest {
         assertTrue(log, log.contains("ACTION: e_pageview"))
         val screen = shell.screen()
         assertTrue(screen, Regex("web view url=\\S*adobe_mc=").containsMatchIn(screen))
+        // the orders tab's page view is named, and the next screen's previous page is it
+        shell.command("click Orders")
+        shell.command("click More")
+        val views = TrackingRecord.sentHits().filter { it.name == "e_pageview" }.map { it.data["ev_pagename"] to it.data["ev_previouspage"] }
+        assertTrue(views.toString(), ("Orders" to "Sortiment") in views && ("More" to "Orders") in views)
 
         assertEquals(1, TrackingRecord.launches())
         shell.command("resume")
