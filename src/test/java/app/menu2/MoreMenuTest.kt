@@ -56,16 +56,16 @@ class MoreMenuTest {
 
         click("Settings")
         click("Prospekte")
-        assertEquals(listOf("more/settings", "https://www.shop.example/prospekte/"), handled.map { it.destination })
+        assertEquals(listOf("more/settings", "prospekte/"), handled.map { it.destination })
 
         click("Service")
         assertTrue(UiTree.dump().contains("Hilfe und Kontakt"))
         click("Impressum")
         val browser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to "https://www.shop.example/impressum/", browser.action to browser.dataString)
+        assertEquals(Intent.ACTION_VIEW to "https://impressum.shop.example/", browser.action to browser.dataString)
         click("Hilfe und Kontakt")
         val tab = shadowOf(activity).nextStartedActivity
-        assertEquals("https://www.shop.example/hilfe/", tab.dataString)
+        assertEquals("https://hilfe.shop.example/", tab.dataString)
         assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"))
         click("Back")
         assertTrue(UiTree.dump().contains("Prospekte") && !UiTree.dump().contains("Impressum"))
