@@ -12,20 +12,19 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.base.UiEffect
-import app.ui2.ConsentDetails
 import app.ui2.ConsentScreenKt
 import app.ui2.EventHub
 import app.ui2.GetUserInfoUseCase
 import app.ui2.InitialState
-import de.lorbevik.business.android.aldi_de_ecom.R
 import hilt.HiltFactories
 import viewmodels.StoreOwnerLocal
 
 /**
  * The store locator's consent screen, shown when the store-locator tab is tapped without the map's consent:
  * app.ui2.ConsentScreenKt's screen with its view model (key "O.u") from the activity's factory. Its effects: Continue
- * ([onAccept] opens the store locator; the switch has kept "is.map.enabled"), Not now ([onDecline]), Show more ([onLink]
- * with the privacy page's path); any other effect (a failed update's message) goes to the screen.
+ * ([onAccept] opens the store locator; the switch has kept "is.map.enabled"), Not now ([onDecline]); any other effect
+ * (a failed update's message) goes to the screen. [onLink] is called by nothing here: the privacy link is in the legal
+ * text (its span sends a VIEW intent).
  */
 fun StoreLocatorConsentScreen(onAccept: () -> Unit, onDecline: () -> Unit, onLink: (String) -> Unit) {
     val composer = a_2.current()
@@ -40,7 +39,6 @@ fun StoreLocatorConsentScreen(onAccept: () -> Unit, onDecline: () -> Unit, onLin
             when (it) {
                 GetUserInfoUseCase -> onAccept()
                 EventHub -> onDecline()
-                ConsentDetails -> onLink(context.getString(R.string.store_locator_consent_link))
                 else -> effect.value = it
             }
         }

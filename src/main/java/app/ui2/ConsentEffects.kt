@@ -3,8 +3,7 @@ package app.ui2
 import app.base.UiEffect
 
 // The consent screen's one-off effects besides InitialState (names as ConsentScreenKt and the view model use them):
-// the two that close the screen towards "main", Poller, sent when keeping the consent fails (a message dialog), and
-// ConsentDetails, the privacy information's page.
+// the two that close the screen towards "main" and Poller, sent when keeping the consent fails (a message dialog).
 
 /** Continue: the map's consent is given and the store locator opens. */
 object GetUserInfoUseCase : UiEffect
@@ -14,6 +13,3 @@ object EventHub : UiEffect
 
 /** Keeping the consent failed. */
 object Poller : UiEffect
-
-/** Show more: the privacy information's page opens. */
-object ConsentDetails : UiEffect

@@ -34,13 +34,17 @@ open class StoreLocatorConsentViewModel(
     }
 
     // Continue sends DeclinedEvent and Not now AcceptedEvent (ConsentScreenKt's DismissAction / ConfirmAction);
-    // Show more sends ContinuedEvent.
+    // Show more / Show less sends ContinuedEvent: the legal text switches between two lines and all of them.
     override fun handleIntent(intent: ConsentEvent) {
         when (intent) {
             is ConsentEvent.StoreLocatorConsentStateChanged -> changeStoreLocatorConsentStatus(intent.isSelected)
             is ConsentEvent.DeclinedEvent -> publishEffect(GetUserInfoUseCase)
             is ConsentEvent.AcceptedEvent -> publishEffect(EventHub)
-            is ConsentEvent.ContinuedEvent -> publishEffect(ConsentDetails)
+            is ConsentEvent.ContinuedEvent -> reduce {
+                val collapsed = legalTextFieldLines == 2
+                ConsentUiState.copy(this, false, texts.getString(if (collapsed) R.string.consent_show_less else R.string.consent_show_more),
+                    if (collapsed) Int.MAX_VALUE else 2, false, 39)
+            }
         }
     }
 

@@ -141,12 +141,15 @@ class StoreLocatorScreenTest {
         val events = ArrayList<String>()
         // the consent view model ("O.u") as the app's factory builds it, in the activity's store
         val prefs = NetworkInfoProvider(activity.getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE))
-        ViewModelProvider(activity, viewModelFactory { initializer {
+        val vm = ViewModelProvider(activity, viewModelFactory { initializer {
             u_2(ResourceReader(activity), SettingsSource(Dispatchers.IO, prefs), UserSettingsSource(Dispatchers.IO, prefs)) } })[u_2::class.java]
         activity.setContent { StoreLocatorConsentScreen({ events.add("accept") }, { events.add("decline") }, { events.add("link $it") }) }
         settle()
-        UiTree.click("Show more"); settle(); UiTree.click("Continue"); settle(); UiTree.click("Not now"); settle()
-        assertEquals(listOf("link privacy", "decline"), events)
+        // Show more / Show less: the legal text's lines, all or two
+        UiTree.click("Show more"); settle(); assertTrue(shows("Show less") && vm.state.value.legalTextFieldLines == Int.MAX_VALUE)
+        UiTree.click("Show less"); settle(); assertTrue(shows("Show more") && vm.state.value.legalTextFieldLines == 2)
+        UiTree.click("Continue"); settle(); UiTree.click("Not now"); settle()
+        assertEquals(listOf("decline"), events)
         UiTree.click("Allow Google Maps"); settle(); UiTree.click("Continue"); settle()
         assertEquals("accept", events.last())
         assertTrue(activity.getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE).getBoolean("is.map.enabled", false))

@@ -11,6 +11,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -189,7 +191,12 @@ class Shell(private val out: PrintStream) {
         val view = views().firstOrNull { it is TextView && it.text.toString().equals(label, true) && it.isClickable }
             ?: views().firstOrNull { it is TextView && it.text.toString().equals(label, true) }
         // a click that reached a view is done (a switch toggles, yet answers false without a listener)
-        return view?.let { it.performClick(); true } ?: false
+        view?.let { it.performClick(); return true }
+        // a link in a plain text view is followed as a tap on it would be (its span's onClick)
+        for (v in views()) { val t = (v as? TextView)?.text as? Spanned ?: continue
+            t.getSpans(0, t.length, ClickableSpan::class.java).firstOrNull { t.substring(t.getSpanStart(it), t.getSpanEnd(it)).equals(label, true) }
+                ?.let { it.onClick(v); return true } }
+        return false
     }
 
     fun type(label: String, text: String): Boolean = UiTree.type(label, text)
@@ -325,7 +332,8 @@ class Shell(private val out: PrintStream) {
                 }
                 v is TextView && v.javaClass.name.startsWith("android.widget") && v.text.isNotEmpty() ->
                     sb.append(if (v is Checkable) "switch" else if (v.isClickable) "button" else "text")
-                        .append(" \"").append(v.text).append("\"").append(if (v is Checkable) if (v.isChecked) " [on]" else " [off]" else "").append('\n')
+                        .append(" \"").append(v.text).append("\"").append(if (v is Checkable) if (v.isChecked) " [on]" else " [off]" else "")
+                        .append(if (v.maxLines != Int.MAX_VALUE) " [${v.maxLines} lines at most]" else "").append('\n')
             }
         }
         return sb.toString()

@@ -3,6 +3,7 @@ package de.lorbevik.business.android.aldi_de_ecom.start
 import android.content.Context
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,8 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * From the start, with the banner's consent rejected: the Stores tab asks for the map's consent; Not now closes it,
- * accepting keeps it and opens the store locator with its list of stores; the next tap needs no consent.
+ * From the start, with the banner's consent rejected: the Stores tab asks for the map's consent (its privacy link opens
+ * outside the app); Not now closes it, accepting keeps it and opens the store locator with its list of stores; the next
+ * tap needs no consent.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreLocatorStartTest {
@@ -25,6 +27,9 @@ class StoreLocatorStartTest {
 
         assertTrue(shell.click("Stores")); shell.settle()
         assertTrue(shell.screen(), shell.screen().contains("Allow Google Maps"))
+        // the legal text's privacy link leaves the app
+        assertTrue(shell.click("privacy policy")); shell.settle()
+        assertEquals("https://shop.example/privacy/", shell.external.last().dataString)
         assertTrue(shell.click("Not now")); shell.settle()
         assertFalse(shell.screen(), shell.screen().contains("Allow Google Maps") || shell.screen().contains("nav tag=StoreLocator"))
 
