@@ -1,14 +1,16 @@
 package settings
 
+import app.config.StoreLocatorConfig
+
 /**
  * Settings of the store search API (locator.LocatorApi): its key and the country a search is biased to (its base URL
- * is the environment's storeApiBaseUrl). Read from system properties, which the start and the tests set.
+ * is the environment's storeApiBaseUrl). Read as StoreLocatorConfig reads its settings (storelocator.properties).
  */
 object AgentSettings {
     const val KEY_SETTING = "storeapi.key"
     const val COUNTRY_SETTING = "storeapi.country"
 
-    val yextApiKey: String get() = System.getProperty(KEY_SETTING, "")
+    val yextApiKey: String get() = StoreLocatorConfig.setting(KEY_SETTING)
 
-    val isoCountryCode: String get() = System.getProperty(COUNTRY_SETTING, "DE")
+    val isoCountryCode: String get() = StoreLocatorConfig.setting(COUNTRY_SETTING)
 }

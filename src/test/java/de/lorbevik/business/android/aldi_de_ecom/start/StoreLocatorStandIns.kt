@@ -4,16 +4,13 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import app.config.StoreLocatorConfig
 import org.robolectric.Shadows.shadowOf
-import settings.AgentSettings
 import standin.storeapi.StoreApiServer
 
 /**
  * What the store locator meets on this machine, for the start and the tests: the store search API stand-in
- * (started once per JVM; the environment's store API URL, the API key and the default area point at it and its
- * data) and the device's location fix (in Mooswinkel, the stand-in data's third town), which the fused location
- * shadow answers from.
+ * (started once per JVM; the environment's store API URL points at it) and the device's location fix (in Mooswinkel,
+ * the stand-in data's third town), which the fused location shadow answers from while the app holds the permission.
  */
 object StoreLocatorStandIns {
     private var server: StoreApiServer? = null
@@ -23,8 +20,6 @@ object StoreLocatorStandIns {
         if (server != null) return
         val url = StoreApiServer().also { server = it }.start()
         System.setProperty("environment.storeApiBaseUrl", url)
-        System.setProperty(AgentSettings.KEY_SETTING, "standin-key")
-        System.setProperty(StoreLocatorConfig.DEFAULT_AREA_SETTING, "50991")
     }
 
     /** Sets the device's location fix. */

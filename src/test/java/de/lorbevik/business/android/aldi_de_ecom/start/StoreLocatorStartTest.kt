@@ -12,7 +12,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * From the start, with the banner's consent rejected: the Stores tab asks for the map's consent; Not now closes it,
- * accepting keeps it and opens the store locator with its list of stores; the next tap needs no consent.
+ * accepting keeps it and opens the store locator with the default area's stores (without a location permission, none
+ * near the device's fix); the next tap needs no consent.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreLocatorStartTest {
@@ -31,10 +32,10 @@ class StoreLocatorStartTest {
         assertTrue(shell.click("Stores")); shell.settle()
         assertTrue(shell.click("Allow Google Maps")); shell.settle()
         assertTrue(shell.click("Continue"))
-        // the search (default area or the device's fix) runs on IO threads against the store-API stand-in
+        // the default area's search runs on IO threads against the store-API stand-in
         repeat(20) { if (!shell.screen().contains("store_row_")) shell.settle() }
         var screen = shell.screen()
-        assertTrue(screen, screen.contains("nav tag=StoreLocator") && screen.contains("store_row_") && !screen.contains("Allow Google Maps"))
+        assertTrue(screen, screen.contains("nav tag=StoreLocator") && screen.contains("store_row_ahf-01") && !screen.contains("store_row_msw") && !screen.contains("Allow Google Maps"))
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE).getBoolean("is.map.enabled", false))
 
         assertTrue(shell.click("Home")); shell.settle()
