@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
-import de.lorbevik.business.android.aldi_de_ecom.events.BackClicked;
+import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import kotlin.jvm.functions.Function0;
 import navcore.NavController;
 
@@ -36,7 +36,7 @@ public final class ActionLambda implements Function0 {
                     // This reads the field only for its class-loading side effect. The value is
                     // unused.
                     int stability = MainActivity.$stable;
-                    ((MainActivity) target).getViewModel().onEvent(BackClicked.INSTANCE);
+                    ((MainActivity) target).getViewModel().onEvent(AppEvent.OnMawiInitFinished.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

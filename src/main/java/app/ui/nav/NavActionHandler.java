@@ -45,7 +45,7 @@ public final class NavActionHandler implements Function0 {
             default:
                 {
                     int flags = MainActivity.DEFAULT_FLAGS;
-                    ((MainActivity) receiver).getViewModel().onEvent(AppEvent.SessionEvent.INSTANCE);
+                    ((MainActivity) receiver).getViewModel().onEvent(AppEvent.OnScrollToTopFinished.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

@@ -881,38 +881,4 @@ public interface AppEvent {
             return "HomeReselected";
         }
     }
-
-    /** Session event of the navigation handlers. Singleton event; any instance equals INSTANCE. */
-    public static final class SessionEvent implements AppEvent {
-        public static final SessionEvent INSTANCE = new SessionEvent();
-
-        public final boolean equals(Object obj) {
-            return obj instanceof SessionEvent;
-        }
-
-        public final int hashCode() {
-            return 1457823010;
-        }
-
-        public final String toString() {
-            return "SessionEvent";
-        }
-    }
-
-    /** Activity event of the navigation handlers. Singleton event; any instance equals INSTANCE. */
-    public static final class ActivityEvent implements AppEvent {
-        public static final ActivityEvent INSTANCE = new ActivityEvent();
-
-        public final boolean equals(Object obj) {
-            return obj instanceof ActivityEvent;
-        }
-
-        public final int hashCode() {
-            return 1822447377;
-        }
-
-        public final String toString() {
-            return "ActivityEvent";
-        }
-    }
 }

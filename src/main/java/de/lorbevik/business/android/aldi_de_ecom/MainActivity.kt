@@ -398,8 +398,8 @@ suspend fun NavigationEvent.navigate(navController: androidx.navigation.NavHostC
     }
 }
 
-// The web shop's callbacks as MainScreenContentLambda remembers them (their decompiled names; the
-// role each plays in WebRoute is in its comment).
+// The web shop's callbacks MainScreenContentLambda remembers that no merged class of the decompiled
+// code holds (their decompiled names; the role each plays in WebRoute is in its comment).
 
 /** onWebViewRefresh: the page's pull-to-refresh started. */
 class LoginAction(private val kind: Int, private val activity: MainActivity) : () -> Unit {
@@ -411,24 +411,9 @@ class SignupAction(private val kind: Int, private val activity: MainActivity) : 
     override fun invoke() = activity.viewModel.onWebViewEvent(app.webview.WebPageState.OnPageRefreshDone.INSTANCE)
 }
 
-/** onScrollToTopFinished. */
-class OpenSidebarAction(private val kind: Int, private val activity: MainActivity) : () -> Unit {
-    override fun invoke() = activity.viewModel.onEvent(AppEvent.OnScrollToTopFinished.INSTANCE)
-}
-
-/** onGoHomeFinished. */
-class SidebarSearchAction(private val kind: Int, private val activity: MainActivity) : () -> Unit {
-    override fun invoke() = activity.viewModel.onEvent(AppEvent.OnGoHomeFinished.INSTANCE)
-}
-
 /** onBeforeAuthActionReceived: the page asks for a login, registration or logout. */
 class SearchResultRouter(private val kind: Int, private val activity: MainActivity) : (String) -> Unit {
     override fun invoke(authAction: String) = activity.viewModel.onEvent(AppEvent.OnBeforeAuthActionReceived(activity, authAction))
-}
-
-/** onMawiInitFinished: the page's bridge is set up. */
-class PageLoadedAction(private val kind: Int, private val activity: MainActivity) : () -> Unit {
-    override fun invoke() = activity.viewModel.onEvent(AppEvent.OnMawiInitFinished.INSTANCE)
 }
 
 /** onAuthenticate: whether the session is (made) valid, for the page's authenticate call. */
@@ -436,9 +421,3 @@ class NavHandlerAction(private val kind: Int, private val activity: MainActivity
     override fun invoke(): Boolean =
         kotlinx.coroutines.runBlocking { app.bindings.AuthenticateCoroutine(this, activity.viewModel).run() }
 }
-
-/** onGetExpiry: when the kept access token expires (the page's getTimeout call). */
-class BubbleAction(private val kind: Int, private val activity: MainActivity) : () -> Long {
-    override fun invoke(): Long = app.di3.LoginLauncher.sessionStore.token.value.expiry
-}
-

@@ -2,7 +2,11 @@ package de.lorbevik.business.android.aldi_de_ecom;
 
 import C8.SessionStore;
 
+import app.navigation.ActionLambda;
+import app.navigation.ActionWrapper;
 import app.navigation.WebRouteKt;
+import app.ui.nav.NavActionHandler;
+import app.ui.nav.NavActionHandler3;
 
 
 import app.consent4.ConsentManager2;
@@ -148,7 +152,7 @@ public final class MainScreenContentLambda implements Function3 {
                     boolean changed6 = EventHub.changedInNewGroup(composer, 5004770, mainActivity);
                     Object remembered6 = composer.f();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new OpenSidebarAction(3, mainActivity);
+                        remembered6 = new NavActionHandler(3, mainActivity);
                         composer.D(remembered6);
                     }
                     Function0 action6 = (Function0) remembered6;
@@ -162,7 +166,7 @@ public final class MainScreenContentLambda implements Function3 {
                     boolean changed8 = EventHub.changedInNewGroup(composer, 5004770, mainActivity);
                     Object remembered8 = composer.f();
                     if (changed8 || remembered8 == empty) {
-                        remembered8 = new SidebarSearchAction(1, mainActivity);
+                        remembered8 = new NavActionHandler3(1, mainActivity);
                         composer.D(remembered8);
                     }
                     Function0 action7 = (Function0) remembered8;
@@ -183,7 +187,7 @@ public final class MainScreenContentLambda implements Function3 {
                     boolean changed11 = EventHub.changedInNewGroup(composer, 5004770, mainActivity);
                     Object remembered11 = composer.f();
                     if (changed11 || remembered11 == empty) {
-                        remembered11 = new BubbleAction(2, mainActivity);
+                        remembered11 = new ActionWrapper(2, mainActivity);
                         composer.D(remembered11);
                     }
                     Function0 action9 = (Function0) remembered11;
@@ -218,7 +222,7 @@ public final class MainScreenContentLambda implements Function3 {
                     boolean changed16 = EventHub.changedInNewGroup(composer, 5004770, mainActivity);
                     Object remembered16 = composer.f();
                     if (changed16 || remembered16 == empty) {
-                        remembered16 = new PageLoadedAction(2, mainActivity);
+                        remembered16 = new ActionLambda(2, mainActivity);
                         composer.D(remembered16);
                     }
                     Function0 action13 = (Function0) remembered16;

@@ -28,6 +28,7 @@ class LoginStartTest {
         shell.command("browser")
         repeat(100) { if (!LoginLauncher.isUserLoggedIn()) shell.settle(3) }
         assertEquals("true", shell.js("authenticate"))
+        assertEquals((LoginLauncher.sessionStore.token.value.expiry - 15000).toString(), shell.js("getTimeout"))
 
         shell.command("js beforeNav {\"to\":{\"path\":\"/s/details\"}}")
         assertTrue(out.toString(), shell.external.any { it.data?.path == "/secur/frontdoor.jsp" })
