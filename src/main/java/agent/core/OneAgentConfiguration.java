@@ -16,8 +16,8 @@ public final class OneAgentConfiguration {
     public final boolean anrReporting;
 
     /**
-     * Only applicationId is checked by k_2.f; beaconUrl is stored as given, though equals later
-     * calls beaconUrl.equals directly.
+     * Only applicationId is checked by k_2.f; beaconUrl is stored as given, and equals compares
+     * it null-safely.
      */
     public OneAgentConfiguration(
             String applicationId,
@@ -42,8 +42,8 @@ public final class OneAgentConfiguration {
         if (!(other instanceof OneAgentConfiguration)) return false;
         OneAgentConfiguration that = (OneAgentConfiguration) other;
         if (!Intrinsics.areEqual(this.applicationId, that.applicationId)) return false;
-        // Unlike applicationId, compared with a direct equals call on this object's beaconUrl.
-        if (!this.beaconUrl.equals(that.beaconUrl)) return false;
+        // Like applicationId, compared null-safely.
+        if (!Intrinsics.areEqual(this.beaconUrl, that.beaconUrl)) return false;
         if (this.applicationMonitoring != that.applicationMonitoring) return false;
         if (this.activityMonitoring != that.activityMonitoring) return false;
         if (this.nativeCrashReporting != that.nativeCrashReporting) return false;
