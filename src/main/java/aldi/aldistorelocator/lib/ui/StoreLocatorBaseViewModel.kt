@@ -8,12 +8,15 @@ import android.util.Log
 
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class StoreLocatorBaseViewModel @Inject constructor(
     private val getStoreLocatorMapStatusUseCase: GetStoreLocatorMapStatusUseCase
 
