@@ -370,6 +370,8 @@ class StoreLocatorFragment : BaseFragment<StoreLocatorFragmentBinding, StoreLoca
     private fun setupClusterManager(googleMap: GoogleMap) {
         clusterManager = ClusterManager<StoreClusterItem>(requireContext(), googleMap)
         clusterManager.setRenderer(StoreClusterRenderer(requireContext(), googleMap, clusterManager))
+        storeItems.forEach(clusterManager::d)
+        clusterManager.g()
         // Accessibility focus on the detail sheet is cleared before the new store is selected, and
         // the click result comes from MapConstants.
         clusterManager.setOnClusterItemClickListener { item ->
@@ -393,13 +395,19 @@ class StoreLocatorFragment : BaseFragment<StoreLocatorFragmentBinding, StoreLoca
     /**
      * ShowStores can arrive before setupClusterManager has run. In that case, reading the lateinit
      * clusterManager throws, and a plain manager is created here instead, without the custom
-     * renderer or click listener.
+     * renderer or click listener; without a map, the stores are only kept in storeItems.
      */
     private fun renderStores(stores: List<StoreClusterItem>) {
         try {
             clusterManager.e()
         } catch (e: UninitializedPropertyAccessException) {
-            clusterManager = ClusterManager(context, map)
+            val googleMap = map
+            if (googleMap == null) {
+                storeItems.clear()
+                storeItems += stores
+                return
+            }
+            clusterManager = ClusterManager(context, googleMap)
         }
         // storeItems is replaced wholesale rather than merged. An empty list leaves both
         // storeItems and the clusters empty.
