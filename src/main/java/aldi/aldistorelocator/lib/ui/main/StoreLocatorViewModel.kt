@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
@@ -76,11 +77,11 @@ internal class StoreLocatorViewModel(private val resourceTextProvider: ResourceT
     }
 
     private fun clearRecentSearches() {
-        // The delete runs in its own coroutine, and the reload is started without waiting for it,
-        // so the reload can still return the entries being deleted.
-        deleteRecentStoreSearchesUseCase(Unit).launchIn(viewModelScope)
-
-        loadRecentSearches()
+        // The delete runs in its own coroutine, and the reload is started once the delete has
+        // completed, so the reload does not return the entries being deleted.
+        deleteRecentStoreSearchesUseCase(Unit).onCompletion {
+            loadRecentSearches()
+        }.launchIn(viewModelScope)
     }
 
     fun getDefaultZoom() = defaultZoom
