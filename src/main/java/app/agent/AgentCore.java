@@ -23,11 +23,11 @@ public final class AgentCore {
         if (options.crashReportingOptedIn || !options.crashReplayOptedIn) {
             adjusted = options;
         } else {
-            // Crash replay is only kept when a screen record choice is present.
+            // Crash replay is turned off because crash reporting is off.
             final PrivacyOptions.Builder builder = new PrivacyOptions.Builder(0);
             builder.dataCollectionLevel = options.dataCollectionLevel;
             builder.crashReportingOptedIn = options.crashReportingOptedIn;
-            builder.crashReplayOptedIn = options.crashReplayOptedIn;
+            builder.crashReplayOptedIn = false;
             // Copies the screen record choice; when it is null, crash replay is forced off.
             if ((builder.screenRecordOptedIn = options.screenRecordOptedIn) == null) {
                 builder.crashReplayOptedIn = false;
