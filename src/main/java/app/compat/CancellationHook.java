@@ -27,12 +27,12 @@ public final class CancellationHook {
                 return;
             }
             this.listener = onCancelListener;
-            if (!this.cancelled) {
+            if (!this.cancelled || onCancelListener == null) {
                 return;
             }
         }
         // Called outside the lock, and only when the hook is already cancelled and the listener
-        // actually changed.
+        // actually changed to a non-null one.
         onCancelListener.onCancel();
     }
 }
