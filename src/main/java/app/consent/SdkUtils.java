@@ -363,7 +363,7 @@ public class SdkUtils implements ValueSupplier {
                             option.d = optionJson.optString("integrationKey");
                         }
                         if (optionJson.has("customPreferenceId")) {
-                            option.i = optionJson.optString("customPreferenceId");
+                            option.k = optionJson.optString("customPreferenceId");
                         }
                         if (optionJson.has("purposeId")) {
                             option.j = optionJson.optString("purposeId");
