@@ -83,9 +83,8 @@ public final class CallableMembersKt {
 
    public static final Type getJavaType(KType type) {
       Intrinsics.checkNotNullParameter(type, "<this>");
-      // The unchecked cast means any p_2 that is not a TypeImpl throws ClassCastException before
-      // either fallback runs.
-      Type javaType = ((TypeImpl) type).getJavaType();
+      // Any p_2 that is not a TypeImpl goes straight to the fallbacks.
+      Type javaType = type instanceof TypeImpl ? ((TypeImpl) type).getJavaType() : null;
       Type result;
       // Fallback order: the impl's own type, then t() from an mc.l_2 when it is not null, then
       // v_2.b with false.
