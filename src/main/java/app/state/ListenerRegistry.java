@@ -40,7 +40,7 @@ public final class ListenerRegistry<R> implements ConsentSettings, Subscriber<R>
 
     @Override
     public final boolean tryRegister(Object currentTop, Object t) {
-        return register(currentTop) == 0;
+        return register(currentTop) == 1;
     }
 
     // Returns 1 once registered, 2 if cancelled and 3 if already completed or closed.
