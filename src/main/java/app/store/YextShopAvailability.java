@@ -23,7 +23,7 @@ public final class YextShopAvailability {
         YextShopAvailability other = (YextShopAvailability)obj;
         // The weekdays are singletons, so this comparison amounts to an identity check.
         if (!Intrinsics.areEqual(this.dayOfWeek, other.dayOfWeek)) return false;
-        if (!this.openHours.equals(other.openHours)) return false;
+        if (!Intrinsics.areEqual(this.openHours, other.openHours)) return false;
         return this.isClosed == other.isClosed;
     }
 
@@ -31,7 +31,7 @@ public final class YextShopAvailability {
     public final int hashCode() {
         // dayOfWeek is never null after construction, so it is hashed without a guard.
         int result = this.dayOfWeek.hashCode() * 31;
-        result = (this.openHours.hashCode() + result) * 31;
+        result = ((this.openHours == null ? 0 : this.openHours.hashCode()) + result) * 31;
         return Boolean.hashCode(this.isClosed) + result;
     }
 
