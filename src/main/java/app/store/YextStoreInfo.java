@@ -3,6 +3,7 @@ package app.store;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,35 +32,35 @@ public final class YextStoreInfo {
         if (!(obj instanceof YextStoreInfo)) return false;
         YextStoreInfo other = (YextStoreInfo)obj;
         if (!Intrinsics.areEqual(this.id, other.id)) return false;
-        // name, distance, services, phone and schemaTypes are dereferenced directly here and in
-        // hashCode. A null in any of them throws, so they have to be set.
-        if (!this.name.equals(other.name)) return false;
+        // name, distance, services, phone and schemaTypes may be null, so they are compared
+        // null-safely here and in hashCode.
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (!Intrinsics.areEqual(this.address, other.address)) return false;
         // Lists compare element by element, in order, so the same hours in a different order are
         // not equal.
-        if (!this.shopAvailabilities.equals(other.shopAvailabilities)) return false;
-        if (!this.distance.equals(other.distance)) return false;
+        if (!Intrinsics.areEqual(this.shopAvailabilities, other.shopAvailabilities)) return false;
+        if (!Intrinsics.areEqual(this.distance, other.distance)) return false;
         if (!Intrinsics.areEqual(this.location, other.location)) return false;
-        if (!this.services.equals(other.services)) return false;
-        if (!this.phone.equals(other.phone)) return false;
-        return this.schemaTypes.equals(other.schemaTypes);
+        if (!Intrinsics.areEqual(this.services, other.services)) return false;
+        if (!Intrinsics.areEqual(this.phone, other.phone)) return false;
+        return Intrinsics.areEqual(this.schemaTypes, other.schemaTypes);
     }
 
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
-        result = (this.name.hashCode() + result * 31) * 31;
+        result = (Objects.hashCode(this.name) + result * 31) * 31;
         YextAddress yextAddress = this.address;
         // A null address adds 0. After that the shop availability list is folded in with a
         // multiplier of 31.
-        result = (this.shopAvailabilities.hashCode() + (result + (yextAddress == null ? 0 : yextAddress.hashCode())) * 31) * 31;
-        result = (result + this.distance.hashCode()) * 31;
+        result = (Objects.hashCode(this.shopAvailabilities) + (result + (yextAddress == null ? 0 : yextAddress.hashCode())) * 31) * 31;
+        result = (result + Objects.hashCode(this.distance)) * 31;
         LatLng latLng = this.location;
         result = (result + (latLng == null ? 0 : latLng.hashCode())) * 31;
-        result = (result + this.services.hashCode()) * 31;
+        result = (result + Objects.hashCode(this.services)) * 31;
         // phone is mixed in last, then the schemaTypes hash is added without a further multiplier.
-        result = (this.phone.hashCode() + result) * 31;
-        return result + this.schemaTypes.hashCode();
+        result = (Objects.hashCode(this.phone) + result) * 31;
+        return result + Objects.hashCode(this.schemaTypes);
     }
 
     @Override
