@@ -12,6 +12,7 @@ import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
@@ -60,23 +61,25 @@ fun RequestLocationPermission(
     if (hasFineLocationPermission || hasCoarseLocationPermission) {
         initiateLocationOnGranted()
     } else if (shouldShowPermissionRationale) {
-        // Instead of asking again, this sends the user to the app's settings page; the denied
-        // callback runs right away, without waiting for the dialog.
-        AlertDialog.Builder(context)
-            .setTitle(R.string.permission_denied_title)
-            .setMessage(R.string.permission_denied_message)
-            .setPositiveButton(
-                R.string.allow_button_text
-            ) { _, _ ->
-                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
-                    // The "package" scheme with this app's package name opens this app's details
-                    // screen.
-                    data = Uri.fromParts("package", context.packageName, null)
+        LaunchedEffect(Unit) {
+            // Instead of asking again, this sends the user to the app's settings page; the denied
+            // callback runs right away, without waiting for the dialog.
+            AlertDialog.Builder(context)
+                .setTitle(R.string.permission_denied_title)
+                .setMessage(R.string.permission_denied_message)
+                .setPositiveButton(
+                    R.string.allow_button_text
+                ) { _, _ ->
+                    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
+                        // The "package" scheme with this app's package name opens this app's details
+                        // screen.
+                        data = Uri.fromParts("package", context.packageName, null)
+                    }
+                    context.startActivity(intent)
                 }
-                context.startActivity(intent)
-            }
-            .show()
-        initiateLocationOnDenied()
+                .show()
+            initiateLocationOnDenied()
+        }
     } else {
         // The launch is held in SideEffect so it runs after a successful composition, not while
         // composing.
