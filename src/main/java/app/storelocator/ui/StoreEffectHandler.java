@@ -106,9 +106,13 @@ public final class StoreEffectHandler extends Lambda implements Function3 {
                 StoreLocatorEffect.LaunchDialerApp dialerEffect = (StoreLocatorEffect.LaunchDialerApp) storeLocatorEffect;
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + dialerEffect.phoneNumber));
-                // Unlike the maps branch, this launch is not wrapped in a try, so a failure here
-                // skips the reset below.
-                context.startActivity(intent);
+                // As in the maps branch, a failed launch is only logged and the reset below
+                // still runs.
+                try {
+                    context.startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 this.$onAction.invoke(SearchEvent2.ResetEffect.INSTANCE);
                 composer.C();
             } else if (storeLocatorEffect instanceof StoreLocatorEffect.ShowErrorDialog) {

@@ -107,6 +107,11 @@ class StoreLocatorScreenTest {
         assertEquals("market://details?id=com.google.android.apps.maps", shadowOf(activity).nextStartedActivity.data.toString())
         UiTree.click("Call +49 2202 555120"); settle()
         assertEquals("tel:+49 2202 555120", shadowOf(activity).nextStartedActivity.data.toString())
+        // a device without a phone app: the call does nothing, the details stay
+        shadowOf(activity.application).checkActivities(true)
+        UiTree.click("Call +49 2202 555120"); settle()
+        assertTrue(shows("store_details"))
+        shadowOf(activity.application).checkActivities(false)
 
         // an unknown town: the no-store dialog
         UiTree.click("ic_search"); settle()
