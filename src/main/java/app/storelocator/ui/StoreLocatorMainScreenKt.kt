@@ -5,6 +5,7 @@ package app.storelocator.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
@@ -51,10 +52,12 @@ fun StoreLocatorMainScreen(
         ) {
             val context = LocalContext.current
             val screenTitle = context.getString(R.string.choose_store_title)
-            // These intents are sent on every recomposition of this pane, not just once, so
-            // handling them twice must be harmless.
-            viewModel.sendIntent(SearchEvent2.SetScreenTitle(screenTitle))
-            viewModel.sendIntent(SearchEvent2.MapLoading.INSTANCE)
+            // These intents are sent each time this pane enters the composition or the title
+            // changes, so handling them twice must be harmless.
+            LaunchedEffect(screenTitle) {
+                viewModel.sendIntent(SearchEvent2.SetScreenTitle(screenTitle))
+                viewModel.sendIntent(SearchEvent2.MapLoading.INSTANCE)
+            }
 
             // Initial stands in until the first effect arrives.
             val effectState = viewModel.effects.collectAsState(initial = StoreLocatorEffect.Initial.INSTANCE)
