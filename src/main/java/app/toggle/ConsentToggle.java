@@ -65,11 +65,11 @@ public final class ConsentToggle implements Function1 {
         }
 
         ClockSource currentTimestampFnProvider = new ClockSource(TimeSource.INSTANCE);
-        // The same state mapping passes the new value on: checked becomes Off and unchecked
-        // becomes On.
+        // The same state mapping passes the new value on: checked becomes On and unchecked
+        // becomes Off.
         GeneralUtils safeSessionExecutorProvider = new GeneralUtils(5);
         c_2 consentStatus = new c_2(
-                 !checked ? ToggleState.On : ToggleState.Off,
+                 checked ? ToggleState.On : ToggleState.Off,
                 consentHandle,
                  onValueChanged.getClass().getName());
 
