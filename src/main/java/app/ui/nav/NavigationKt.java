@@ -122,6 +122,7 @@ public final class NavigationKt {
         if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, str) && str.equals("Home")) {
             action2.invoke();
         }
+        action.invoke();
         // The trailing 4 marks the omitted optional argument of the navigate call.
         NavController.navigate(navController, str, GeneralUtils.buildOptions(new CallbackLambda(1, navController)), 4);
         // The redirect action always runs after the navigate call.

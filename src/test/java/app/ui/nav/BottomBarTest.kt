@@ -56,6 +56,6 @@ class BottomBarTest {
         click("Home")
         events.clear()
         click("Home")
-        assertEquals(listOf(AppEvent.TabClicked.INSTANCE, AppEvent.HomeReselected.INSTANCE), events)
+        assertEquals(listOf(AppEvent.TabClicked.INSTANCE, AppEvent.HomeReselected.INSTANCE, AppEvent.RouteSelected.INSTANCE), events)
     }
 }
