@@ -101,8 +101,8 @@ public final class ConsentScreenKt {
     }
 
     /**
-     * Lays out the whole screen and, after the layout, reacts to the one-off effect; effects are
-     * checked on every composition, not just the first one.
+     * Lays out the whole screen and, after the layout, reacts to the one-off effect; an effect is
+     * handled once each time the effect value changes, not on every composition.
      */
     public static final void ConsentContent(final r3.m_2 navController, final UiEffect initialState, final ConsentUiState consentUiState, final Function1 eventCallback, Composer composer, final int i) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1297349936);
@@ -320,9 +320,10 @@ public final class ConsentScreenKt {
             composerImpl.U(false);
         }
         composerImpl.U(true);
+        boolean effectChanged = composerImpl.J(initialState);
         // The Initial effect means nothing is pending. Two other effects navigate to "main", and
         // Poller, which the view model sends when a consent change fails, shows a message dialog.
-        if (!Intrinsics.areEqual(initialState, InitialState.INSTANCE)) {
+        if (effectChanged && !Intrinsics.areEqual(initialState, InitialState.INSTANCE)) {
             if (Intrinsics.areEqual(initialState, GetUserInfoUseCase.INSTANCE)) {
                 r3.m_2.n(navController, "main", null, 6);
             } else if (Intrinsics.areEqual(initialState, EventHub.INSTANCE)) {
