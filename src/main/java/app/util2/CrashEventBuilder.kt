@@ -334,7 +334,7 @@ class CrashEventBuilder(val mode: Int) : StringResolver, ValueProvider {
                 "OTT_DEFAULT_USER"
             )
 
-            val profileId = fetcher.b().getString("OT_ACTIVE_PROFILE_ID", "")
+            val profileId = fetcher.b().getString("OT_ACTIVE_PROFILE_ID", null)
             var genericProfileId: String?
             if (profileId == null) {
                 genericProfileId =
