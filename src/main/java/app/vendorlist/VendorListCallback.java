@@ -229,9 +229,9 @@ public final class VendorListCallback implements OnCompleteListener, DeferredReg
                 relativeLayout.setBackgroundColor(Color.parseColor(backgroundColor));
                 footerBinding.divider.setBackgroundColor(Color.parseColor(vendorListData.dividerColor));
                 fragment.requireContext();
-                // Orientation 1 is LinearLayoutManager.VERTICAL. Passing the int alone relies on
-                // this constructor form taking only the orientation.
-                footerBinding.vendorsRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+                // Orientation 1 is LinearLayoutManager.VERTICAL, passed with the context and no
+                // reversed layout.
+                footerBinding.vendorsRecyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 VendorsListLayoutBinding tabsBinding = fragment.getBinding().vendorsListLayout;
                 String templateType = fragment.getViewModel().vendorDataSource.preferenceHelper.getSharedPreferences().getString("OT_TEMPLATE_TYPE", "");
                 // Tab visibility is only adjusted for IAB templates; for other templates the tab
