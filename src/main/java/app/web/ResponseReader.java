@@ -6,6 +6,7 @@ import app.network.HttpHelper;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -52,7 +53,9 @@ public final class ResponseReader implements Closeable {
                     .append(HttpHelper.getResponseCode(connection))
                     .append("\n");
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader(HttpHelper.getInputStream(connection)));
+            InputStream stream = connection.getErrorStream();
+            if (stream == null) stream = HttpHelper.getInputStream(connection);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
             StringBuilder body = new StringBuilder();
 
             try {
