@@ -35,6 +35,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.Map;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -102,7 +103,11 @@ public final class MawiWebViewClient extends WebViewClient {
 
     if (StringsKt.startsWith(urlString, "mailto:", false)) {
       final Context context = view.getContext();
-      context.startActivity(new Intent("android.intent.action.SENDTO", request.getUrl()));
+      try {
+        context.startActivity(new Intent("android.intent.action.SENDTO", request.getUrl()));
+      } catch (final ActivityNotFoundException e) {
+        AppLog.logger.error(e, "No activity found to handle mailto link");
+      }
       return true;
     }
 
@@ -110,7 +115,7 @@ public final class MawiWebViewClient extends WebViewClient {
     PointLog.log(this, "Adobe parameter state value is: " + adobeParam.getValue());
 
     final StateFlow appUrl = urlState;
-    if (StringsKt.contains(urlString, (String) appUrl.getValue(), false) && request.isForMainFrame()) {
+    if (StringsKt.contains(urlString, (String) appUrl.getValue(), false) && isAppHost(request.getUrl().getHost()) && request.isForMainFrame()) {
       final boolean containsAdobe = StringsKt.contains(urlString, (CharSequence) adobeParam.getValue(), false);
 
       final Map<String, String> requestHeaders = headers;
@@ -186,7 +191,7 @@ public final class MawiWebViewClient extends WebViewClient {
       final String webUrl = view.getUrl();
       if (webUrl != null && StringsKt.contains(webUrl, (String) urlState.getValue(), false)) {
         final Uri uri = Uri.parse(webUrl);
-        if (!uri.getQueryParameterNames().contains("adobe_mc")) {
+        if (isAppHost(uri.getHost()) && !uri.getQueryParameterNames().contains("adobe_mc")) {
           GeneralUtils.loadUrlWithHeaders(view, AdobeUrls.withAdobeParameter(uri, (String) adobeParameterState.getValue()), this.headers);
           logger.debug("Override successfully with adobe param and headers!");
         }

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The web shop from the start: the environment's URL with the tracking parameter and the app's header,
@@ -29,6 +30,14 @@ class WebShopStartTest {
             assertTrue(screen, screen.contains("image=Loading"))
             shell.command("page finished $home")
             assertFalse(shell.screen().contains("image=Loading"))
+            // a link to another site that carries the shop's address opens without the app's header
+            val web = shell.webView()!!
+            assertFalse(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, MainFrameRequest("https://other.example/?next=$home")))
+            assertFalse(shell.screen().contains("web view url=https://other.example"))
+            // a mail link on a device without a mail app leaves the shop open
+            shadowOf(web.context.applicationContext as android.app.Application).checkActivities(true)
+            assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, MainFrameRequest("mailto:service@shop.example")))
+            shadowOf(web.context.applicationContext as android.app.Application).checkActivities(false)
 
             val before = shell.webView()
             shell.command("page error $home")
