@@ -61,10 +61,15 @@ class AuthenticationViewModel(
                 }
                 val result = event.authenticationResult
 
-                // A missing code or state returns silently, and no CiamFinished is sent after
-                // CiamStarted.
-                val code = result.code ?: return
-                val state = result.state ?: return
+                // A missing code or state sends CiamFinished(false) after CiamStarted and returns.
+                val code = result.code
+                val state = result.state
+                if (code == null || state == null) {
+                    viewModelScope.launch {
+                        eventChannel.send(CiamState.CiamFinished(false))
+                    }
+                    return
+                }
 
                 val tokenRequest = TokenRequest(
                     state,
