@@ -19,7 +19,8 @@ internal class SessionCookieJar(
     private var cookies: ArrayList<Cookie>? = null
 
     override fun loadForRequest(url: HttpUrl): List<Cookie> {
-        return cookies ?: emptyList()
+        val now = System.currentTimeMillis()
+        return cookies?.filter { it.matches(url) && it.expiresAt > now } ?: emptyList()
     }
 
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
