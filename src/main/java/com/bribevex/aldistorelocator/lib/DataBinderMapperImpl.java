@@ -185,4 +185,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // even after the tag check.
         return null;
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // 0 tells the caller that the tag does not belong to this module.
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/activity_store_locator_0": return LayoutIds.activity_store_locator;
+            case "layout/fragment_store_locator_0": return LayoutIds.fragment_store_locator;
+            case "layout/fragment_store_locator_consent_0": return LayoutIds.fragment_store_locator_consent;
+            case "layout/item_loader_0": return LayoutIds.item_loader;
+            case "layout/item_merchant_0": return LayoutIds.item_merchant;
+            case "layout/item_previous_store_search_0": return LayoutIds.item_previous_store_search;
+            case "layout/item_previous_store_search_delete_0": return LayoutIds.item_previous_store_search_delete;
+            case "layout/item_previous_store_search_title_0": return LayoutIds.item_previous_store_search_title;
+            case "layout/item_store_availability_0": return LayoutIds.item_store_availability;
+            case "layout/item_store_service_0": return LayoutIds.item_store_service;
+            case "layout/loading_0": return LayoutIds.loading;
+            case "layout/loading_dialog_0": return LayoutIds.loading_dialog;
+            case "layout/store_detail_bottom_sheet_0": return LayoutIds.store_detail_bottom_sheet;
+            case "layout/store_search_bottom_sheet_0": return LayoutIds.store_search_bottom_sheet;
+            default: return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // Null tells the caller this mapper has no name for the binding id.
+        return null;
+    }
 }
