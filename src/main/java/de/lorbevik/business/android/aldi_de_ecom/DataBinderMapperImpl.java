@@ -57,4 +57,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // No layouts of its own, so no tag maps to a layout id.
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // No binding ids of its own.
+        return null;
+    }
 }
