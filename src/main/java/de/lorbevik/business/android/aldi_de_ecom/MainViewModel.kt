@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import app.di3.LoginLauncher
 import app.dalbedex.bridge.MawiBridgeHolder
 import app.viewmodel.Defaults as MoreMenuLib
@@ -396,11 +396,13 @@ class MainViewModel constructor(
                   // only after logout returns.
                   CookieManager.getInstance().removeAllCookies(null)
                   SessionStorage.clear()
-                  // runBlocking blocks the calling thread until logout completes.
-                  runBlocking {
-                     aldiAuthentication.logout()
+                  // Logout runs off the main thread; the bridge is notified back on it afterwards.
+                  viewModelScope.launch {
+                     withContext(Dispatchers.IO) {
+                        aldiAuthentication.logout()
+                     }
+                     mawiWebApi.afterLogout()
                   }
-                  mawiWebApi.afterLogout()
                }
             }
          }
