@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings screen's screen tracking (TrackedScreen): runs onTrack when the screen starts or
- * resumes; a null owner means the current lifecycle owner.
+ * The settings screen's screen tracking (TrackedScreen): runs onTrack when the screen resumes; a
+ * null owner means the current lifecycle owner.
  */
 public final class SettingsTopBar {
     private SettingsTopBar() {}

@@ -15,12 +15,12 @@ fun TrackedScreen(
 ) {
     DisposableEffect(key1 = lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_RESUME) {
+            if (event == Lifecycle.Event.ON_RESUME) {
                 onTrack()
             }
         }
         // addObserver replays events up to the current state, so an already resumed screen gets
-        // ON_START and ON_RESUME at once, calling onTrack twice.
+        // ON_START and ON_RESUME at once; only ON_RESUME calls onTrack.
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
