@@ -290,8 +290,12 @@ public final class MenuItemContent {
             if (linkType == LinkType.EXTERNAL) {
                 // Opens the destination with ACTION_VIEW. startActivity throws
                 // ActivityNotFoundException when no app handles the URI.
-                Uri uri = Uri.parse(menuItem.getDestination());
-                context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                String destination = menuItem.getDestination();
+                // An external link with no destination ignores the press.
+                if (destination != null) {
+                    Uri uri = Uri.parse(destination);
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                }
             } else if (linkType == LinkType.INTERNAL) {
                 String destination = menuItem.getDestination();
                 // An internal link with no destination ignores the press.
