@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -34,6 +35,7 @@ import viewmodel.OnboardingViewModel
  * so; skip, or no pages at all, runs onSkip.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun OnboardingScreen(
     onFinish: () -> Unit,
     onSkip: () -> Unit,
