@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import de.lorbevik.business.android.aldi_de_ecom.R
@@ -16,6 +17,7 @@ import de.lorbevik.business.android.aldi_de_ecom.R
  * the keyboard's search key runs the search.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun SearchInput(
     modifier: Modifier,
     text: String,
@@ -30,8 +32,8 @@ fun SearchInput(
         TextField(
             value = text,
             onValueChange = { onQueryChange(it, it.length, true) },
-            placeholder = hint,
-            keyboardActions = KeyboardActions(onSearch = onSearch),
+            placeholder = { Text(hint) },
+            keyboardActions = KeyboardActions(onSearch = { onSearch() }),
         )
     }
 }

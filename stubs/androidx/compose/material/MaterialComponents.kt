@@ -39,22 +39,20 @@ fun AlertDialog(
 
 fun Divider(modifier: Modifier = Modifier) = leaf("divider", modifier) {}
 
-/** A text field node: its value, placeholder as its text; typing replaces the value, the keyboard key runs the action. */
-@Suppress("UNUSED_PARAMETER")
+/** A text field node: its value, the placeholder as its child; typing replaces the value, the keyboard key runs the action. */
 fun TextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    placeholder: String? = null,
+    placeholder: (() -> Unit)? = null,
     keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions(),
-) = leaf("field", modifier) { node ->
-    node.text = placeholder
+) = emit("field", null, modifier, { node ->
     node.value = value
     node.enabled = enabled
     node.onValueChange = { onValueChange(it.toString()) }
     keyboardActions.action?.let { action -> node.onIme = { action() } }
-}
+}) { placeholder?.invoke() }
 
 /** An icon button: a button node whose content is its icon. */
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
