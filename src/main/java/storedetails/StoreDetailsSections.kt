@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -19,6 +20,7 @@ object StoreDetailsSections {
      * button leaves the details.
      */
     @JvmStatic
+    @Composable
     fun storeDetailsSheet(state: StoreLocatorUiState, onEvent: (SearchEvent2) -> Unit) {
         val store = state.selectedStoreInfo ?: return
         Column(Modifier.testTag("store_details")) {
