@@ -3,6 +3,7 @@
 package storelocator
 
 import O.u_2
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.a_2
 import androidx.compose.runtime.mutableStateOf
@@ -26,6 +27,7 @@ import viewmodels.StoreOwnerLocal
  * (a failed update's message) goes to the screen. [onLink] is called by nothing here: the privacy link is in the legal
  * text (its span sends a VIEW intent).
  */
+@Composable
 fun StoreLocatorConsentScreen(onAccept: () -> Unit, onDecline: () -> Unit, onLink: (String) -> Unit) {
     val composer = a_2.current()
     val context = LocalContext.current
