@@ -10,9 +10,10 @@ enum class EscapeMode {
   },
 
   HTML {
-    // Only angle brackets are replaced; ampersands and quotes pass through unchanged.
+    // Ampersands, angle brackets and quotes are replaced; ampersands first so entities are not doubled.
     override fun escape(s: String):String =
-        s.replace("<", "&lt;").replace(">", "&gt;")
+        s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+            .replace("\"", "&quot;").replace("'", "&#39;")
   };
 
   abstract fun escape(s: String): String
