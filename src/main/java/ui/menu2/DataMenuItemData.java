@@ -96,8 +96,7 @@ public final class DataMenuItemData implements MenuItem2.TitledMenuItem {
 
     @Override
     public final int hashCode() {
-        // Always throws a NullPointerException, so this item cannot be used as a key in a
-        // hash-based map or set.
-        throw null;
+        // Every instance compares equal and holds only nulls, so all share one hash code.
+        return 0;
     }
 }
