@@ -99,8 +99,7 @@ public final class ListItemData implements MenuItem2.TitledMenuItem {
 
     @Override
     public final int hashCode() {
-        // Always throws a NullPointerException, so hashing this item, for example as a map key or
-        // in a set, fails.
-        throw null;
+        // Every property is null and all instances are equal, so they share one constant hash code.
+        return 0;
     }
 }
