@@ -55,8 +55,7 @@ public final class MenuSectionData implements MenuItem2 {
     @Override
     public final int hashCode() {
         int i2 = BuildConfig.value;
-        // Always throws a NullPointerException, so sections cannot be stored in hash-based
-        // collections.
-        throw null;
+        // Every MenuSectionData is equal to every other, so all share one hash code.
+        return 0;
     }
 }
