@@ -89,7 +89,7 @@ public final class PrimaryItemData implements MenuItem2.TitledMenuItem {
 
     @Override
     public final int hashCode() {
-        // Always throws a NullPointerException, so hashing this item fails.
-        throw null;
+        // Every property is null and equality is decided by class alone, so the hash is constant.
+        return 0;
     }
 }
