@@ -93,7 +93,7 @@ public final class SuggestionItemData implements MenuItem2.TitledMenuItem {
 
     @Override
     public final int hashCode() {
-        // Always throws a NullPointerException, so this item cannot sit in a HashMap or HashSet.
-        throw null;
+        // All properties are null and all instances are equal, so every instance hashes alike.
+        return 0;
     }
 }
