@@ -92,8 +92,7 @@ public final class ToggleItemData implements MenuItem2.TitledMenuItem {
 
     @Override
     public final int hashCode() {
-        // Always throws a NullPointerException, so hash-based collections cannot hold toggle
-        // items.
-        throw null;
+        // Every property is null and all instances compare equal, so the hash is constant.
+        return 0;
     }
 }
