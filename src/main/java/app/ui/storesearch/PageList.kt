@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -18,6 +19,7 @@ import de.lorbevik.business.android.aldi_de_ecom.R
  * The store result list of the bottom sheet: one row per store found (name, address and distance, a directions
  * button); tapping a row opens its details. The close button leaves the list.
  */
+@Composable
 fun PageListContent(modifier: Modifier, state: StoreLocatorUiState, onEvent: (SearchEvent2) -> Unit) {
     Column(modifier.testTag("store_search_listing")) {
         TextButton(onClick = { onEvent(SearchEvent2.StoreSearchListingCancelButtonClicked.INSTANCE) }) {
