@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal state under its obfuscated name N0.b_2 (report D: only the second kind
+// Stand-in for a Compose-internal state under its obfuscated name N0.b_2 (only the second kind
 // of the merged lambda ConsentManagerAction reads it, and no file builds that kind; which Compose class it
 // is is not known): c() says whether the state may move, d() moves it (the block N0.y_2 launches).
 package N0;

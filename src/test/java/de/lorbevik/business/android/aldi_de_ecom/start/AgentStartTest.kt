@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17 through the start: the agent runs with the app's domains and instruments the web shop; consent sets its privacy. */
+/** Through the start: the agent runs with the app's domains and instruments the web shop; consent sets its privacy. */
 @RunWith(RobolectricTestRunner::class)
 class AgentStartTest {
     @Test

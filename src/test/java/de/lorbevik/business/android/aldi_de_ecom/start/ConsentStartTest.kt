@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J2 through the start: the banner at first start (after onboarding), the choice sets tracking, the next start shows no banner. */
+/** Through the start: the banner at first start (after onboarding), the choice sets tracking, the next start shows no banner. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentStartTest {
     @Test

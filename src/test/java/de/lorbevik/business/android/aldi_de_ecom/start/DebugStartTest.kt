@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J16 through the start: the debug screen lists the environments; choosing one stores it and restarts the app
+ * Through the start: the debug screen lists the environments; choosing one stores it and restarts the app
  * (cookies cleared, the agent shut down, the process ended and launched anew), and the web shop uses its URL;
  * so does a manual URL once saved.
  */
