@@ -1,5 +1,5 @@
 // Stand-in for Play's AppUpdateManagerFactory holder under its obfuscated name (m9.d_2): b = the
-// shared component that makes the app's update manager (built once, see AppComponent2 case 5).
+// shared component that makes the app's update manager (built once, see ApplicationComponent case 5).
 package m9;
 
 public final class d_2 {

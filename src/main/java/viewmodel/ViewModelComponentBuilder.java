@@ -1,6 +1,6 @@
 package viewmodel;
 
-import app.bindings.AppComponent2;
+import app.bindings.ApplicationComponent;
 import app.bindings.ScreenComponent;
 import app.bindings.ViewModelComponent;
 
@@ -9,10 +9,10 @@ import app.bindings.ViewModelComponent;
  * ScreenComponent, the component one view model is made in.
  */
 public final class ViewModelComponentBuilder implements d2.M_2 {
-    public final AppComponent2 singletonComponent;
+    public final ApplicationComponent singletonComponent;
     public final ViewModelComponent retainedComponent;
 
-    public ViewModelComponentBuilder(AppComponent2 singletonComponent, ViewModelComponent retainedComponent) {
+    public ViewModelComponentBuilder(ApplicationComponent singletonComponent, ViewModelComponent retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }

@@ -18,10 +18,10 @@ import viewmodel.ViewModelComponentBuilder;
 
 public final class AppComponent extends BaseActivityComponent {
 
-    public final AppComponent2 singletonComponent;
+    public final ApplicationComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
 
-    public AppComponent(AppComponent2 singletonComponent, ViewModelComponent viewModelComponent) {
+    public AppComponent(ApplicationComponent singletonComponent, ViewModelComponent viewModelComponent) {
         this.singletonComponent = singletonComponent;
         this.viewModelComponent = viewModelComponent;
     }

@@ -14,14 +14,14 @@ import network.NetworkConfig;
 import network.RetrofitConfig;
 
 /**
- * Application base. It builds AppComponent2 lazily through qb.d_2 and injects the application
+ * Application base. It builds ApplicationComponent lazily through qb.d_2 and injects the application
  * once.
  */
 public abstract class BaseApplication extends Application implements tb.b_2 {
 
     public final qb.d_2 componentHolder = new qb.d_2(new qb.d_2.a_2() {
-        public final AppComponent2 a() {
-            return new AppComponent2(
+        public final ApplicationComponent a() {
+            return new ApplicationComponent(
                     new com.onetrust.otpublishers.headless.UI.UIProperty.b_2(BaseApplication.this),
                     new CoroutineSupport(5),
                     new k2_2(27),

@@ -71,11 +71,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Per-screen component. It exposes seven view model providers keyed by class name, and those
- * providers resolve through AppComponent2.
+ * providers resolve through ApplicationComponent.
  */
 public final class ScreenComponent extends BasePresenterComponent {
 
-    public final AppComponent2 appComponent;
+    public final ApplicationComponent appComponent;
     public final SwitchingProvider configProvider;
     public final SwitchingProvider legalProvider;
     public final SwitchingProvider cmpProvider;
@@ -84,7 +84,7 @@ public final class ScreenComponent extends BasePresenterComponent {
     public final SwitchingProvider prefsProvider;
     public final SwitchingProvider repoProvider;
 
-    public ScreenComponent(AppComponent2 appComponent, ViewModelComponent component) {
+    public ScreenComponent(ApplicationComponent appComponent, ViewModelComponent component) {
         this.appComponent = appComponent;
         this.configProvider = new SwitchingProvider<>(appComponent, this, 0);
         this.legalProvider = new SwitchingProvider<>(appComponent, this, 1);
@@ -120,11 +120,11 @@ public final class ScreenComponent extends BasePresenterComponent {
      */
     public static final class SwitchingProvider<T> implements ub.c_2<T> {
 
-        public final AppComponent2 appComponent;
+        public final ApplicationComponent appComponent;
         public final ScreenComponent screenComponent;
         public final int providerId;
 
-        public SwitchingProvider(AppComponent2 appComponent, ScreenComponent screenComponent, int providerId) {
+        public SwitchingProvider(ApplicationComponent appComponent, ScreenComponent screenComponent, int providerId) {
             this.appComponent = appComponent;
             this.screenComponent = screenComponent;
             this.providerId = providerId;
@@ -132,7 +132,7 @@ public final class ScreenComponent extends BasePresenterComponent {
 
         @Override
         public final T get() {
-            AppComponent2 component2 = this.appComponent;
+            ApplicationComponent component2 = this.appComponent;
             ScreenComponent screenComponent = this.screenComponent;
             switch (this.providerId) {
 
@@ -156,7 +156,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     t.a_2.a(remoteConfig);
                     PushManager pushNotification = PushManager.INSTANCE;
                     t.a_2.a(pushNotification);
-                    AppComponent2 trackingComponent = screenComponent.appComponent;
+                    ApplicationComponent trackingComponent = screenComponent.appComponent;
                     Context context = trackingComponent.uiProperty.a;
                     t.a_2.a(context);
                     AdobeAnalyticsManager analyticsManager = trackingComponent.trackingRepositoryProvider.get();
@@ -166,7 +166,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     // Only values taken through *Provider.get() come from the component's
                     // providers.
                     EnabledTrackingIfConsentedUseCase consentState = new EnabledTrackingIfConsentedUseCase(context, analyticsManager, trackingConsentManager);
-                    AppComponent2 sessionComponent = screenComponent.appComponent;
+                    ApplicationComponent sessionComponent = screenComponent.appComponent;
                     PreferencesRepository preferencesRepository = sessionComponent.createSessionManager();
                     ConsentManager2 consentManager2 = sessionComponent.analyticsProvider.get();
                     CheckTrackingConsentUseCase consentChecker = new CheckTrackingConsentUseCase(consentManager2);
@@ -228,14 +228,14 @@ public final class ScreenComponent extends BasePresenterComponent {
                     // MainThreadUseCase takes Fd.Q_2.a, while the background use cases take
                     // Fd.Q_2.b.
                     SettingsMenuUseCase isAuthenticated = new SettingsMenuUseCase(mainDispatcher);
-                    AppComponent2 trackingComponent = screenComponent.appComponent;
+                    ApplicationComponent trackingComponent = screenComponent.appComponent;
                     Context context = trackingComponent.uiProperty.a;
                     t.a_2.a(context);
                     AdobeAnalyticsManager analyticsManager = trackingComponent.trackingRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(analyticsManager, "trackingRepositoryImpl");
                     ConsentManager2 trackingConsentManager = trackingComponent.analyticsProvider.get();
                     EnabledTrackingIfConsentedUseCase consentState = new EnabledTrackingIfConsentedUseCase(context, analyticsManager, trackingConsentManager);
-                    AppComponent2 sessionComponent = screenComponent.appComponent;
+                    ApplicationComponent sessionComponent = screenComponent.appComponent;
                     sessionComponent.getClass();
                     PushManager pushNotification = PushManager.INSTANCE;
                     t.a_2.a(pushNotification);
@@ -267,7 +267,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     ResourceReader reader = new ResourceReader(context);
                     CoroutineDispatcher dispatchers2 = Dispatchers.getIO();
                     t.a_2.a(dispatchers2);
-                    AppComponent2 owner = screenComponent.appComponent;
+                    ApplicationComponent owner = screenComponent.appComponent;
                     SharedPreferences sharedPreferences = owner.sharedPreferencesProvider.get();
                     NetworkInfoProvider networkInfoProvider = new NetworkInfoProvider(sharedPreferences);
                     // Settings and user settings each get their own NetworkInfoProvider over the
@@ -283,7 +283,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     Context context = screenComponent.appComponent.uiProperty.a;
                     t.a_2.a(context);
                     ResourceReader reader = new ResourceReader(context);
-                    AppComponent2 owner = screenComponent.appComponent;
+                    ApplicationComponent owner = screenComponent.appComponent;
                     // createApiService builds a fresh ApiClient for profile and a second one for
                     // tokens.
                     ApiDataSource apiService = owner.createApiService();

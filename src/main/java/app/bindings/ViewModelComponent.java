@@ -11,10 +11,10 @@ public final class ViewModelComponent extends BaseViewModelComponent {
      * Passed to child builders so they share this component.
      */
     public final ViewModelComponent self = this;
-    public final AppComponent2 parent;
+    public final ApplicationComponent parent;
     public final ValueProvider<RetainedLifecycle> provider;
 
-    public ViewModelComponent(AppComponent2 appComponent) {
+    public ViewModelComponent(ApplicationComponent appComponent) {
         parent = appComponent;
         // The caching wrapper makes every retainedLifecycle call return one shared instance,
         // though the raw provider creates a new one each time.

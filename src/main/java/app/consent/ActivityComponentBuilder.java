@@ -3,7 +3,7 @@ package app.consent;
 import android.app.Activity;
 
 import app.bindings.AppComponent;
-import app.bindings.AppComponent2;
+import app.bindings.ApplicationComponent;
 import app.bindings.ViewModelComponent;
 import managers.ActivityComponents;
 
@@ -12,10 +12,10 @@ import managers.ActivityComponents;
  * (the activity component) under the application and activity-retained components.
  */
 public final class ActivityComponentBuilder implements ActivityComponents.Builder {
-    public final AppComponent2 singletonComponent;
+    public final ApplicationComponent singletonComponent;
     public final ViewModelComponent retainedComponent;
 
-    public ActivityComponentBuilder(AppComponent2 singletonComponent, ViewModelComponent retainedComponent) {
+    public ActivityComponentBuilder(ApplicationComponent singletonComponent, ViewModelComponent retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }

@@ -1,6 +1,6 @@
 package com.onetrust.otpublishers.headless.UI.UIProperty;
 
-import app.bindings.AppComponent2;
+import app.bindings.ApplicationComponent;
 import app.bindings.ViewModelComponent;
 import managers.RetainedComponents;
 
@@ -25,6 +25,6 @@ public final class h_2 implements RetainedComponents.Builder {
 
     @Override
     public Object build() {
-        return new ViewModelComponent((AppComponent2) target);
+        return new ViewModelComponent((ApplicationComponent) target);
     }
 }

@@ -78,9 +78,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Root component. Each dependency is built by a SwitchingProvider chosen by integer id and then
  * wrapped by ub.a_2.a. Ids must stay unique and must match a case in SwitchingProvider.get().
  */
-public final class AppComponent2 extends BaseComponent {
+public final class ApplicationComponent extends BaseComponent {
 
-    public final AppComponent2 selfRef = this;
+    public final ApplicationComponent selfRef = this;
     public final com.onetrust.otpublishers.headless.UI.UIProperty.b_2 uiProperty;
     public final k2_2 measurementHelper;
     public final CmpConfig cmpConfig;
@@ -100,7 +100,7 @@ public final class AppComponent2 extends BaseComponent {
     public final ub.c_2<Retrofit> retrofitProvider;
     public final ub.c_2<LocationRequester> apiClientProvider;
 
-    public AppComponent2(com.onetrust.otpublishers.headless.UI.UIProperty.b_2 uiProperty, CoroutineSupport helper, k2_2 measurementHelper, RetrofitConfig retrofitConfig, NetworkConfig networkConfig, CmpConfig cmpConfig) {
+    public ApplicationComponent(com.onetrust.otpublishers.headless.UI.UIProperty.b_2 uiProperty, CoroutineSupport helper, k2_2 measurementHelper, RetrofitConfig retrofitConfig, NetworkConfig networkConfig, CmpConfig cmpConfig) {
         this.uiProperty = uiProperty;
         this.measurementHelper = measurementHelper;
         this.cmpConfig = cmpConfig;
@@ -186,10 +186,10 @@ public final class AppComponent2 extends BaseComponent {
      */
     public static final class SwitchingProvider<T> implements ub.c_2<T> {
 
-        public final AppComponent2 appComponent;
+        public final ApplicationComponent appComponent;
         public final int providerId;
 
-        public SwitchingProvider(AppComponent2 appComponent, int providerId) {
+        public SwitchingProvider(ApplicationComponent appComponent, int providerId) {
             this.appComponent = appComponent;
             this.providerId = providerId;
         }
