@@ -13,7 +13,7 @@ import app.di3.NetworkModuleSetup
 import app.di3.PreferencesModuleSetup
 import app.di3.RefreshTokenApiProvider
 import app.di3.RetrofitProvider
-import app.di3.RetrofitProvider2
+import app.di3.AuthCookiesRetrofitProvider
 import app.di3.ServiceModule
 import app.refresh.RefreshTokenApi
 import auth.AuthServices
@@ -54,7 +54,7 @@ class AllModules {
                 single<AuthApi> { CiamApiProvider.instance.invoke(this, it) as AuthApi }
                 single<SessionHolder> { CookieStoreProvider.INSTANCE.invoke(this, it) as SessionHolder }
                 single<SessionCookieJar> { CookieJarProvider.INSTANCE.invoke(this, it) as SessionCookieJar }
-                single<Retrofit>(named("auth.cookies.api")) { RetrofitProvider2(service.authProviderB).invoke(this, it) as Retrofit }
+                single<Retrofit>(named("auth.cookies.api")) { AuthCookiesRetrofitProvider(service.authProviderB).invoke(this, it) as Retrofit }
                 single<AuthCookiesApi> { AuthApiProvider.INSTANCE.invoke(this, it) as AuthCookiesApi }
                 single<Retrofit>(named("refresh.token.api")) { RetrofitProvider(service.authProvider).invoke(this, it) as Retrofit }
                 single<RefreshTokenApi> { RefreshTokenApiProvider.instance.invoke(this, it) as RefreshTokenApi }

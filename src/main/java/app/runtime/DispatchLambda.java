@@ -21,7 +21,7 @@ import auth.session.AuthCookiesApi;
 import app.di3.AuthApiProvider;
 import app.di3.CookieJarProvider;
 import app.di3.CookieStoreProvider;
-import app.di3.RetrofitProvider2;
+import app.di3.AuthCookiesRetrofitProvider;
 
 import config.ApiConfig;
 
@@ -112,7 +112,7 @@ public final class DispatchLambda extends Lambda implements Function1
                 if(createdAtStart) registry.c.add(cookieJarFactory);
                 // The Retrofit binding carries its own qualifier so it does not clash with other
                 // Retrofit singletons; it is built from the captured ApiConfig.
-                de.d_2 retrofitFactory = o_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("auth.cookies.api"), new RetrofitProvider2((ApiConfig) target), singleton), registry);
+                de.d_2 retrofitFactory = o_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("auth.cookies.api"), new AuthCookiesRetrofitProvider((ApiConfig) target), singleton), registry);
                 if(createdAtStart) registry.c.add(retrofitFactory);
                 de.d_2 apiFactory = o_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthCookiesApi.class), null, AuthApiProvider.INSTANCE, singleton), registry);
                 if(createdAtStart) registry.c.add(apiFactory);

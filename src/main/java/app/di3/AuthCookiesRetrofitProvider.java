@@ -25,10 +25,10 @@ import org.koin.core.scope.Scope;
  * Builds a Retrofit instance for the base URL in the given config, using the shared Moshi and
  * OkHttp bindings.
  */
-public final class RetrofitProvider2 extends Lambda implements Function2 {
+public final class AuthCookiesRetrofitProvider extends Lambda implements Function2 {
     public final RetrofitConfig config;
 
-    public RetrofitProvider2(RetrofitConfig retrofitConfig) {
+    public AuthCookiesRetrofitProvider(RetrofitConfig retrofitConfig) {
         super(2);
         this.config = retrofitConfig;
     }
