@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class TabLabelContent2 implements Function2 {
+public final class TabLabelRecompose implements Function2 {
     public final String text;
     public final boolean selected;
     public final int changed;
 
-    public TabLabelContent2(String text, int changed, boolean selected) {
+    public TabLabelRecompose(String text, int changed, boolean selected) {
         this.text = text;
         this.selected = selected;
         this.changed = changed;
