@@ -3,7 +3,7 @@ package imageload;
 /**
  * Options for the color space of loaded bitmaps.
  */
-public enum ColorSpace2 {
+public enum PreferredColorSpace {
     /**
      * Use SRGB.
      */
