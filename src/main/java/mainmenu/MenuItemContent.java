@@ -43,7 +43,7 @@ import fonts.FontWeight;
 
 import app.menu.LinkType;
 
-import ui.menu2.MenuItem2;
+import ui.menu2.MenuItem;
 import ui.menu2.PrimaryItemData;
 import ui.menu2.DataMenuItemData;
 import ui.menu2.MenuItemData;
@@ -92,7 +92,7 @@ public final class MenuItemContent {
      * Draws one menu item chosen by its runtime type and attaches a click action to it.
      * identityHashCode carries the caller's per-parameter flags.
      */
-    public static final void RenderMenuItem(MenuItem2 item, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemClick, Composer composerImpl2, int identityHashCode) {
+    public static final void RenderMenuItem(MenuItem item, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemClick, Composer composerImpl2, int identityHashCode) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onNavigateToSubMenu, "onNavigateToSubMenu");
         Intrinsics.checkNotNullParameter(onMenuItemClick, "onMenuItemClick");
@@ -277,7 +277,7 @@ public final class MenuItemContent {
      * onMenuItemClick. Every other type asks onMenuItemClick first, and a true result consumes the
      * press. After a false result only EXTERNAL and INTERNAL act; any other type does nothing.
      */
-    public static final void handleItemClick(Context context, MenuItem2.TitledMenuItem menuItem, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+    public static final void handleItemClick(Context context, MenuItem.TitledMenuItem menuItem, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick) {
         LinkType navigationType = menuItem.getNavigationType();
         if (navigationType == LinkType.SUBMENU) {
             String destination = menuItem.getDestination();
@@ -360,13 +360,13 @@ public final class MenuItemContent {
      * Click action for primary items. The four click classes that follow behave exactly the same.
      */
     private static final class PrimaryItemClick extends Lambda implements Function0 {
-        private final MenuItem2 item;
+        private final MenuItem item;
         private final Function1<? super String, Unit> onItemClick;
         private final Context context;
         private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick;
 
-        PrimaryItemClick(MenuItem2 item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+        PrimaryItemClick(MenuItem item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick) {
             // The number passed to FunctionBase matches the argument count of invoke: 0 here, 1
             // for the toggle handlers and 2 for the recomposer.
             super(0);
@@ -383,22 +383,22 @@ public final class MenuItemContent {
             // then navigates, opens a browser or throws.
             String key = item.getKey();
             onItemClick.invoke(key);
-            // The item must also be a MenuItem2.TitledMenuItem, or the press throws
+            // The item must also be a MenuItem.TitledMenuItem, or the press throws
             // ClassCastException. This holds for every type rendered with a click action.
-            MenuItem2.TitledMenuItem titledItem = (MenuItem2.TitledMenuItem) item;
+            MenuItem.TitledMenuItem titledItem = (MenuItem.TitledMenuItem) item;
             MenuItemContent.handleItemClick(context, titledItem, onNavigateToSubMenu, onMenuItemClick);
             return Unit.INSTANCE;
         }
     }
 
     private static final class DataItemClick extends Lambda implements Function0 {
-        private final MenuItem2 item;
+        private final MenuItem item;
         private final Function1<? super String, Unit> onItemClick;
         private final Context context;
         private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick;
 
-        DataItemClick(MenuItem2 item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+        DataItemClick(MenuItem item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick) {
             super(0);
             this.item = item;
             this.onItemClick = onItemClick;
@@ -411,20 +411,20 @@ public final class MenuItemContent {
         public final Object invoke() {
             String key = item.getKey();
             onItemClick.invoke(key);
-            MenuItem2.TitledMenuItem titledItem = (MenuItem2.TitledMenuItem) item;
+            MenuItem.TitledMenuItem titledItem = (MenuItem.TitledMenuItem) item;
             MenuItemContent.handleItemClick(context, titledItem, onNavigateToSubMenu, onMenuItemClick);
             return Unit.INSTANCE;
         }
     }
 
     private static final class SuggestionItemClick extends Lambda implements Function0 {
-        private final MenuItem2 item;
+        private final MenuItem item;
         private final Function1<? super String, Unit> onItemClick;
         private final Context context;
         private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick;
 
-        SuggestionItemClick(MenuItem2 item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+        SuggestionItemClick(MenuItem item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick) {
             super(0);
             this.item = item;
             this.onItemClick = onItemClick;
@@ -437,20 +437,20 @@ public final class MenuItemContent {
         public final Object invoke() {
             String key = item.getKey();
             onItemClick.invoke(key);
-            MenuItem2.TitledMenuItem titledItem = (MenuItem2.TitledMenuItem) item;
+            MenuItem.TitledMenuItem titledItem = (MenuItem.TitledMenuItem) item;
             MenuItemContent.handleItemClick(context, titledItem, onNavigateToSubMenu, onMenuItemClick);
             return Unit.INSTANCE;
         }
     }
 
     private static final class MenuItemDataClick extends Lambda implements Function0 {
-        private final MenuItem2 item;
+        private final MenuItem item;
         private final Function1<? super String, Unit> onItemClick;
         private final Context context;
         private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick;
 
-        MenuItemDataClick(MenuItem2 item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+        MenuItemDataClick(MenuItem item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick) {
             super(0);
             this.item = item;
             this.onItemClick = onItemClick;
@@ -463,20 +463,20 @@ public final class MenuItemContent {
         public final Object invoke() {
             String key = item.getKey();
             onItemClick.invoke(key);
-            MenuItem2.TitledMenuItem titledItem = (MenuItem2.TitledMenuItem) item;
+            MenuItem.TitledMenuItem titledItem = (MenuItem.TitledMenuItem) item;
             MenuItemContent.handleItemClick(context, titledItem, onNavigateToSubMenu, onMenuItemClick);
             return Unit.INSTANCE;
         }
     }
 
     private static final class ListItemClick extends Lambda implements Function0 {
-        private final MenuItem2 item;
+        private final MenuItem item;
         private final Function1<? super String, Unit> onItemClick;
         private final Context context;
         private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick;
 
-        ListItemClick(MenuItem2 item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick) {
+        ListItemClick(MenuItem item, Function1<? super String, Unit> onItemClick, Context context, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick) {
             super(0);
             this.item = item;
             this.onItemClick = onItemClick;
@@ -489,7 +489,7 @@ public final class MenuItemContent {
         public final Object invoke() {
             String key = item.getKey();
             onItemClick.invoke(key);
-            MenuItem2.TitledMenuItem titledItem = (MenuItem2.TitledMenuItem) item;
+            MenuItem.TitledMenuItem titledItem = (MenuItem.TitledMenuItem) item;
             MenuItemContent.handleItemClick(context, titledItem, onNavigateToSubMenu, onMenuItemClick);
             return Unit.INSTANCE;
         }
@@ -500,9 +500,9 @@ public final class MenuItemContent {
      * ClassCastException.
      */
     private static final class ToggleNoop extends Lambda implements Function1 {
-        private final MenuItem2 item;
+        private final MenuItem item;
 
-        ToggleNoop(MenuItem2 item) {
+        ToggleNoop(MenuItem item) {
             super(1);
             this.item = item;
         }
@@ -520,10 +520,10 @@ public final class MenuItemContent {
      * NullPointerException before the write.
      */
     private static final class ToggleChanged extends Lambda implements Function1 {
-        private final MenuItem2 item;
+        private final MenuItem item;
         private final StateSnapshot state;
 
-        ToggleChanged(MenuItem2 item, StateSnapshot state) {
+        ToggleChanged(MenuItem item, StateSnapshot state) {
             super(1);
             this.item = item;
             this.state = state;
@@ -543,13 +543,13 @@ public final class MenuItemContent {
 
     // Re-runs RenderMenuItem when its scope is invalidated
     private static final class RenderMenuItemRecomposer extends Lambda implements Function2 {
-        private final MenuItem2 item;
+        private final MenuItem item;
         private final Function2<? super String, ? super String, Unit> onNavigateToSubMenu;
-        private final Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick;
+        private final Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick;
         private final Function1<? super String, Unit> onItemClick;
         private final int changed;
 
-        RenderMenuItemRecomposer(MenuItem2 item, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemClick, int changed) {
+        RenderMenuItemRecomposer(MenuItem item, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemClick, int changed) {
             super(2);
             this.item = item;
             this.onNavigateToSubMenu = onNavigateToSubMenu;

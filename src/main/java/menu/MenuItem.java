@@ -1,7 +1,7 @@
 package menu;
 
 /**
- * The main menu's name for the one menu item type (ui.menu2.MenuItem2): every titled item is one.
+ * The main menu's name for the one menu item type (ui.menu2.MenuItem): every titled item is one.
  */
-public interface MenuItem extends ui.menu2.MenuItem2 {
+public interface MenuItem extends ui.menu2.MenuItem {
 }

@@ -1,4 +1,4 @@
 package menuitem
 
 /** The menu use cases' name for the one menu item type. */
-typealias MenuItem = ui.menu2.MenuItem2
+typealias MenuItem = ui.menu2.MenuItem

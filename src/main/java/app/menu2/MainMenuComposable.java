@@ -17,7 +17,7 @@ import menu.MenuDependencies;
 
 import r3.M_2;
 
-import ui.menu2.MenuItem2;
+import ui.menu2.MenuItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class MainMenuComposable extends Lambda implements Function4 {
     public final MenuDependencies $dependencies;
     public final int $$changed;
     public final M_2 $navController;
-    public final Function1<MenuItem2.TitledMenuItem, Boolean> $onMenuItemClick;
+    public final Function1<MenuItem.TitledMenuItem, Boolean> $onMenuItemClick;
 
     public MainMenuComposable(Function2 content, MenuDependencies dependencies, Function1 onMenuItemClick, int changed, M_2 navController) {
         super(4);

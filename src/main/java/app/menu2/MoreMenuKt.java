@@ -25,11 +25,11 @@ import r3.T_2;
 
 import s3.v_2;
 
-import ui.menu2.MenuItem2;
+import ui.menu2.MenuItem;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreMenuKt {
-    public static final void MoreMenu(Function2<? super Composer, ? super Integer, Unit> content, MenuDependencies dependencies, Function1<? super MenuItem2.TitledMenuItem, Boolean> eventCallback, Composer composer, int changed) {
+    public static final void MoreMenu(Function2<? super Composer, ? super Integer, Unit> content, MenuDependencies dependencies, Function1<? super MenuItem.TitledMenuItem, Boolean> eventCallback, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(eventCallback, "onMenuItemClick");
         androidx.compose.runtime.a_2 composerImpl = composer.p(217586222);

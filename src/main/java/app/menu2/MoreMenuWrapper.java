@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import menu.MenuDependencies;
 
-import ui.menu2.MenuItem2;
+import ui.menu2.MenuItem;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +20,7 @@ public final class MoreMenuWrapper extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> $content;
     public final MenuDependencies $dependencies;
     public final int $$changed;
-    public final Function1<MenuItem2.TitledMenuItem, Boolean> $onMenuItemClick;
+    public final Function1<MenuItem.TitledMenuItem, Boolean> $onMenuItemClick;
 
     public MoreMenuWrapper(Function2 content, MenuDependencies dependencies, Function1 onMenuItemClick, int changed) {
         super(2);

@@ -19,7 +19,7 @@ import r3.M_2;
 
 import s3.r_2;
 
-import ui.menu2.MenuItem2;
+import ui.menu2.MenuItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
     public final MenuDependencies $dependencies;
     public final int $$changed;
     public final M_2 $navController;
-    public final Function1<MenuItem2.TitledMenuItem, Boolean> $onMenuItemClick;
+    public final Function1<MenuItem.TitledMenuItem, Boolean> $onMenuItemClick;
 
     public NavHostBuilder(Function2 content, MenuDependencies dependencies, Function1 onMenuItemClick, int changed, M_2 navController) {
         super(1);

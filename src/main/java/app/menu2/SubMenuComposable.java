@@ -18,12 +18,12 @@ import r3.M_2;
 
 import shared.SharedStateType;
 
-import ui.menu2.MenuItem2;
+import ui.menu2.MenuItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubMenuComposable extends Lambda implements Function4 {
-    public final Function1<MenuItem2.TitledMenuItem, Boolean> $onMenuItemClick;
+    public final Function1<MenuItem.TitledMenuItem, Boolean> $onMenuItemClick;
     public final int $$changed;
     public final M_2 $navController;
 

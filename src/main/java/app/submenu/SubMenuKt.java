@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Reflection;
 
 import theme.Colors;
 
-import ui.menu2.MenuItem2;
+import ui.menu2.MenuItem;
 
 import updater.Updater;
 
@@ -195,7 +195,7 @@ public final class SubMenuKt {
         }
         Updater.set(group, materialized, UiNode.Setters.setModifier);
         group.e(-1467210765);
-        for (MenuItem2 item : subMenuUiState.list) {
+        for (MenuItem item : subMenuUiState.list) {
             boolean clickChanged = group.J(composableContent);
             Object click = group.f();
             // The click wrapper is remembered per item slot and rebuilt when the click callback

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.menu2.MenuItem2;
+import ui.menu2.MenuItem;
 
 /**
  * Re-invokes SubMenuItems with the captured arguments when its recompose scope is invalidated.
@@ -21,7 +21,7 @@ public final class SubMenuListRecompose extends Lambda implements Function2 {
     public final Modifier modifier;
     public final SubMenuUiState uiState;
     public final Function2<String, String, Unit> onItemClick;
-    public final Function1<MenuItem2.Entry, Boolean> onMenuItemClick;
+    public final Function1<MenuItem.Entry, Boolean> onMenuItemClick;
     public final ItemClickHandler itemClickHandler;
     public final int changedFlags;
 

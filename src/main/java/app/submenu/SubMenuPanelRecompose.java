@@ -15,7 +15,7 @@ import shared.SharedStateType;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.menu2.MenuItem2;
+import ui.menu2.MenuItem;
 
 /**
  * Re-invokes SubMenu with the captured arguments when its recompose scope is invalidated.
@@ -26,7 +26,7 @@ public final class SubMenuPanelRecompose extends Lambda implements Function2 {
     public final String subMenuIdentifier;
     public final SharedStateType sharedState;
     public final SubMenuRouteNavigator navigator;
-    public final Function1<MenuItem2.Entry, Boolean> onMenuItemClick;
+    public final Function1<MenuItem.Entry, Boolean> onMenuItemClick;
     public final int changedFlags;
 
     public SubMenuPanelRecompose(SubMenuViewModel viewModel, String title, String subMenuIdentifier, SharedStateType sharedState, SubMenuRouteNavigator navigator, Function1 onMenuItemClick, int changedFlags) {

@@ -20,7 +20,7 @@ import runtime.MutableValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.menu2.MenuItem2;
+import ui.menu2.MenuItem;
 
 /**
  * Content of the scaffold body; it receives the scaffold's inner padding.
@@ -30,7 +30,7 @@ public final class SubMenuScaffold extends Lambda implements Function3 {
     public final String subMenuIdentifier;
     public final SubMenuRouteNavigator navigator;
     public final int changedFlags;
-    public final Function1<MenuItem2.Entry, Boolean> onMenuItemClick;
+    public final Function1<MenuItem.Entry, Boolean> onMenuItemClick;
 
     public SubMenuScaffold(SubMenuViewModel subMenuViewModel, String string, SubMenuRouteNavigator subMenuRouteNavigator, int n, Function1 onMenuItemClick) {
         super(3);

@@ -6,18 +6,18 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.menu2.MenuItem2;
+import ui.menu2.MenuItem;
 
 /**
  * Immutable state that holds the menu items, compared structurally.
  */
 public final class SubMenuUiState {
-    public final List<MenuItem2> list;
+    public final List<MenuItem> list;
 
-    public SubMenuUiState(List<? extends MenuItem2> p0) {
+    public SubMenuUiState(List<? extends MenuItem> p0) {
         Intrinsics.checkNotNullParameter(p0, "list");
         // Unchecked cast; the list is stored as given without a copy.
-        this.list = (List<MenuItem2>) p0;
+        this.list = (List<MenuItem>) p0;
     }
 
     @Override

@@ -9,7 +9,7 @@ import visibility.ItemVisibility;
  * Menu item whose accessors all return null; two instances compare equal whenever both are of this
  * class.
  */
-public final class DataMenuItemData implements MenuItem2.TitledMenuItem {
+public final class DataMenuItemData implements MenuItem.TitledMenuItem {
     static {
         int i2 = BuildConfig.value;
     }

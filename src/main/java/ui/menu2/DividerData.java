@@ -9,7 +9,7 @@ import x1.u_2;
  * Divider entry whose id and visibility are always null and whose color is always the packed value
  * 0.
  */
-public final class DividerData implements MenuItem2 {
+public final class DividerData implements MenuItem {
     static {
         int i2 = BuildConfig.value;
     }

@@ -8,7 +8,7 @@ import visibility.ItemVisibility;
 /**
  * List row whose title, destination, id, navigation type and visibility are all null.
  */
-public final class ListItemData implements MenuItem2.TitledMenuItem {
+public final class ListItemData implements MenuItem.TitledMenuItem {
     static {
         int i2 = BuildConfig.value;
     }

@@ -12,7 +12,7 @@ import visibility.ItemVisibility;
  * Titled menu entry; destinationId, paddingValues and subtitle are always null and onItemClicked
  * is always EmptyClickHandler.DEFAULT.
  */
-public final class MenuItemData implements MenuItem2.TitledMenuItem {
+public final class MenuItemData implements MenuItem.TitledMenuItem {
     public final MenuItemIcon chevronIcon;
     public final String destination;
     public final Integer destinationId;

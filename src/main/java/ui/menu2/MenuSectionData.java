@@ -7,7 +7,7 @@ import visibility.ItemVisibility;
 /**
  * Section header entry; visibility, title, id and headerMenuType are all null.
  */
-public final class MenuSectionData implements MenuItem2 {
+public final class MenuSectionData implements MenuItem {
     static {
         int i2 = BuildConfig.value;
     }

@@ -8,7 +8,7 @@ import visibility.ItemVisibility;
 /**
  * Primary row whose accessors all return null.
  */
-public final class PrimaryItemData implements MenuItem2.TitledMenuItem {
+public final class PrimaryItemData implements MenuItem.TitledMenuItem {
     static {
         int i2 = BuildConfig.value;
     }

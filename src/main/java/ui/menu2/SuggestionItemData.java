@@ -8,7 +8,7 @@ import visibility.ItemVisibility;
 /**
  * Suggestion row whose accessors all return null.
  */
-public final class SuggestionItemData implements MenuItem2.TitledMenuItem {
+public final class SuggestionItemData implements MenuItem.TitledMenuItem {
     static {
         int i2 = BuildConfig.value;
     }

@@ -8,7 +8,7 @@ import visibility.ItemVisibility;
 /**
  * Toggle row whose accessors all return null, including the title.
  */
-public final class ToggleItemData implements MenuItem2.TitledMenuItem {
+public final class ToggleItemData implements MenuItem.TitledMenuItem {
     static {
         int i2 = BuildConfig.value;
     }

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import remoteconfig.RemoteConfig
-import ui.menu2.MenuItem2
+import ui.menu2.MenuItem
 
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuTest {
@@ -45,7 +45,7 @@ class MoreMenuTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ViewModelComponent.instance = ViewModelComponent(
             BitmapDrawableTranscoder(RemoteConfig.INSTANCE, Moshi.Builder().build(), D2_2(activity)), ConsentStore())
-        val handled = mutableListOf<MenuItem2.TitledMenuItem>()
+        val handled = mutableListOf<MenuItem.TitledMenuItem>()
         activity.setContent {
             MoreMenuKt.MoreMenu({ _, _ -> }, MenuDependencies("Version 1.0", "Licences"), { handled += it; it.navigationType == LinkType.DEEPLINK || it.navigationType == LinkType.WEBVIEW }, a_2.current(), 0)
         }

@@ -6,7 +6,7 @@ import visibility.ItemVisibility;
 /**
  * Base menu entry type; every entry exposes an id and a visibility, and either may be null.
  */
-public interface MenuItem2 {
+public interface MenuItem {
 
     /**
      * Entry that also carries a title, a destination and a navigation type.
