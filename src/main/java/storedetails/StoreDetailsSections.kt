@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import app.storelocator.ui.SearchEvent2
+import app.storelocator.ui.StoreLocatorIntent
 import app.storelocator.ui.StoreLocatorUiState
 import de.lorbevik.business.android.aldi_de_ecom.R
 
@@ -21,14 +21,14 @@ object StoreDetailsSections {
      */
     @JvmStatic
     @Composable
-    fun storeDetailsSheet(state: StoreLocatorUiState, onEvent: (SearchEvent2) -> Unit) {
+    fun storeDetailsSheet(state: StoreLocatorUiState, onEvent: (StoreLocatorIntent) -> Unit) {
         val store = state.selectedStoreInfo ?: return
         Column(Modifier.testTag("store_details")) {
             Row {
-                TextButton(onClick = { onEvent(SearchEvent2.ToggleStoreDetailsBottomSheetState.INSTANCE) }) {
+                TextButton(onClick = { onEvent(StoreLocatorIntent.ToggleStoreDetailsBottomSheetState.INSTANCE) }) {
                     Text(store.name.orEmpty())
                 }
-                TextButton(onClick = { onEvent(SearchEvent2.StoreDetailsCancelButtonClicked.INSTANCE) }) {
+                TextButton(onClick = { onEvent(StoreLocatorIntent.StoreDetailsCancelButtonClicked.INSTANCE) }) {
                     Text(stringResource(R.string.store_details_close))
                 }
             }
@@ -41,11 +41,11 @@ object StoreDetailsSections {
                 }
             }
             for (amenity in store.amenities) Text(stringResource(amenity.label))
-            TextButton(onClick = { onEvent(SearchEvent2.StoreDetailsDirectionsButtonClicked.INSTANCE) }) {
+            TextButton(onClick = { onEvent(StoreLocatorIntent.StoreDetailsDirectionsButtonClicked.INSTANCE) }) {
                 Text(stringResource(R.string.store_details_directions))
             }
             store.phonetNumber?.let { phone ->
-                TextButton(onClick = { onEvent(SearchEvent2.StoreDetailsPhoneButtonClicked.INSTANCE) }) {
+                TextButton(onClick = { onEvent(StoreLocatorIntent.StoreDetailsPhoneButtonClicked.INSTANCE) }) {
                     Text(stringResource(R.string.store_details_call) + " " + phone)
                 }
             }

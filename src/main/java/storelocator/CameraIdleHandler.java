@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  * location.
  */
 public final class CameraIdleHandler extends Lambda implements Function2 {
-    public final Function1<SearchEvent2, Unit> $onCameraChange;
+    public final Function1<StoreLocatorIntent, Unit> $onCameraChange;
     public final ab.b_2 $mapState;
 
-    public CameraIdleHandler(ab.b_2 mapState, Function1<? super SearchEvent2, Unit> eventCallback) {
+    public CameraIdleHandler(ab.b_2 mapState, Function1<? super StoreLocatorIntent, Unit> eventCallback) {
         super(2);
         this.$mapState = mapState;
-        this.$onCameraChange = (Function1<SearchEvent2, Unit>) eventCallback;
+        this.$onCameraChange = (Function1<StoreLocatorIntent, Unit>) eventCallback;
     }
 
     @Override // lc.Function2
@@ -36,6 +36,6 @@ public final class CameraIdleHandler extends Lambda implements Function2 {
         LatLng latLng = new LatLng(latitude, longitude);
         // Zoom is kept from the current camera, tilt and bearing reset to 0.
         this.$mapState.f(new CameraPosition(latLng, this.$mapState.d().zoom, 0.0f, 0.0f));
-        this.$onCameraChange.invoke(new SearchEvent2.LocationSelected(new LatLng(latitude, longitude)));
+        this.$onCameraChange.invoke(new StoreLocatorIntent.LocationSelected(new LatLng(latitude, longitude)));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import app.storelocator.ui.StoreLocatorUiState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,15 +23,15 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "example.examplestorelocator.lib.ui.main.storegooglemap.StoreLocatorMapsScreenKt$StoreLocatorUi$4", f = "StoreLocatorMapsScreen.kt", l = {}, m = "invokeSuspend")
 public final class CameraMoveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function1<SearchEvent2, Unit> onCameraMove;
+    public final Function1<StoreLocatorIntent, Unit> onCameraMove;
     public final ab.b_2 mapState;
     public final StoreLocatorUiState uiState;
 
-    public CameraMoveEffect(StoreLocatorUiState uiState, ab.b_2 mapState, Function1<? super SearchEvent2, Unit> eventCallback, Continuation<? super CameraMoveEffect> continuation) {
+    public CameraMoveEffect(StoreLocatorUiState uiState, ab.b_2 mapState, Function1<? super StoreLocatorIntent, Unit> eventCallback, Continuation<? super CameraMoveEffect> continuation) {
         super(2, (Continuation) continuation);
         this.uiState = uiState;
         this.mapState = mapState;
-        this.onCameraMove = (Function1<SearchEvent2, Unit>) eventCallback;
+        this.onCameraMove = (Function1<StoreLocatorIntent, Unit>) eventCallback;
     }
 
     @Override // ec.SuspendLambda
@@ -53,7 +53,7 @@ public final class CameraMoveEffect extends SuspendLambda implements Function2<O
         if (latLng != null) {
             // Zoom is kept from the current camera; tilt and bearing are reset to 0.
             this.mapState.f(new CameraPosition(latLng, this.mapState.d().zoom, 0.0f, 0.0f));
-            this.onCameraMove.invoke(SearchEvent2.GetNearStores.INSTANCE);
+            this.onCameraMove.invoke(StoreLocatorIntent.GetNearStores.INSTANCE);
         }
         return Unit.INSTANCE;
     }

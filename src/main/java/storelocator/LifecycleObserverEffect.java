@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 
 import e1.J_2;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LifecycleObserverEffect extends Lambda implements Function1 {
     public final Lifecycle $lifecycle;
-    public final Function1<SearchEvent2, Unit> $onPermissionResult;
+    public final Function1<StoreLocatorIntent, Unit> $onPermissionResult;
     public final I7.b_2 $permissionsState;
 
     public LifecycleObserverEffect(Lifecycle lifecycle, I7.b_2 permissionsState, Function1 onPermissionResult) {

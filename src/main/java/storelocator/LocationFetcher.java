@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LocationFetcher extends Lambda implements Function0 {
     public final Context $context;
-    public final Function1<SearchEvent2, Unit> $onLocationResult;
+    public final Function1<StoreLocatorIntent, Unit> $onLocationResult;
     public final ab.b_2 $mapState;
     public final I7.b_2 $permissionsState;
 
@@ -51,7 +51,7 @@ public final class LocationFetcher extends Lambda implements Function0 {
         } else {
             // Without permission no request is made; the screen is expected to ask for permission
             // in response to this event.
-            this.$onLocationResult.invoke(SearchEvent2.OnUseMyLocationClicked.INSTANCE);
+            this.$onLocationResult.invoke(StoreLocatorIntent.OnUseMyLocationClicked.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package storelocator;
 
 import kotlin.Unit;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import app.storelocator.ui.StoreLocatorUiState;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * loads again but keeps the stores shown.
  */
 public final class MapClickHandler extends Lambda implements Function0 {
-    public final Function1<SearchEvent2, Unit> $onEvent;
+    public final Function1<StoreLocatorIntent, Unit> $onEvent;
     public final StoreLocatorUiState $uiState;
 
     public MapClickHandler(StoreLocatorUiState storeLocatorUiState, Function1 eventCallback) {
@@ -27,7 +27,7 @@ public final class MapClickHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.$uiState.isFirstLoad) {
-            this.$onEvent.invoke(SearchEvent2.MapLoaded.INSTANCE);
+            this.$onEvent.invoke(StoreLocatorIntent.MapLoaded.INSTANCE);
         }
         return Unit.INSTANCE;
     }

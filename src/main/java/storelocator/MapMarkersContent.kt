@@ -1,6 +1,6 @@
 package storelocator
 
-import app.storelocator.ui.SearchEvent2
+import app.storelocator.ui.StoreLocatorIntent
 import app.storelocator.ui.StoreLocatorUiState
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
@@ -11,7 +11,7 @@ import com.google.maps.android.compose.MarkerState
  */
 class MapMarkersContent(
     private val uiState: StoreLocatorUiState,
-    private val onEvent: (SearchEvent2) -> Unit,
+    private val onEvent: (StoreLocatorIntent) -> Unit,
     @Suppress("UNUSED_PARAMETER") density: Any?,
 ) : () -> Unit {
     override fun invoke() {
@@ -21,7 +21,7 @@ class MapMarkersContent(
                 title = uiState.visibleStoreInfo.firstOrNull { it.id == item.id }?.name,
                 tag = item.id,
                 onClick = {
-                    onEvent(SearchEvent2.StoreSelected(item.id))
+                    onEvent(StoreLocatorIntent.StoreSelected(item.id))
                     true
                 },
             )

@@ -1,7 +1,7 @@
 package storelocator
 
 import androidx.compose.runtime.snapshotFlow
-import app.storelocator.ui.SearchEvent2
+import app.storelocator.ui.StoreLocatorIntent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class MapStateEffect(
     private val mapState: ab.b_2,
-    private val onEvent: (SearchEvent2) -> Unit,
+    private val onEvent: (StoreLocatorIntent) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow { mapState.position }.collect { position ->
-            onEvent(SearchEvent2.OnMapZoomChanged(position.zoom))
-            onEvent(SearchEvent2.OnMapPositionChanged.INSTANCE)
+            onEvent(StoreLocatorIntent.OnMapZoomChanged(position.zoom))
+            onEvent(StoreLocatorIntent.OnMapPositionChanged.INSTANCE)
         }
     }
 }

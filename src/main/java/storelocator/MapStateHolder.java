@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import app.storelocator.ui.StoreLocatorUiState;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class MapStateHolder extends Lambda implements Function2 {
     public final int $$changed;
     public final ab.b_2 $mapState;
-    public final Function1<SearchEvent2, Unit> $onEvent;
+    public final Function1<StoreLocatorIntent, Unit> $onEvent;
     public final boolean $permissionsGranted;
     public final StoreLocatorUiState $uiState;
 

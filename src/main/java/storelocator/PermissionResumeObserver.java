@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
         Intrinsics.checkNotNullParameter(this.$permissionsState, "$locationPermissionsState");
         // Only ON_RESUME counts, and only while permissions are granted; a denial sends no event.
         if (event == Lifecycle.Event.ON_RESUME && this.$permissionsState.a()) {
-            this.$onPermissionsChanged.invoke(SearchEvent2.LocationPermissionGranted.INSTANCE);
+            this.$onPermissionsChanged.invoke(StoreLocatorIntent.LocationPermissionGranted.INSTANCE);
         }
     }
 }

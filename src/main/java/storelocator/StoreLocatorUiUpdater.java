@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import app.storelocator.ui.StoreLocatorUiState;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StoreLocatorUiUpdater extends Lambda implements Function2 {
     public final int $$changed;
-    public final Function1<SearchEvent2, Unit> $onEvent;
+    public final Function1<StoreLocatorIntent, Unit> $onEvent;
     public final StoreLocatorUiState $uiState;
 
     public StoreLocatorUiUpdater(StoreLocatorUiState storeLocatorUiState, Function1 eventCallback, int changed) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * Click action of the "search this area" button; it searches around the current camera target.
  */
 public final class StoreMarkerClickAction extends Lambda implements Function0 {
-    public final Function1<SearchEvent2, Unit> $onStoreSelected;
+    public final Function1<StoreLocatorIntent, Unit> $onStoreSelected;
     public final String $storeId;
     public final ab.b_2 $mapState;
 
-    public StoreMarkerClickAction(Function1<? super SearchEvent2, Unit> eventCallback, ab.b_2 mapState, String storeId) {
+    public StoreMarkerClickAction(Function1<? super StoreLocatorIntent, Unit> eventCallback, ab.b_2 mapState, String storeId) {
         super(0);
-        this.$onStoreSelected = (Function1<SearchEvent2, Unit>) eventCallback;
+        this.$onStoreSelected = (Function1<StoreLocatorIntent, Unit>) eventCallback;
         this.$mapState = mapState;
         this.$storeId = storeId;
     }
@@ -33,7 +33,7 @@ public final class StoreMarkerClickAction extends Lambda implements Function0 {
         // map.
         LatLng latLng = this.$mapState.d().target;
         Intrinsics.checkNotNullExpressionValue(latLng, "target");
-        this.$onStoreSelected.invoke(new SearchEvent2.SearchThisAreaTriggered(latLng, this.$storeId));
+        this.$onStoreSelected.invoke(new StoreLocatorIntent.SearchThisAreaTriggered(latLng, this.$storeId));
         return Unit.INSTANCE;
     }
 }

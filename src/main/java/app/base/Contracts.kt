@@ -1,6 +1,6 @@
 package app.base
 
-/** What a screen sends to its MviViewModel (the store locator's SearchEvent2, the consent screen's ConsentEvent). */
+/** What a screen sends to its MviViewModel (the store locator's StoreLocatorIntent, the consent screen's ConsentEvent). */
 interface ViewIntent
 
 /** The consent screen's name for a ViewIntent. */

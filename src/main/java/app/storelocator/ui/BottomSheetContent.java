@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  * Bottom sheet body that picks its content from the ordinal of storeLocatorBottomSheetViewType.
  */
 public final class BottomSheetContent extends Lambda implements Function3 {
-    public final Function1<SearchEvent2, Unit> $onAction;
+    public final Function1<StoreLocatorIntent, Unit> $onAction;
     public final StoreLocatorUiState $viewModel;
 
-    public BottomSheetContent(StoreLocatorUiState state, Function1<? super SearchEvent2, Unit> eventCallback) {
+    public BottomSheetContent(StoreLocatorUiState state, Function1<? super StoreLocatorIntent, Unit> eventCallback) {
         super(3);
         this.$viewModel = state;
-        this.$onAction = (Function1<SearchEvent2, Unit>) eventCallback;
+        this.$onAction = (Function1<StoreLocatorIntent, Unit>) eventCallback;
     }
 
     @Override

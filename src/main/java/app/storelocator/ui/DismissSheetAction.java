@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss handler that sends SearchIconClicked to the event callback, not a reset event.
  */
 public final class DismissSheetAction extends Lambda implements Function0 {
-    public final Function1<SearchEvent2, Unit> $onAction;
+    public final Function1<StoreLocatorIntent, Unit> $onAction;
 
-    public DismissSheetAction(Function1<? super SearchEvent2, Unit> eventCallback) {
+    public DismissSheetAction(Function1<? super StoreLocatorIntent, Unit> eventCallback) {
         super(0);
-        this.$onAction = (Function1<SearchEvent2, Unit>) eventCallback;
+        this.$onAction = (Function1<StoreLocatorIntent, Unit>) eventCallback;
     }
 
     @Override
     public final Object invoke() {
-        this.$onAction.invoke(SearchEvent2.SearchIconClicked.INSTANCE);
+        this.$onAction.invoke(StoreLocatorIntent.SearchIconClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

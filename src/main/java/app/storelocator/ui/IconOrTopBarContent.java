@@ -53,7 +53,7 @@ public final class IconOrTopBarContent extends Lambda implements Function2 {
                 if ((changedFlags & 11) != 2 || !composer.t()) {
                     StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) this.$viewModel;
                     composer.K(1021193673);
-                    Function1<SearchEvent2, Unit> eventCallback = (Function1) this.$$dirty;
+                    Function1<StoreLocatorIntent, Unit> eventCallback = (Function1) this.$$dirty;
                     // The dismiss action is rebuilt only when the callback changes or nothing is
                     // remembered yet, so recompositions reuse one instance.
                     boolean changed = composer.J(eventCallback);

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
  * cleared.
  */
 public final class OnCloseAction extends Lambda implements Function0 {
-    public final Function1<SearchEvent2, Unit> $onAction;
+    public final Function1<StoreLocatorIntent, Unit> $onAction;
 
-    public OnCloseAction(Function1<? super SearchEvent2, Unit> eventCallback) {
+    public OnCloseAction(Function1<? super StoreLocatorIntent, Unit> eventCallback) {
         super(0);
-        this.$onAction = (Function1<SearchEvent2, Unit>) eventCallback;
+        this.$onAction = (Function1<StoreLocatorIntent, Unit>) eventCallback;
     }
 
     @Override
     public final Object invoke() {
-        Function1<SearchEvent2, Unit> eventCallback = this.$onAction;
-        SearchEvent2.ResetEffect resetEffect = SearchEvent2.ResetEffect.INSTANCE;
+        Function1<StoreLocatorIntent, Unit> eventCallback = this.$onAction;
+        StoreLocatorIntent.ResetEffect resetEffect = StoreLocatorIntent.ResetEffect.INSTANCE;
         eventCallback.invoke(resetEffect);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SecondaryIntentHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        SearchEvent2 intent = (SearchEvent2) value;
+        StoreLocatorIntent intent = (StoreLocatorIntent) value;
         this.$viewModel.sendIntent(intent);
         return Unit.INSTANCE;
     }

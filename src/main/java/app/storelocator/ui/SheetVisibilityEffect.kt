@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 class SheetVisibilityEffect(
     private val viewModel: StoreLocatorUiState,
     private val sheetState: SheetStateHolder,
-    private val onEvent: (SearchEvent2) -> Unit
+    private val onEvent: (StoreLocatorIntent) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the scaffold's LaunchedEffect builds it in. */
     @Suppress("UNUSED_PARAMETER")
-    constructor(viewModel: StoreLocatorUiState, sheetState: SheetStateHolder, onEvent: (SearchEvent2) -> Unit, completion: Continuation<*>?) :
+    constructor(viewModel: StoreLocatorUiState, sheetState: SheetStateHolder, onEvent: (StoreLocatorIntent) -> Unit, completion: Continuation<*>?) :
         this(viewModel, sheetState, onEvent)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -27,7 +27,7 @@ class SheetVisibilityEffect(
             // stay on screen.
             BottomSheetState.HIDDEN -> {
                 sheetState.controller.collapseSheet()
-                onEvent(SearchEvent2.ResetSelectedStore.INSTANCE)
+                onEvent(StoreLocatorIntent.ResetSelectedStore.INSTANCE)
             }
         }
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * applied.
  */
 public final class StateFieldPatch extends Lambda implements Function1 {
-    public final SearchEvent2 $event;
+    public final StoreLocatorIntent $event;
 
-    public StateFieldPatch(SearchEvent2 searchEvent2) {
+    public StateFieldPatch(StoreLocatorIntent searchEvent2) {
         super(1);
         this.$event = searchEvent2;
     }
@@ -19,6 +19,6 @@ public final class StateFieldPatch extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) obj;
         // The event must be LocationSelected, or the cast throws when the patch runs.
-        return StoreLocatorUiState.copy$default(storeLocatorUiState, null, null, null, null, false, false, false, false, 0, null, null, ((SearchEvent2.LocationSelected) this.$event).location, null, 0.0f, null, 0, null, null, false, false, false, null, false, false, 134213631);
+        return StoreLocatorUiState.copy$default(storeLocatorUiState, null, null, null, null, false, false, false, false, 0, null, null, ((StoreLocatorIntent.LocationSelected) this.$event).location, null, 0.0f, null, 0, null, null, false, false, false, null, false, false, 134213631);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * applied.
  */
 public final class StateFlagPatch extends Lambda implements Function1 {
-    public final SearchEvent2 $event;
+    public final StoreLocatorIntent $event;
 
-    public StateFlagPatch(SearchEvent2 searchEvent2) {
+    public StateFlagPatch(StoreLocatorIntent searchEvent2) {
         super(1);
         this.$event = searchEvent2;
     }
@@ -19,6 +19,6 @@ public final class StateFlagPatch extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) obj;
         // The event must be SetScreenTitle, or the cast throws when the patch is applied.
-        return StoreLocatorUiState.copy$default(storeLocatorUiState, null, null, null, null, false, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, ((SearchEvent2.SetScreenTitle) this.$event).screenTitle, false, false, 130023423);
+        return StoreLocatorUiState.copy$default(storeLocatorUiState, null, null, null, null, false, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, ((StoreLocatorIntent.SetScreenTitle) this.$event).screenTitle, false, false, 130023423);
     }
 }

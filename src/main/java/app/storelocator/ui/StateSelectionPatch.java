@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
  * Copies the zoom from the event. 134217727-134209535 = 8192, so only bit 13 is applied.
  */
 public final class StateSelectionPatch extends Lambda implements Function1 {
-    public final SearchEvent2 $event;
+    public final StoreLocatorIntent $event;
 
-    public StateSelectionPatch(SearchEvent2 searchEvent2) {
+    public StateSelectionPatch(StoreLocatorIntent searchEvent2) {
         super(1);
         this.$event = searchEvent2;
     }
@@ -19,6 +19,6 @@ public final class StateSelectionPatch extends Lambda implements Function1 {
         StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) obj;
         // The event must be OnMapZoomChanged, or the cast throws ClassCastException when the patch
         // runs.
-        return StoreLocatorUiState.copy$default(storeLocatorUiState, null, null, null, null, false, false, false, false, 0, null, null, null, ((SearchEvent2.OnMapZoomChanged) this.$event).mapZoom, 0.0f, null, 0, null, null, false, false, false, null, false, false, 134209535);
+        return StoreLocatorUiState.copy$default(storeLocatorUiState, null, null, null, null, false, false, false, false, 0, null, null, null, ((StoreLocatorIntent.OnMapZoomChanged) this.$event).mapZoom, 0.0f, null, 0, null, null, false, false, false, null, false, false, 134209535);
     }
 }

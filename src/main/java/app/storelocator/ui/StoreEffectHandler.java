@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StoreEffectHandler extends Lambda implements Function3 {
     public final StoreLocatorEffect $effect;
-    public final Function1<SearchEvent2, Unit> $onAction;
+    public final Function1<StoreLocatorIntent, Unit> $onAction;
     public final StoreLocatorUiState $viewModel;
 
-    public StoreEffectHandler(StoreLocatorUiState state, Function1<? super SearchEvent2, Unit> eventCallback, StoreLocatorEffect storeLocatorEffect) {
+    public StoreEffectHandler(StoreLocatorUiState state, Function1<? super StoreLocatorIntent, Unit> eventCallback, StoreLocatorEffect storeLocatorEffect) {
         super(3);
         this.$viewModel = state;
-        this.$onAction = (Function1<SearchEvent2, Unit>) eventCallback;
+        this.$onAction = (Function1<StoreLocatorIntent, Unit>) eventCallback;
         this.$effect = storeLocatorEffect;
     }
 
@@ -98,7 +98,7 @@ public final class StoreEffectHandler extends Lambda implements Function3 {
                 }
                 // The reset is sent on every path, so the effect fires once and not again on the
                 // next recomposition.
-                this.$onAction.invoke(SearchEvent2.ResetEffect.INSTANCE);
+                this.$onAction.invoke(StoreLocatorIntent.ResetEffect.INSTANCE);
                 composer.C();
             } else if (storeLocatorEffect instanceof StoreLocatorEffect.LaunchDialerApp) {
                 composer.K(1593982495);
@@ -113,12 +113,12 @@ public final class StoreEffectHandler extends Lambda implements Function3 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.$onAction.invoke(SearchEvent2.ResetEffect.INSTANCE);
+                this.$onAction.invoke(StoreLocatorIntent.ResetEffect.INSTANCE);
                 composer.C();
             } else if (storeLocatorEffect instanceof StoreLocatorEffect.ShowErrorDialog) {
                 composer.K(1594138828);
                 DialogsKt.showMessageDialog((Context) composer.L(AndroidCompositionLocals_androidKt.b_5));
-                this.$onAction.invoke(SearchEvent2.ResetEffect.INSTANCE);
+                this.$onAction.invoke(StoreLocatorIntent.ResetEffect.INSTANCE);
                 composer.C();
             } else if (storeLocatorEffect instanceof StoreLocatorEffect.ShowNoStoreFoundDialog) {
                 composer.K(1594289860);
@@ -126,7 +126,7 @@ public final class StoreEffectHandler extends Lambda implements Function3 {
                 // The dialog's Builder is given only resource ids, and its button uses a
                 // DismissListener.
                 new AlertDialog.Builder(context).setTitle(2131886505).setMessage(2131886504).setPositiveButton(2131886503, new DismissListener()).show();
-                this.$onAction.invoke(SearchEvent2.ResetEffect.INSTANCE);
+                this.$onAction.invoke(StoreLocatorIntent.ResetEffect.INSTANCE);
                 composer.C();
             } else if (storeLocatorEffect instanceof StoreLocatorEffect.Initial) {
                 // Initial draws nothing and sends no reset.

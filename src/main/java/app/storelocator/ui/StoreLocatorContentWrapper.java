@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class StoreLocatorContentWrapper extends Lambda implements Function2 {
     public final StoreLocatorEffect $effect;
     public final int $$changed;
-    public final Function1<SearchEvent2, Unit> $onAction;
+    public final Function1<StoreLocatorIntent, Unit> $onAction;
     public final StoreLocatorUiState $viewModel;
 
     public StoreLocatorContentWrapper(StoreLocatorEffect storeLocatorEffect, StoreLocatorUiState state, Function1 eventCallback, int changed) {

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class StoreLocatorMainScreenCollector(
     private val sheetState: SheetStateHolder,
-    private val onEvent: (SearchEvent2) -> Unit
+    private val onEvent: (StoreLocatorIntent) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the scaffold's LaunchedEffect builds it in. */
     @Suppress("UNUSED_PARAMETER")
-    constructor(sheetState: SheetStateHolder, onEvent: (SearchEvent2) -> Unit, completion: Continuation<*>?) : this(sheetState, onEvent)
+    constructor(sheetState: SheetStateHolder, onEvent: (StoreLocatorIntent) -> Unit, completion: Continuation<*>?) : this(sheetState, onEvent)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

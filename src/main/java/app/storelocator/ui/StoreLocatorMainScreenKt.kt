@@ -27,7 +27,7 @@ fun StoreLocatorMainScreen(
 
     if (uiState.showRetryDialog) {
         RetryDialog(
-            onDismiss = { viewModel.sendIntent(SearchEvent2.DismissErrorDialog.INSTANCE) },
+            onDismiss = { viewModel.sendIntent(StoreLocatorIntent.DismissErrorDialog.INSTANCE) },
             onRetry = {
                 viewModel.viewModelScope.launch {
                     // Runs in the view model's scope, so the retry outlives this composition.
@@ -55,8 +55,8 @@ fun StoreLocatorMainScreen(
             // These intents are sent each time this pane enters the composition or the title
             // changes, so handling them twice must be harmless.
             LaunchedEffect(screenTitle) {
-                viewModel.sendIntent(SearchEvent2.SetScreenTitle(screenTitle))
-                viewModel.sendIntent(SearchEvent2.MapLoading.INSTANCE)
+                viewModel.sendIntent(StoreLocatorIntent.SetScreenTitle(screenTitle))
+                viewModel.sendIntent(StoreLocatorIntent.MapLoading.INSTANCE)
             }
 
             // Initial stands in until the first effect arrives.

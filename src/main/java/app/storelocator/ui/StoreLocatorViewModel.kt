@@ -28,7 +28,7 @@ class StoreLocatorViewModel(
     private val storeDetailsRepository: StoreDetailsRepository,
     private val locationRepository: LocationRepository,
     private val locationClient: LocationClient,
-) : MviViewModel<SearchEvent2, StoreLocatorUiState, StoreLocatorEffect>(
+) : MviViewModel<StoreLocatorIntent, StoreLocatorUiState, StoreLocatorEffect>(
     StoreLocatorUiState(),
 ) {
     /**
@@ -43,14 +43,14 @@ class StoreLocatorViewModel(
         startObserving()
     }
 
-    override fun handleIntent(intent: SearchEvent2) {
+    override fun handleIntent(intent: StoreLocatorIntent) {
         when (intent) {
-            is SearchEvent2.MapLoading -> if (state.value.isFirstLoad) {
+            is StoreLocatorIntent.MapLoading -> if (state.value.isFirstLoad) {
                 reduce(ZoomLevelPatch.INSTANCE)
                 showStoreList()
             }
 
-            is SearchEvent2.MapLoaded -> {
+            is StoreLocatorIntent.MapLoaded -> {
                 // The location request starts before the default-area search, so the location can
                 // arrive while that search is running.
                 loadUserLocation()
@@ -63,23 +63,23 @@ class StoreLocatorViewModel(
                     .launchIn(viewModelScope)
             }
 
-            is SearchEvent2.OnMapPositionChanged -> {
+            is StoreLocatorIntent.OnMapPositionChanged -> {
                 reduce(MapPositionChangedPatch(this))
                 // Moving the map while the sheet is expanded collapses it. The sheet is left alone
                 // in any other state.
                 state.value.storeLocatorBottomSheetState.takeIf { it == BottomSheetState.EXPANDED }?.let { toggleSheet() }
             }
 
-            is SearchEvent2.OnMapZoomChanged -> reduce(StateSelectionPatch(intent))
+            is StoreLocatorIntent.OnMapZoomChanged -> reduce(StateSelectionPatch(intent))
 
-            is SearchEvent2.SearchThisAreaTriggered -> {
+            is StoreLocatorIntent.SearchThisAreaTriggered -> {
                 fetchNearbyStores(intent.coordinates)
                     .onStart(SearchThisAreaCollector(this))
                     .onCompletion(SearchThisAreaAction(this))
                     .launchIn(viewModelScope)
             }
 
-            is SearchEvent2.QueryChanged -> {
+            is StoreLocatorIntent.QueryChanged -> {
                 if (intent.query.isNotEmpty()) {
                     reduce(MessagePatch(intent.query, intent.cursorPosition))
                 } else {
@@ -87,10 +87,10 @@ class StoreLocatorViewModel(
                 }
             }
 
-            is SearchEvent2.SearchTriggered -> {
+            is StoreLocatorIntent.SearchTriggered -> {
                 searchStores(state.value.searchQuery)
             }
-            is SearchEvent2.RecentStoreSearchItemClicked -> {
+            is StoreLocatorIntent.RecentStoreSearchItemClicked -> {
                 // The search bar is reset before the tapped text is written, so the new text and
                 // cursor replace the old ones instead of merging with them.
                 reduce(ResetSearchStateAction.RESET_SEARCH_BAR_INSTANCE)
@@ -107,12 +107,12 @@ class StoreLocatorViewModel(
 
                 searchStores(searchText)
             }
-            is SearchEvent2.DeleteSearchItemsClicked -> {
+            is StoreLocatorIntent.DeleteSearchItemsClicked -> {
                 locationRepository.observe(Unit)
                     .onCompletion(DeleteRecentStoreSearchContinuation(this))
                     .launchIn(viewModelScope)
             }
-            is SearchEvent2.StoreDetailsCancelButtonClicked -> {
+            is StoreLocatorIntent.StoreDetailsCancelButtonClicked -> {
                 // When search results are showing and the sheet is collapsed, cancelling the store
                 // details returns to the listing instead of hiding the sheet.
                 if (state.value.showStoreSearchResults && state.value.storeLocatorBottomSheetState == BottomSheetState.COLLAPSED) {
@@ -123,47 +123,47 @@ class StoreLocatorViewModel(
                 }
             }
 
-            is SearchEvent2.StoreSearchListingCancelButtonClicked -> {
+            is StoreLocatorIntent.StoreSearchListingCancelButtonClicked -> {
                 reduce(ClearMessagePatch.INSTANCE)
                 toggleSheet()
             }
 
-            is SearchEvent2.OnUseMyLocationClicked -> {
+            is StoreLocatorIntent.OnUseMyLocationClicked -> {
                 // The permission effect is published before the flags change, so the permission
                 // flow starts from the current state.
                 publishEffect(StoreLocatorEffect.DisplayLocationAccessPermission.INSTANCE)
                 reduce(StateFlagsPatch.INSTANCE)
             }
 
-            is SearchEvent2.GetNearStores -> state.value.userLocation?.let { location ->
+            is StoreLocatorIntent.GetNearStores -> state.value.userLocation?.let { location ->
                 fetchNearbyStores(location)
                     .onStart(GetStoresNearUserLocationContinuation(this))
                     .onCompletion(NearUserLocationContinuation(this, location))
                     .launchIn(viewModelScope)
             }
 
-            is SearchEvent2.StoreSelected -> {
+            is StoreLocatorIntent.StoreSelected -> {
                 selectStore(intent.storeId)
                 // Outside search results, selecting a store clears the label.
                 if (!state.value.showStoreSearchResults) reduce(ClearLabelPatch.INSTANCE)
             }
 
-            is SearchEvent2.StoreDetailsDirectionsButtonClicked -> {
+            is StoreLocatorIntent.StoreDetailsDirectionsButtonClicked -> {
                 val location = state.value.selectedStore?.location
                 publishEffect(StoreLocatorEffect.LaunchGoogleMapsApp(location))
             }
 
-            is SearchEvent2.StoreSearchListingDirectionsButtonClicked -> {
+            is StoreLocatorIntent.StoreSearchListingDirectionsButtonClicked -> {
                 val location = intent.storeLocation
                 publishEffect(StoreLocatorEffect.LaunchGoogleMapsApp(location))
             }
 
-            is SearchEvent2.StoreDetailsPhoneButtonClicked -> {
+            is StoreLocatorIntent.StoreDetailsPhoneButtonClicked -> {
                 val location = state.value.selectedStore?.phonetNumber
                 publishEffect(StoreLocatorEffect.LaunchDialerApp(location))
             }
 
-            is SearchEvent2.ToggleStoreDetailsBottomSheetState -> when (state.value.storeLocatorBottomSheetState) {
+            is StoreLocatorIntent.ToggleStoreDetailsBottomSheetState -> when (state.value.storeLocatorBottomSheetState) {
                 BottomSheetState.EXPANDED -> reduce(CollapseBottomSheetAction.COLLAPSE_INSTANCE)
                 BottomSheetState.COLLAPSED -> reduce(ExpandBottomSheetAction.EXPAND_INSTANCE)
                 // A hidden sheet is reset rather than expanded. Any other sheet state is ignored.
@@ -171,37 +171,37 @@ class StoreLocatorViewModel(
                 else -> {}
             }
 
-            is SearchEvent2.StoreDetailBottomSheetCollapsed -> {
+            is StoreLocatorIntent.StoreDetailBottomSheetCollapsed -> {
                 reduce(CollapseSheetPatch.INSTANCE)
             }
 
-            is SearchEvent2.StoreDetailBottomSheetExpanded -> {
+            is StoreLocatorIntent.StoreDetailBottomSheetExpanded -> {
                 reduce(ExpandSheetPatch.INSTANCE)
             }
 
-            is SearchEvent2.SearchScreenBackPressed -> {
+            is StoreLocatorIntent.SearchScreenBackPressed -> {
                 reduce(ClearFlagsPatch.INSTANCE)
             }
 
-            is SearchEvent2.SearchIconClicked -> {
+            is StoreLocatorIntent.SearchIconClicked -> {
                 toggleSheet()
                 startObserving()
                 reduce(LoadingFlagsPatch.INSTANCE)
             }
 
-            is SearchEvent2.SetScreenTitle -> {
+            is StoreLocatorIntent.SetScreenTitle -> {
                 reduce(StateFlagPatch(intent))
             }
 
-            is SearchEvent2.ResetSelectedStore -> {
+            is StoreLocatorIntent.ResetSelectedStore -> {
                 reduce(ResetSearchPatch.INSTANCE)
             }
 
-            is SearchEvent2.DismissErrorDialog -> {
+            is StoreLocatorIntent.DismissErrorDialog -> {
                 reduce(StateClearPatch.INSTANCE)
             }
 
-            is SearchEvent2.OnSearchQueryButtonClicked -> {
+            is StoreLocatorIntent.OnSearchQueryButtonClicked -> {
                 // Two calls in a row end at HIDDEN from any starting state. EXPANDED passes
                 // through COLLAPSED before reaching HIDDEN.
                 toggleSheet()
@@ -210,20 +210,20 @@ class StoreLocatorViewModel(
                 reduce(LoadingFlagsPatch.INSTANCE)
             }
 
-            is SearchEvent2.StoreDetailsRequested -> {
+            is StoreLocatorIntent.StoreDetailsRequested -> {
                 selectStore(intent.storeId)
                 reduce(CollapseBottomSheetAction.COLLAPSE_SEARCH_INSTANCE)
             }
 
-            is SearchEvent2.LocationPermissionGranted -> {
+            is StoreLocatorIntent.LocationPermissionGranted -> {
                 loadUserLocation()
                 reduce(ShowSearchingPatch.INSTANCE)
             }
 
-            is SearchEvent2.ResetEffect -> {
+            is StoreLocatorIntent.ResetEffect -> {
                 publishEffect(StoreLocatorEffect.Initial.INSTANCE)
             }
-            is SearchEvent2.LocationSelected -> reduce(StateFieldPatch(intent))
+            is StoreLocatorIntent.LocationSelected -> reduce(StateFieldPatch(intent))
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards each UI event to the view model's sendIntent; a value that is not a SearchEvent2 fails
+ * Forwards each UI event to the view model's sendIntent; a value that is not a StoreLocatorIntent fails
  * the cast.
  */
 public final class ViewModelIntentHandler extends Lambda implements Function1 {
@@ -18,7 +18,7 @@ public final class ViewModelIntentHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        SearchEvent2 intent = (SearchEvent2) value;
+        StoreLocatorIntent intent = (StoreLocatorIntent) value;
         this.$viewModel.sendIntent(intent);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.storesearch;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
  * On click, sends SearchTriggered; the event is a singleton, so nothing is allocated per call.
  */
 public final class ActionHandler extends Lambda implements Function0 {
-    public final Function1<SearchEvent2, Unit> onAction;
+    public final Function1<StoreLocatorIntent, Unit> onAction;
 
-    public ActionHandler(Function1<? super SearchEvent2, Unit> event) {
+    public ActionHandler(Function1<? super StoreLocatorIntent, Unit> event) {
         super(0);
-        this.onAction = (Function1<SearchEvent2, Unit>) event;
+        this.onAction = (Function1<StoreLocatorIntent, Unit>) event;
     }
 
     @Override
     public final Object invoke() {
-        Function1<SearchEvent2, Unit> callback = this.onAction;
-        SearchEvent2.SearchTriggered event = SearchEvent2.SearchTriggered.INSTANCE;
+        Function1<StoreLocatorIntent, Unit> callback = this.onAction;
+        StoreLocatorIntent.SearchTriggered event = StoreLocatorIntent.SearchTriggered.INSTANCE;
 
         callback.invoke(event);
         return Unit.INSTANCE;

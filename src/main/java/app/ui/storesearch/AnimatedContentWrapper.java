@@ -6,7 +6,7 @@ import H0.i0_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import app.storelocator.ui.StoreLocatorUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Lambda;
  * callback.
  */
 public final class AnimatedContentWrapper extends Lambda implements Function3 {
-    public final Function1<SearchEvent2, Unit> content;
+    public final Function1<StoreLocatorIntent, Unit> content;
     public final StoreLocatorUiState state;
 
-    public AnimatedContentWrapper(StoreLocatorUiState stateType, Function1<? super SearchEvent2, Unit> eventCallback) {
+    public AnimatedContentWrapper(StoreLocatorUiState stateType, Function1<? super StoreLocatorIntent, Unit> eventCallback) {
         super(3);
         this.state = stateType;
-        this.content = (Function1<SearchEvent2, Unit>) eventCallback;
+        this.content = (Function1<StoreLocatorIntent, Unit>) eventCallback;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.storesearch;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * On click, sends a SearchScreenBackPressed event.
  */
 public final class ClickHandler extends Lambda implements Function0 {
-    public final Function1<SearchEvent2, Unit> onClick;
+    public final Function1<StoreLocatorIntent, Unit> onClick;
 
-    public ClickHandler(Function1<? super SearchEvent2, Unit> onClick) {
+    public ClickHandler(Function1<? super StoreLocatorIntent, Unit> onClick) {
         super(0);
-        this.onClick = (Function1<SearchEvent2, Unit>) onClick;
+        this.onClick = (Function1<StoreLocatorIntent, Unit>) onClick;
     }
 
     @Override
     public final Object invoke() {
-        this.onClick.invoke(SearchEvent2.SearchScreenBackPressed.INSTANCE);
+        this.onClick.invoke(StoreLocatorIntent.SearchScreenBackPressed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

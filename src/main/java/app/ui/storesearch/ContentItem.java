@@ -2,7 +2,7 @@ package app.ui.storesearch;
 
 import androidx.compose.runtime.Composer;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Item lambda that shows the delete button and passes the event callback through to it.
  */
 public final class ContentItem extends Lambda implements Function3 {
-    public final Function1<SearchEvent2, Unit> content;
+    public final Function1<StoreLocatorIntent, Unit> content;
 
-    public ContentItem(Function1<? super SearchEvent2, Unit> eventCallback) {
+    public ContentItem(Function1<? super StoreLocatorIntent, Unit> eventCallback) {
         super(3);
-        this.content = (Function1<SearchEvent2, Unit>) eventCallback;
+        this.content = (Function1<StoreLocatorIntent, Unit>) eventCallback;
     }
 
     @Override

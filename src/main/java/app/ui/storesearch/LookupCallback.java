@@ -1,6 +1,6 @@
 package app.ui.storesearch;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LookupCallback extends Lambda implements Function0 {
     public final String key;
-    public final Function1<SearchEvent2, Unit> onAction;
+    public final Function1<StoreLocatorIntent, Unit> onAction;
 
     public LookupCallback(String key, Function1 eventCallback) {
         super(0);
@@ -21,7 +21,7 @@ public final class LookupCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SearchEvent2.RecentStoreSearchItemClicked event = new SearchEvent2.RecentStoreSearchItemClicked(this.key);
+        StoreLocatorIntent.RecentStoreSearchItemClicked event = new StoreLocatorIntent.RecentStoreSearchItemClicked(this.key);
         this.onAction.invoke(event);
         return Unit.INSTANCE;
     }

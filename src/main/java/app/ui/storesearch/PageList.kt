@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import app.storelocator.ui.SearchEvent2
+import app.storelocator.ui.StoreLocatorIntent
 import app.storelocator.ui.StoreLocatorUiState
 import de.lorbevik.business.android.aldi_de_ecom.R
 
@@ -20,18 +20,18 @@ import de.lorbevik.business.android.aldi_de_ecom.R
  * button); tapping a row opens its details. The close button leaves the list.
  */
 @Composable
-fun PageListContent(modifier: Modifier, state: StoreLocatorUiState, onEvent: (SearchEvent2) -> Unit) {
+fun PageListContent(modifier: Modifier, state: StoreLocatorUiState, onEvent: (StoreLocatorIntent) -> Unit) {
     Column(modifier.testTag("store_search_listing")) {
-        TextButton(onClick = { onEvent(SearchEvent2.StoreSearchListingCancelButtonClicked.INSTANCE) }) {
+        TextButton(onClick = { onEvent(StoreLocatorIntent.StoreSearchListingCancelButtonClicked.INSTANCE) }) {
             Text(stringResource(R.string.store_list_close))
         }
         for (store in state.visibleStoreInfo) {
             Row(Modifier.testTag("store_row_" + store.id)) {
-                TextButton(onClick = { onEvent(SearchEvent2.StoreDetailsRequested(store.id)) }) {
+                TextButton(onClick = { onEvent(StoreLocatorIntent.StoreDetailsRequested(store.id)) }) {
                     Text(store.name.orEmpty())
                     Text(store.address + store.distance)
                 }
-                TextButton(onClick = { onEvent(SearchEvent2.StoreSearchListingDirectionsButtonClicked(store.location)) }) {
+                TextButton(onClick = { onEvent(StoreLocatorIntent.StoreSearchListingDirectionsButtonClicked(store.location)) }) {
                     Text(stringResource(R.string.store_details_directions))
                 }
             }

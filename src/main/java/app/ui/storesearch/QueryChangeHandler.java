@@ -1,6 +1,6 @@
 package app.ui.storesearch;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Packs the query, cursor position and focus state into one QueryChanged event.
  */
 public final class QueryChangeHandler extends Lambda implements Function3 {
-    public final Function1<SearchEvent2, Unit> onQueryChange;
+    public final Function1<StoreLocatorIntent, Unit> onQueryChange;
 
-    public QueryChangeHandler(Function1<? super SearchEvent2, Unit> eventCallback) {
+    public QueryChangeHandler(Function1<? super StoreLocatorIntent, Unit> eventCallback) {
         super(3);
-        this.onQueryChange = (Function1<SearchEvent2, Unit>) eventCallback;
+        this.onQueryChange = (Function1<StoreLocatorIntent, Unit>) eventCallback;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class QueryChangeHandler extends Lambda implements Function3 {
         // A null query fails here, before any event is sent.
         Intrinsics.checkNotNullParameter(query, "query");
 
-        SearchEvent2.QueryChanged event = new SearchEvent2.QueryChanged(query, cursorPosition, hasFocus);
+        StoreLocatorIntent.QueryChanged event = new StoreLocatorIntent.QueryChanged(query, cursorPosition, hasFocus);
         onQueryChange.invoke(event);
 
         return Unit.INSTANCE;

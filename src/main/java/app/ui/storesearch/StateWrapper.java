@@ -2,7 +2,7 @@ package app.ui.storesearch;
 
 import androidx.compose.runtime.Composer;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import app.storelocator.ui.StoreLocatorUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition lambda that calls PreviousStoreSearchList again with the flags it captured.
  */
 public final class StateWrapper extends Lambda implements Function2 {
-    public final Function1<SearchEvent2, Unit> content;
+    public final Function1<StoreLocatorIntent, Unit> content;
     public final StoreLocatorUiState state;
     public final int flags;
 

@@ -2,7 +2,7 @@ package app.ui.storesearch;
 
 import androidx.compose.runtime.Composer;
 
-import app.storelocator.ui.SearchEvent2;
+import app.storelocator.ui.StoreLocatorIntent;
 import app.storelocator.ui.StoreLocatorUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * applied.
  */
 public final class StatefulContent extends Lambda implements Function2 {
-    public final Function1<SearchEvent2, Unit> content;
+    public final Function1<StoreLocatorIntent, Unit> content;
     public final int flags;
     public final StoreLocatorUiState state;
 

@@ -10,8 +10,8 @@ import unnamed.HashHelper;
  * Closed set of screen intents for the store locator; each nested class is one event, and
  * data-free events are singletons reached through INSTANCE.
  */
-public abstract class SearchEvent2 implements ViewIntent {
-    public static final class DeleteSearchItemsClicked extends SearchEvent2 {
+public abstract class StoreLocatorIntent implements ViewIntent {
+    public static final class DeleteSearchItemsClicked extends StoreLocatorIntent {
         public static final DeleteSearchItemsClicked INSTANCE = new DeleteSearchItemsClicked();
 
         public final boolean equals(Object other) {
@@ -35,7 +35,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class DismissErrorDialog extends SearchEvent2 {
+    public static final class DismissErrorDialog extends StoreLocatorIntent {
         public static final DismissErrorDialog INSTANCE = new DismissErrorDialog();
 
         public final boolean equals(Object other) {
@@ -59,7 +59,7 @@ public abstract class SearchEvent2 implements ViewIntent {
      * Data-free event: every instance is equal to every other, so comparisons by equals or by
      * reference agree as long as only INSTANCE is used.
      */
-    public static final class GetNearStores extends SearchEvent2 {
+    public static final class GetNearStores extends StoreLocatorIntent {
         public static final GetNearStores INSTANCE = new GetNearStores();
 
         public final boolean equals(Object other) {
@@ -79,7 +79,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class LocationPermissionGranted extends SearchEvent2 {
+    public static final class LocationPermissionGranted extends StoreLocatorIntent {
         public static final LocationPermissionGranted INSTANCE = new LocationPermissionGranted();
 
         public final boolean equals(Object other) {
@@ -99,7 +99,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class MapLoaded extends SearchEvent2 {
+    public static final class MapLoaded extends StoreLocatorIntent {
         public static final MapLoaded INSTANCE = new MapLoaded();
 
         public final boolean equals(Object other) {
@@ -119,7 +119,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class MapLoading extends SearchEvent2 {
+    public static final class MapLoading extends StoreLocatorIntent {
         public static final MapLoading INSTANCE = new MapLoading();
 
         public final boolean equals(Object other) {
@@ -143,12 +143,12 @@ public abstract class SearchEvent2 implements ViewIntent {
      * Unlike the data-carrying events that override equals, this one keeps Object identity
      * equality, so two events with the same location are not equal and hash differently.
      */
-    public static final class LocationSelected extends SearchEvent2 {
+    public static final class LocationSelected extends StoreLocatorIntent {
         public final LatLng location;
         public LocationSelected(LatLng location) {super();this.location = location;}
     }
 
-    public static final class OnMapPositionChanged extends SearchEvent2 {
+    public static final class OnMapPositionChanged extends StoreLocatorIntent {
         public static final OnMapPositionChanged INSTANCE = new OnMapPositionChanged();
 
         public final boolean equals(Object other) {
@@ -168,7 +168,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class OnMapZoomChanged extends SearchEvent2 {
+    public static final class OnMapZoomChanged extends StoreLocatorIntent {
         public final float mapZoom;
         public OnMapZoomChanged(float mapZoom) {super();this.mapZoom = mapZoom;}
 
@@ -201,12 +201,12 @@ public abstract class SearchEvent2 implements ViewIntent {
      * Keeps Object identity equality: two StoreSelected events with the same storeId are distinct,
      * so deduplicating by equals will not merge them.
      */
-    public static final class StoreSelected extends SearchEvent2 {
+    public static final class StoreSelected extends StoreLocatorIntent {
         public final String storeId;
         public StoreSelected(String storeId) {super();this.storeId = storeId;}
     }
 
-    public static final class OnSearchQueryButtonClicked extends SearchEvent2 {
+    public static final class OnSearchQueryButtonClicked extends StoreLocatorIntent {
         public static final OnSearchQueryButtonClicked INSTANCE = new OnSearchQueryButtonClicked();
 
         public final boolean equals(Object other) {
@@ -226,7 +226,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class OnUseMyLocationClicked extends SearchEvent2 {
+    public static final class OnUseMyLocationClicked extends StoreLocatorIntent {
         public static final OnUseMyLocationClicked INSTANCE = new OnUseMyLocationClicked();
 
         public final boolean equals(Object other) {
@@ -246,7 +246,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class QueryChanged extends SearchEvent2 {
+    public static final class QueryChanged extends StoreLocatorIntent {
         public final String query;
         public final int cursorPosition;
         public final boolean hasFocus;
@@ -281,7 +281,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class RecentStoreSearchItemClicked extends SearchEvent2 {
+    public static final class RecentStoreSearchItemClicked extends StoreLocatorIntent {
         public final String item;
         public RecentStoreSearchItemClicked(String item) {super();this.item = item;}
 
@@ -310,7 +310,7 @@ public abstract class SearchEvent2 implements ViewIntent {
     /**
      * Data-free singleton event; its hash constant is just a value and has no other meaning.
      */
-    public static final class ResetEffect extends SearchEvent2 {
+    public static final class ResetEffect extends StoreLocatorIntent {
         public static final ResetEffect INSTANCE = new ResetEffect();
 
         public final boolean equals(Object other) {
@@ -330,7 +330,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class ResetSelectedStore extends SearchEvent2 {
+    public static final class ResetSelectedStore extends StoreLocatorIntent {
         public static final ResetSelectedStore INSTANCE = new ResetSelectedStore();
 
         public final boolean equals(Object other) {
@@ -350,7 +350,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class SearchIconClicked extends SearchEvent2 {
+    public static final class SearchIconClicked extends StoreLocatorIntent {
         public static final SearchIconClicked INSTANCE = new SearchIconClicked();
 
         public final boolean equals(Object other) {
@@ -370,7 +370,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class SearchScreenBackPressed extends SearchEvent2 {
+    public static final class SearchScreenBackPressed extends StoreLocatorIntent {
         public static final SearchScreenBackPressed INSTANCE = new SearchScreenBackPressed();
 
         public final boolean equals(Object other) {
@@ -390,7 +390,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class SearchThisAreaTriggered extends SearchEvent2 {
+    public static final class SearchThisAreaTriggered extends StoreLocatorIntent {
         public final LatLng coordinates;
         public final String searchTerm;
         public SearchThisAreaTriggered(LatLng coordinates, String searchTerm) {super();this.coordinates = coordinates;this.searchTerm = searchTerm;}
@@ -422,7 +422,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class SearchTriggered extends SearchEvent2 {
+    public static final class SearchTriggered extends StoreLocatorIntent {
         public static final SearchTriggered INSTANCE = new SearchTriggered();
 
         public final boolean equals(Object other) {
@@ -442,7 +442,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class SetScreenTitle extends SearchEvent2 {
+    public static final class SetScreenTitle extends StoreLocatorIntent {
         public final String screenTitle;
         public SetScreenTitle(String screenTitle) {super();this.screenTitle = screenTitle;}
 
@@ -466,7 +466,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class StoreDetailBottomSheetCollapsed extends SearchEvent2 {
+    public static final class StoreDetailBottomSheetCollapsed extends StoreLocatorIntent {
         public static final StoreDetailBottomSheetCollapsed INSTANCE = new StoreDetailBottomSheetCollapsed();
 
         public final boolean equals(Object other) {
@@ -486,7 +486,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class StoreDetailBottomSheetExpanded extends SearchEvent2 {
+    public static final class StoreDetailBottomSheetExpanded extends StoreLocatorIntent {
         public static final StoreDetailBottomSheetExpanded INSTANCE = new StoreDetailBottomSheetExpanded();
 
         public final boolean equals(Object other) {
@@ -506,7 +506,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class StoreDetailsCancelButtonClicked extends SearchEvent2 {
+    public static final class StoreDetailsCancelButtonClicked extends StoreLocatorIntent {
         public static final StoreDetailsCancelButtonClicked INSTANCE = new StoreDetailsCancelButtonClicked();
 
         public final boolean equals(Object other) {
@@ -526,7 +526,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class StoreDetailsDirectionsButtonClicked extends SearchEvent2 {
+    public static final class StoreDetailsDirectionsButtonClicked extends StoreLocatorIntent {
         public static final StoreDetailsDirectionsButtonClicked INSTANCE = new StoreDetailsDirectionsButtonClicked();
 
         public final boolean equals(Object other) {
@@ -546,7 +546,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class StoreDetailsPhoneButtonClicked extends SearchEvent2 {
+    public static final class StoreDetailsPhoneButtonClicked extends StoreLocatorIntent {
         public static final StoreDetailsPhoneButtonClicked INSTANCE = new StoreDetailsPhoneButtonClicked();
 
         public final boolean equals(Object other) {
@@ -569,12 +569,12 @@ public abstract class SearchEvent2 implements ViewIntent {
     /**
      * Keeps Object identity equality, like StoreSelected, even though it carries only a storeId.
      */
-    public static final class StoreDetailsRequested extends SearchEvent2 {
+    public static final class StoreDetailsRequested extends StoreLocatorIntent {
         public final String storeId;
         public StoreDetailsRequested(String storeId) {super();this.storeId = storeId;}
     }
 
-    public static final class StoreSearchListingCancelButtonClicked extends SearchEvent2 {
+    public static final class StoreSearchListingCancelButtonClicked extends StoreLocatorIntent {
         public static final StoreSearchListingCancelButtonClicked INSTANCE = new StoreSearchListingCancelButtonClicked();
 
         public final boolean equals(Object other) {
@@ -594,7 +594,7 @@ public abstract class SearchEvent2 implements ViewIntent {
         }
     }
 
-    public static final class StoreSearchListingDirectionsButtonClicked extends SearchEvent2 {
+    public static final class StoreSearchListingDirectionsButtonClicked extends StoreLocatorIntent {
         public final LatLng storeLocation;
         public StoreSearchListingDirectionsButtonClicked(LatLng storeLocation) {super();this.storeLocation = storeLocation;}
 
@@ -623,7 +623,7 @@ public abstract class SearchEvent2 implements ViewIntent {
      * Carries no target state; the receiver decides whether the sheet expands or collapses, unlike
      * the Collapsed and Expanded events, which report a state.
      */
-    public static final class ToggleStoreDetailsBottomSheetState extends SearchEvent2 {
+    public static final class ToggleStoreDetailsBottomSheetState extends StoreLocatorIntent {
         public static final ToggleStoreDetailsBottomSheetState INSTANCE = new ToggleStoreDetailsBottomSheetState();
 
         public final boolean equals(Object other) {
