@@ -1,6 +1,6 @@
 package common
 
-import app.consent4.ConsentManager2
+import app.consent4.ObservableConsentManager
 
 /**
  * The consent manager as MainViewModel's consent checker holds it (the DI sets consent after
@@ -8,7 +8,7 @@ import app.consent4.ConsentManager2
  */
 class ConsentHolder {
     @JvmField
-    var consent: ConsentManager2? = null
+    var consent: ObservableConsentManager? = null
 
-    val consentManager: ConsentManager2? get() = consent
+    val consentManager: ObservableConsentManager? get() = consent
 }

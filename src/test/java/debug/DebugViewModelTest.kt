@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.consent4.ConsentManager2
+import app.consent4.ObservableConsentManager
 import app.data.DebugOptionsStores
 import app.data.PreferencesRepository
 import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugEvent
@@ -63,7 +63,7 @@ class DebugViewModelTest {
         val prefs = store("prefs")
         val debug = store("debug")
         val vm = DebugViewModel(PreferencesRepository(wrap(prefs)), DebugOptionsStores(wrap(debug)),
-            ConsentManager2().apply { context = RuntimeEnvironment.getApplication() })
+            ObservableConsentManager().apply { context = RuntimeEnvironment.getApplication() })
 
         vm.onEvent(DebugEvent.OnEnvironmentChanged("QA", "https://qa.shop.test"))
         awaitStored(prefs, stringPreferencesKey("environment_name"), "QA")

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.k2_2;
 
 import config.AppConfig;
 
-import app.consent4.ConsentManager2;
+import app.consent4.ObservableConsentManager;
 
 import coroutines.CoroutineSupport;
 
@@ -86,7 +86,7 @@ public final class ApplicationComponent extends BaseComponent {
     public final CmpConfig cmpConfig;
     public final NetworkConfig networkConfig;
     public final RetrofitConfig retrofitConfig;
-    public final ub.c_2<ConsentManager2> analyticsProvider;
+    public final ub.c_2<ObservableConsentManager> analyticsProvider;
     public final ub.c_2<AdobeAnalyticsManager> trackingRepositoryProvider;
     public final ub.c_2<AppConfig> appConfigProvider;
     public final ub.c_2<V2.i_2<Z2.d_2>> dataStoreProvider;
@@ -198,7 +198,7 @@ public final class ApplicationComponent extends BaseComponent {
         public final T get() {
             switch (this.providerId) {
                 case 0:
-                    return (T) new ConsentManager2();
+                    return (T) new ObservableConsentManager();
 
                 case 1: {
                     TrackingManager trackingManager = TrackingManager.INSTANCE;

@@ -11,7 +11,7 @@ import common.ConsentHolder;
 
 import config.AppConfig;
 
-import app.consent4.ConsentManager2;
+import app.consent4.ObservableConsentManager;
 
 import remote.ApiDataSource;
 import app.runtime.NetworkInfoProvider;
@@ -143,7 +143,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     PreferencesRepository preferencesRepository = component2.createSessionManager();
                     V2.i_2<Z2.d_2> dataStore = component2.dataStoreProvider.get();
                     DebugOptionsStores globalCacheDataSource = new DebugOptionsStores(dataStore);
-                    ConsentManager2 consentManager = component2.analyticsProvider.get();
+                    ObservableConsentManager consentManager = component2.analyticsProvider.get();
                     return (T) new de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugViewModel(preferencesRepository, globalCacheDataSource, consentManager);
                 }
 
@@ -151,7 +151,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     return (T) new web.WebPageViewModel();
 
                 case 2: {
-                    ConsentManager2 consentManager = component2.analyticsProvider.get();
+                    ObservableConsentManager consentManager = component2.analyticsProvider.get();
                     RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
                     t.a_2.a(remoteConfig);
                     PushManager pushNotification = PushManager.INSTANCE;
@@ -161,14 +161,14 @@ public final class ScreenComponent extends BasePresenterComponent {
                     t.a_2.a(context);
                     AdobeAnalyticsManager analyticsManager = trackingComponent.trackingRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(analyticsManager, "trackingRepositoryImpl");
-                    ConsentManager2 trackingConsentManager = trackingComponent.analyticsProvider.get();
+                    ObservableConsentManager trackingConsentManager = trackingComponent.analyticsProvider.get();
                     // Each use case below gets its own ConsentCheckUseCase or repository instance.
                     // Only values taken through *Provider.get() come from the component's
                     // providers.
                     EnabledTrackingIfConsentedUseCase consentState = new EnabledTrackingIfConsentedUseCase(context, analyticsManager, trackingConsentManager);
                     ApplicationComponent sessionComponent = screenComponent.appComponent;
                     PreferencesRepository preferencesRepository = sessionComponent.createSessionManager();
-                    ConsentManager2 consentManager2 = sessionComponent.analyticsProvider.get();
+                    ObservableConsentManager consentManager2 = sessionComponent.analyticsProvider.get();
                     CheckTrackingConsentUseCase consentChecker = new CheckTrackingConsentUseCase(consentManager2);
                     ShouldShowNotificationPermissionUseCase consentState2 = new ShouldShowNotificationPermissionUseCase(preferencesRepository, consentChecker);
                     sessionComponent.getClass();
@@ -176,10 +176,10 @@ public final class ScreenComponent extends BasePresenterComponent {
                     // before the repository is built.
                     t.a_2.a(pushNotification);
                     PushNotificationHolder registrationApi = new PushNotificationHolder(pushNotification);
-                    ConsentManager2 consentManager3 = sessionComponent.analyticsProvider.get();
+                    ObservableConsentManager consentManager3 = sessionComponent.analyticsProvider.get();
                     CheckTrackingConsentUseCase consentChecker2 = new CheckTrackingConsentUseCase(consentManager3);
                     RegisterToPushIfConsentGivenUseCase consentChecker3 = new RegisterToPushIfConsentGivenUseCase(registrationApi, consentChecker2);
-                    ConsentManager2 consentManager4 = sessionComponent.analyticsProvider.get();
+                    ObservableConsentManager consentManager4 = sessionComponent.analyticsProvider.get();
                     Intrinsics.checkNotNullParameter(consentManager4, "consent");
                     ConsentHolder consentChecker4 = new ConsentHolder();
                     // ConsentHolder has no constructor argument, so consent is assigned after
@@ -223,7 +223,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                 }
 
                 case 3: {
-                    ConsentManager2 consentManager2 = component2.analyticsProvider.get();
+                    ObservableConsentManager consentManager2 = component2.analyticsProvider.get();
                     CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                     // MainThreadUseCase takes Fd.Q_2.a, while the background use cases take
                     // Fd.Q_2.b.
@@ -233,14 +233,14 @@ public final class ScreenComponent extends BasePresenterComponent {
                     t.a_2.a(context);
                     AdobeAnalyticsManager analyticsManager = trackingComponent.trackingRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(analyticsManager, "trackingRepositoryImpl");
-                    ConsentManager2 trackingConsentManager = trackingComponent.analyticsProvider.get();
+                    ObservableConsentManager trackingConsentManager = trackingComponent.analyticsProvider.get();
                     EnabledTrackingIfConsentedUseCase consentState = new EnabledTrackingIfConsentedUseCase(context, analyticsManager, trackingConsentManager);
                     ApplicationComponent sessionComponent = screenComponent.appComponent;
                     sessionComponent.getClass();
                     PushManager pushNotification = PushManager.INSTANCE;
                     t.a_2.a(pushNotification);
                     PushNotificationHolder registrationApi = new PushNotificationHolder(pushNotification);
-                    ConsentManager2 consentManager3 = sessionComponent.analyticsProvider.get();
+                    ObservableConsentManager consentManager3 = sessionComponent.analyticsProvider.get();
                     CheckTrackingConsentUseCase consentChecker = new CheckTrackingConsentUseCase(consentManager3);
                     RegisterToPushIfConsentGivenUseCase consentChecker2 = new RegisterToPushIfConsentGivenUseCase(registrationApi, consentChecker);
                     Context appContext = component2.uiProperty.a;

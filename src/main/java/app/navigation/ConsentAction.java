@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.consent4.ConsentManager2;
+import app.consent4.ObservableConsentManager;
 import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ConsentAction implements Function0 {
             default:
                 {
                     int stability = AldiDEeCommerceApplication.$stable;
-                    ConsentManager2 consents = ((AldiDEeCommerceApplication) target).consents;
+                    ObservableConsentManager consents = ((AldiDEeCommerceApplication) target).consents;
                     // Consents must be initialised before this action runs, otherwise it throws.
                     if (consents == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("consents");

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import activity.ActivityHost;
-import app.consent4.ConsentManager2;
+import app.consent4.ObservableConsentManager;
 import kotlin.Unit;
 import de.lorbevik.business.android.aldi_de_ecom.AldiDEeCommerceApplication;
 import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
@@ -54,7 +54,7 @@ public final class MultiAction implements Function0 {
             case 4:
                 {
                     int stability = AldiDEeCommerceApplication.$stable;
-                    ConsentManager2 consents = ((AldiDEeCommerceApplication) target).consents;
+                    ObservableConsentManager consents = ((AldiDEeCommerceApplication) target).consents;
                     if (consents == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("consents");
                         throw null;

@@ -10,7 +10,7 @@ import androidx.navigation.NavType;
 import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
 
-import app.consent4.ConsentManager2;
+import app.consent4.ObservableConsentManager;
 
 import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter;
 
@@ -39,7 +39,7 @@ public final class NavGraphContent implements Function1 {
     public final M_2 navController;
     public final StateFlow urlState;
     public final StateFlow adobeParameterState;
-    public final ConsentManager2 consentManager;
+    public final ObservableConsentManager consentManager;
     public final Function0 onNotificationsClicked;
     public final StateFlow mawiState;
     public final MawiBridgeHolder mawiWebApi;
@@ -74,7 +74,7 @@ public final class NavGraphContent implements Function1 {
     public final boolean inAppReviewEnabled;
     public final i0_2<WebView> webViewState;
 
-    public NavGraphContent(M_2 navController, StateFlow urlState, StateFlow adobeParameterState, ConsentManager2 consentManager, Function0 onNotificationsClicked, StateFlow mawiState, MawiBridgeHolder mawiWebApi, MawiJavascriptBridge mawiMobileApi, Function1 onScreenTrack, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, Function1 onMawiRedirect, Function0 onMawiInitFinished, boolean mawiInitialized, boolean hasWebViewError, String redirectState, Function1 onWebViewEvent,
+    public NavGraphContent(M_2 navController, StateFlow urlState, StateFlow adobeParameterState, ObservableConsentManager consentManager, Function0 onNotificationsClicked, StateFlow mawiState, MawiBridgeHolder mawiWebApi, MawiJavascriptBridge mawiMobileApi, Function1 onScreenTrack, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, Function1 onMawiRedirect, Function0 onMawiInitFinished, boolean mawiInitialized, boolean hasWebViewError, String redirectState, Function1 onWebViewEvent,
             Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, Function0 goBack, boolean hasNotifications, boolean scrollToTop, Function0 onScrollToTopFinished, boolean goHome, Function0 onGoHomeFinished, boolean forceRefresh, Function0 onForceRefreshReset, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 showInAppReview, boolean inAppReviewEnabled, i0_2 webViewState) {
         this.navController = navController;
         this.urlState = urlState;

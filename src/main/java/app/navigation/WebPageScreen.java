@@ -3,7 +3,7 @@ package app.navigation;
 import app.consent.ConsentLinks;
 import app.consent.StateCollectors;
 import app.consent.compose.ConsentUtils;
-import app.consent4.ConsentManager2;
+import app.consent4.ObservableConsentManager;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
@@ -78,13 +78,13 @@ public final class WebPageScreen implements Function4 {
     public final Function1<AppEvent.MawiRedirect, Unit> onAction;
     public final Function0<Unit> onClose;
     public final MawiJavascriptBridge webSettings;
-    public final ConsentManager2 httpClient;
+    public final ObservableConsentManager httpClient;
     public final StateFlow baseUrlProvider;
     public final MawiBridgeHolder cookieStore;
 
     public WebPageScreen(
             StateFlow urlState,
-            ConsentManager2 consentManager2,
+            ObservableConsentManager consentManager2,
             StateFlow urlState2,
             StateFlow adobeParameterState,
             MawiBridgeHolder mawiBridgeHolder,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
-import app.consent4.ConsentManager2;
+import app.consent4.ObservableConsentManager;
 
 import e1.i0_2;
 import e1.j0_2;
@@ -28,7 +28,7 @@ public final class WebRouteKt {
      * The argument null checks run before the restart group opens, so a null argument throws
      * without touching composer state.
      */
-    public static final void WebRoute(StateFlow urlState, StateFlow adobeParameterState, boolean hasWebViewError, String redirectState, M_2 navController, ConsentManager2 consentManager, K0.O_2 paddingValues, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, boolean hasNotifications, Function0 onNotificationsClicked, StateFlow mawiState, MawiBridgeHolder mawiWebApi, MawiJavascriptBridge mawiMobileApi, boolean scrollToTop, Function0 onScrollToTopFinished, Function1 onScreenTrack, boolean goHome, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, boolean inAppReviewEnabled, boolean mawiInitialized, Function0 goBack, Composer composer, int changed, int changed1, int changed2, int changed3) {
+    public static final void WebRoute(StateFlow urlState, StateFlow adobeParameterState, boolean hasWebViewError, String redirectState, M_2 navController, ObservableConsentManager consentManager, K0.O_2 paddingValues, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, boolean hasNotifications, Function0 onNotificationsClicked, StateFlow mawiState, MawiBridgeHolder mawiWebApi, MawiJavascriptBridge mawiMobileApi, boolean scrollToTop, Function0 onScrollToTopFinished, Function1 onScreenTrack, boolean goHome, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, boolean inAppReviewEnabled, boolean mawiInitialized, Function0 goBack, Composer composer, int changed, int changed1, int changed2, int changed3) {
         Intrinsics.checkNotNullParameter(urlState, "urlState");
         Intrinsics.checkNotNullParameter(adobeParameterState, "adobeParameterState");
         Intrinsics.checkNotNullParameter(redirectState, "redirectState");

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.dalbedex.bridge.MawiBridgeHolder;
 import app.dalbedex.bridge.MawiJavascriptBridge;
 
-import app.consent4.ConsentManager2;
+import app.consent4.ObservableConsentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class WebRouteRecomposer implements Function2 {
     public final boolean hasWebViewError;
     public final String redirectState;
     public final M_2 navController;
-    public final ConsentManager2 consentManager;
+    public final ObservableConsentManager consentManager;
     public final K0.O_2 paddingValues;
     public final Function1 onWebViewEvent;
     public final Function0 onWebViewErrorDismiss;
@@ -61,7 +61,7 @@ public final class WebRouteRecomposer implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public WebRouteRecomposer(StateFlow urlState, StateFlow adobeParameterState, boolean hasWebViewError, String redirectState, M_2 navController, ConsentManager2 consentManager, K0.O_2 paddingValues, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, boolean hasNotifications, Function0 onNotificationsClicked, StateFlow mawiState, MawiBridgeHolder mawiWebApi, MawiJavascriptBridge mawiMobileApi, boolean scrollToTop, Function0 onScrollToTopFinished, Function1 onScreenTrack, boolean goHome, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, boolean inAppReviewEnabled, boolean mawiInitialized, Function0 goBack, int changed, int changed1, int changed2, int changed3) {
+    public WebRouteRecomposer(StateFlow urlState, StateFlow adobeParameterState, boolean hasWebViewError, String redirectState, M_2 navController, ObservableConsentManager consentManager, K0.O_2 paddingValues, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, boolean hasNotifications, Function0 onNotificationsClicked, StateFlow mawiState, MawiBridgeHolder mawiWebApi, MawiJavascriptBridge mawiMobileApi, boolean scrollToTop, Function0 onScrollToTopFinished, Function1 onScreenTrack, boolean goHome, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, boolean inAppReviewEnabled, boolean mawiInitialized, Function0 goBack, int changed, int changed1, int changed2, int changed3) {
         this.urlState = urlState;
         this.adobeParameterState = adobeParameterState;
         this.hasWebViewError = hasWebViewError;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 
-import app.consent4.ConsentManager2;
+import app.consent4.ObservableConsentManager;
 
 import de.lorbevik.business.android.aldi_de_ecom.AppEvent.MawiRedirect;
 
@@ -37,7 +37,7 @@ public final class WebScreenContent implements Function4 {
     public final StateFlow adobeParameterState;
     public final boolean hasWebViewError;
     public final String redirectState;
-    public final ConsentManager2 consentManager;
+    public final ObservableConsentManager consentManager;
     public final Function1<WebPageState, Unit> onWebViewEvent;
     public final Function0<Unit> onWebViewErrorDismiss;
     public final Function0<Unit> onRedirectFinish;
@@ -68,7 +68,7 @@ public final class WebScreenContent implements Function4 {
     public final boolean inAppReviewEnabled;
     public final i0_2<WebView> webViewState;
 
-    public WebScreenContent(M_2 navController, StateFlow urlState, StateFlow adobeParameterState, boolean hasWebViewError, String redirectState, ConsentManager2 consentManager, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, Function0 onNotificationsClicked, boolean hasNotifications, StateFlow mawiState, MawiJavascriptBridge mawiMobileApi, MawiBridgeHolder mawiWebApi, boolean scrollToTop, Function0 onScrollToTopFinished, Function1 onScreenTrack, boolean goHome, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, boolean inAppReviewEnabled, i0_2 webViewState) {
+    public WebScreenContent(M_2 navController, StateFlow urlState, StateFlow adobeParameterState, boolean hasWebViewError, String redirectState, ObservableConsentManager consentManager, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, Function0 onNotificationsClicked, boolean hasNotifications, StateFlow mawiState, MawiJavascriptBridge mawiMobileApi, MawiBridgeHolder mawiWebApi, boolean scrollToTop, Function0 onScrollToTopFinished, Function1 onScreenTrack, boolean goHome, Function0 onGoHomeFinished, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, boolean forceRefresh, Function0 onForceRefreshReset, Function1 onMawiRedirect, boolean refreshForAdobeMc, Function0 onRefreshForAdobeMcFinish, Function0 onMawiInitFinished, Function0 showInAppReview, boolean inAppReviewEnabled, i0_2 webViewState) {
         this.navController = navController;
         this.urlState = urlState;
         this.adobeParameterState = adobeParameterState;
@@ -153,7 +153,7 @@ public final class WebScreenContent implements Function4 {
         }
         Function0 redirectFinishAction = (Function0) redirectSlot;
         composer.C();
-        ConsentManager2 consentManager = this.consentManager;
+        ObservableConsentManager consentManager = this.consentManager;
         // Only the first three callbacks go through remembered wrappers. All other arguments are
         // passed as received. The trailing 0, 0, 0, 24576 are the changed flags for the callee.
         WebFlowScreenKt.WebFlowScreen(navController, urlState, adobeParameterState, hasWebViewError, redirectState, consentManager, eventCallback, errorDismissAction, redirectFinishAction, refreshWebView, onWebViewRefresh, onWebViewRefreshFinish, onNotificationsClicked, hasNotifications, mawiState, mawiMobileApi, mawiWebApi, scrollToTop, onScrollToTopFinished, onScreenTrack, goHome, onGoHomeFinished, onBeforeAuthActionReceived, onAuthenticate, onGetExpiry, onGetCSRFToken, forceRefresh, onForceRefreshReset, onMawiRedirect, refreshForAdobeMc, onRefreshForAdobeMcFinish, onMawiInitFinished, showInAppReview, inAppReviewEnabled, webViewState, composer, 0, 0, 0, 24576);

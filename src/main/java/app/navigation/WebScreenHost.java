@@ -6,7 +6,7 @@ import Id.Q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 
-import app.consent4.ConsentManager2;
+import app.consent4.ObservableConsentManager;
 
 import de.lorbevik.business.android.aldi_de_ecom.mawi.MawiRedirect;
 
@@ -41,7 +41,7 @@ public final class WebScreenHost implements Function4 {
     public final Function0<Unit> onWebViewRefresh;
     public final Function0<Unit> onWebViewRefreshFinish;
     public final Function0<Unit> onNotificationsClicked;
-    public final ConsentManager2 consentManager;
+    public final ObservableConsentManager consentManager;
     public final boolean hasNotifications;
     public final Q_2 mawiState;
     public final MawiJavascriptBridge mawiMobileApi;
@@ -55,7 +55,7 @@ public final class WebScreenHost implements Function4 {
     public final Function0<Unit> onMawiInitFinished;
     public final boolean mawiInitialized;
 
-    public WebScreenHost(M_2 navController, Q_2 urlState, O_2 adobeParameterState, boolean hasWebViewError, String redirectState, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, Function0 onNotificationsClicked, ConsentManager2 consentManager, boolean hasNotifications, Q_2 mawiState, MawiJavascriptBridge mawiMobileApi, MawiBridgeHolder mawiWebApi, Function1 onScreenTrack, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, Function1 onMawiRedirect, Function0 onMawiInitFinished, boolean mawiInitialized) {
+    public WebScreenHost(M_2 navController, Q_2 urlState, O_2 adobeParameterState, boolean hasWebViewError, String redirectState, Function1 onWebViewEvent, Function0 onWebViewErrorDismiss, Function0 onRedirectFinish, boolean refreshWebView, Function0 onWebViewRefresh, Function0 onWebViewRefreshFinish, Function0 onNotificationsClicked, ObservableConsentManager consentManager, boolean hasNotifications, Q_2 mawiState, MawiJavascriptBridge mawiMobileApi, MawiBridgeHolder mawiWebApi, Function1 onScreenTrack, Function1 onBeforeAuthActionReceived, Function0 onAuthenticate, Function0 onGetExpiry, Function0 onGetCSRFToken, Function1 onMawiRedirect, Function0 onMawiInitFinished, boolean mawiInitialized) {
         this.navController = navController;
         this.urlState = urlState;
         this.adobeParameterState = adobeParameterState;
@@ -128,7 +128,7 @@ public final class WebScreenHost implements Function4 {
         }
         Function0 unitAction = (Function0) redirectSlot;
         composer.C();
-        ConsentManager2 consentManager = this.consentManager;
+        ObservableConsentManager consentManager = this.consentManager;
         // The three remembered wrappers replace the raw callbacks. Everything else is forwarded
         // untouched. The trailing zeros are the callee's changed flags.
         WebHostScreenKt.WebHostScreen(navController, urlState, adobeParameterState, hasWebViewError, redirectState, eventForwarder, arrayResultAction, unitAction, refreshWebView, onWebViewRefresh, onWebViewRefreshFinish, onNotificationsClicked, consentManager, hasNotifications, mawiState, mawiMobileApi, mawiWebApi, onScreenTrack, onBeforeAuthActionReceived, onAuthenticate, onGetExpiry, onGetCSRFToken, onMawiRedirect, onMawiInitFinished, mawiInitialized, composer, 0, 0, 0);

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.consent4.ConsentManager2
+import app.consent4.ObservableConsentManager
 import app.auth.params.Result as UseCaseResult
 import app.result.Consent
 import app.auth.params.FlowUseCase
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 
 /** Reads whether consent for Adobe tracking is granted. */
 class CheckTrackingConsentUseCase(
-    private val consent: ConsentManager2,
+    private val consent: ObservableConsentManager,
 ) : FlowUseCase<Unit, Boolean>(Dispatchers.Default) {
     override fun execute(parameters: Unit): Flow<UseCaseResult<Boolean>> = flow {
         // This id must match the consent id used when applying tracking settings.

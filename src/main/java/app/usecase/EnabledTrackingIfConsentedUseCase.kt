@@ -1,7 +1,7 @@
 package app.usecase
 
 import android.content.Context
-import app.consent4.ConsentManager2
+import app.consent4.ObservableConsentManager
 import app.data.AdobeAnalyticsManager as TrackingConfig
 import app.auth.params.Result as UseCaseResult
 import logging.Logger
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flow
 class EnabledTrackingIfConsentedUseCase(
     context: Context,
     private val trackingConfig: TrackingConfig,
-    private val consent: ConsentManager2,
+    private val consent: ObservableConsentManager,
 ) : FlowUseCase<Unit, Unit>(Dispatchers.IO) {
     override fun execute(parameters: Unit): Flow<UseCaseResult<Unit>> = flow {
         // Anything but GRANTED opts out, so a missing consent record disables tracking.

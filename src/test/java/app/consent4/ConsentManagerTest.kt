@@ -28,9 +28,9 @@ class ConsentManagerTest {
     @Test
     fun rejectAllIsKeptAcrossStarts() = chooseOnBanner("Reject all", Consent.REJECTED)
 
-    private fun start(): ConsentManager2 {
+    private fun start(): ObservableConsentManager {
         var ready = false
-        val manager = ConsentManager2()
+        val manager = ObservableConsentManager()
         manager.initialize(RuntimeEnvironment.getApplication(), "de", null, { ready = true }, {})
         assertTrue(ready)
         return manager

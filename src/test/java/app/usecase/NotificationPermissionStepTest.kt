@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.auth.params.Result
-import app.consent4.ConsentManager2
+import app.consent4.ObservableConsentManager
 import app.data.PreferencesRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ class NotificationPermissionStepTest {
 
     @Test
     fun asksOnceAndOnlyWithConsent() {
-        val consent = ConsentManager2()
+        val consent = ObservableConsentManager()
         consent.initialize(app, "de", null, {}, {})
         val step = ShouldShowNotificationPermissionUseCase(preferences(), CheckTrackingConsentUseCase(consent))
 

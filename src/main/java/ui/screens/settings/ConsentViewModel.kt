@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.Outcome as ConsentStatus
-import app.consent4.ConsentManager2
+import app.consent4.ObservableConsentManager
 import app.flow.UrlState
 import app.network.NetworkMonitor
 import app.usecase.EnabledTrackingIfConsentedUseCase
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class ConsentViewModel (
-    private val consent: ConsentManager2,
+    private val consent: ObservableConsentManager,
     private val repository: SettingsMenuUseCase,
     private val loader: EnabledTrackingIfConsentedUseCase,
     @JvmField val sessionStore: RegisterToPushUseCase,

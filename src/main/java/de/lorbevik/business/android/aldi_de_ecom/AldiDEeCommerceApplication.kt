@@ -14,7 +14,7 @@ import app.bindings.PushSetupContinuation
 import com.dynatrace.android.agent.Dynatrace as AgentCore
 import agentconfig.AgentConfigurationBuilder
 import agentconfig.AgentMode
-import app.consent4.ConsentManager2
+import app.consent4.ObservableConsentManager
 import app.channels.ChannelConfig
 import app.push.PushManager as PushNotification
 import config.AppConfig as CacheStore
@@ -35,7 +35,7 @@ import java.util.Locale
 
 class AldiDEeCommerceApplication : BaseApplication() {
 
-    lateinit var consents: ConsentManager2
+    lateinit var consents: ObservableConsentManager
     lateinit var tracking: TrackingManager
     lateinit var trackingRepository: AdobeAnalyticsManager
     lateinit var pushNotification: PushNotification

@@ -35,7 +35,7 @@ import colors.StatusBarColor
 import com.adobe.marketing.mobile.MobileCore
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import standin.playstore.PlayStore
-import app.consent4.ConsentManager2
+import app.consent4.ObservableConsentManager
 import inappupdate.InAppUpdateManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -53,7 +53,7 @@ import theme.AppTheme
 
 class MainActivity : BaseMainActivity() {
     @Inject
-    lateinit var consents: ConsentManager2
+    lateinit var consents: ObservableConsentManager
 
     @Inject
     lateinit var pushNotification: PushNotification

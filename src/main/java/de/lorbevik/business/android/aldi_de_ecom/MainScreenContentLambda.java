@@ -9,7 +9,7 @@ import app.ui.nav.NavActionHandler;
 import app.ui.nav.NavActionHandler3;
 
 
-import app.consent4.ConsentManager2;
+import app.consent4.ObservableConsentManager;
 
 import K0.PaddingValues;
 
@@ -86,7 +86,7 @@ public final class MainScreenContentLambda implements Function3 {
             MainViewModel mainViewModel = mainActivity.getViewModel();
             MainViewModel mainViewModel2 = mainActivity.getViewModel();
             String str = (String) mainActivity.getViewModel().navigationPath.getValue();
-            ConsentManager2 consentPrefs = mainActivity.getConsents();
+            ObservableConsentManager consentPrefs = mainActivity.getConsents();
             boolean booleanValue = ((Boolean) mainActivity.getViewModel().webViewHasError.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) SessionStore.collectState(mainActivity.getViewModel().loginStatus, composer, 0).getValue()).booleanValue();
             MainViewModel mainViewModel3 = mainActivity.getViewModel();

@@ -11,7 +11,7 @@ import authconsent.AuthConsentParams
 import ciam.CiamType as AuthFlowType
 import callbacks.LoginResultCallback
 import com.google.android.play.core.appupdate.AppUpdateManager
-import app.consent4.ConsentManager2
+import app.consent4.ObservableConsentManager
 import app.result.Consent as ConsentStatus
 import config.AppConfig as CoreLibsInitService
 import app.data.AdobeAnalyticsManager as AdobeMcHelper
@@ -62,7 +62,7 @@ import logging.Logger
  * here and read by the UI, and tracking, consent, push and auth events all arrive through onEvent.
  */
 class MainViewModel constructor(
-   val aldiConsent: ConsentManager2,
+   val aldiConsent: ObservableConsentManager,
    val aldiRemoteConfig: RemoteConfig,
    val aldiPushNotification: PushNotificationHelper,
    val initAnalyticsUseCase: InitAnalyticsUseCase,
@@ -319,7 +319,7 @@ class MainViewModel constructor(
          is AppEvent.OnStoreLocatorBottomTabClick, is AppEvent.TabClicked -> {
             // A failed cast or lookup counts as not granted.
             val granted = try {
-               (consentChecker.consentManager as ConsentManager2)
+               (consentChecker.consentManager as ObservableConsentManager)
                   .getConsentStatus("da3599c4-aba6-4779-b496-0318c7ac05a5") == ConsentStatus.GRANTED
             } catch (e: Exception) {
                false
@@ -328,7 +328,7 @@ class MainViewModel constructor(
          }
          is AppEvent.OnStoreLocatorConsentFinished -> {
             val granted = try {
-               (consentChecker.consentManager as ConsentManager2)
+               (consentChecker.consentManager as ObservableConsentManager)
                   .getConsentStatus("da3599c4-aba6-4779-b496-0318c7ac05a5") == ConsentStatus.GRANTED
             } catch (e: Exception) {
                false

@@ -3,7 +3,7 @@ package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.consent4.ConsentManager2
+import app.consent4.ObservableConsentManager
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ import app.data.screenTrackings
 class DebugViewModel(
     private val debugRepository: PreferencesRepository,
     private val featureRepository: DebugOptionsStores,
-    private val aldiConsent: ConsentManager2,
+    private val aldiConsent: ObservableConsentManager,
 ) : ViewModel() {
 
     /**

@@ -14,7 +14,7 @@ import timber.log.Timber
  * the DI components, the web screens). It is ConsentManager itself; the DI makes one instance and
  * hands it on under both names.
  */
-class ConsentManager2 : ConsentManager() {
+class ObservableConsentManager : ConsentManager() {
     /**
      * Follows the SDK's consent updates until the calling coroutine is cancelled, logging each one
      * with whether the banner is still needed.
