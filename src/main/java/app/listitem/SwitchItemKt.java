@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchItemKt {
     /**
-     * Each parameter owns a 3-bit slot in changed or defaultFlags. For example, label uses mask
+     * Each parameter owns a 3-bit slot in changed or changed1. For example, label uses mask
      * 112, where 32 means changed and 16 means same.
      */
-    public static final void SwitchItem(String title, String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, Function1 onCheckedChange, Function2 content, Function1 onToggled, Composer composer, int changed, int defaultFlags) {
+    public static final void SwitchItem(String title, String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, Function1 onCheckedChange, Function2 content, Function1 onToggled, Composer composer, int changed, int changed1) {
         Function2 resolvedContent;
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl startRestartGroup = composer.p(-1622260976);
@@ -56,8 +56,8 @@ public final class SwitchItemKt {
         }
         // OR-ing 48 fills the content slot, and 48 & 731 = 16, its "same" bit. So content never
         // blocks skipping.
-        int dirty1 = ((defaultFlags & 14) == 0 ? defaultFlags | (startRestartGroup.k(onCheckedChange) ? 4 : 2) : defaultFlags) | 48;
-        if ((defaultFlags & 896) == 0) {
+        int dirty1 = ((changed1 & 14) == 0 ? changed1 | (startRestartGroup.k(onCheckedChange) ? 4 : 2) : changed1) | 48;
+        if ((changed1 & 896) == 0) {
             dirty1 |= startRestartGroup.k(onToggled) ? 256 : 128;
         }
         // 306783378 and 146 are 2 in every masked slot: all arguments report "same". Only then is
@@ -107,7 +107,7 @@ public final class SwitchItemKt {
         y0_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
             // Captures the resolved content, not the argument, together with the original flags.
-            endRestartGroup.d = new SwitchItemWrapper(title, label, startContent, endContent, icon, description, tint, enabled, checked, modifier, onCheckedChange, resolvedContent, onToggled, changed, defaultFlags);
+            endRestartGroup.d = new SwitchItemWrapper(title, label, startContent, endContent, icon, description, tint, enabled, checked, modifier, onCheckedChange, resolvedContent, onToggled, changed, changed1);
         }
     }
 }

@@ -29,9 +29,9 @@ public final class SwitchItemWrapper extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
     public final Function1<Boolean, Unit> onToggled;
     public final int changed;
-    public final int defaultFlags;
+    public final int changed1;
 
-    public SwitchItemWrapper(String title, String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, Function1 onCheckedChange, Function2 content, Function1 onToggled, int changed, int defaultFlags) {
+    public SwitchItemWrapper(String title, String label, E_2 startContent, E_2 endContent, D1.d_2 icon, String description, x1.u_2 tint, boolean enabled, boolean checked, O_2 modifier, Function1 onCheckedChange, Function2 content, Function1 onToggled, int changed, int changed1) {
         super(2);
         this.title = title;
         this.label = label;
@@ -47,7 +47,7 @@ public final class SwitchItemWrapper extends Lambda implements Function2 {
         this.content = content;
         this.onToggled = onToggled;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.changed1 = changed1;
     }
 
     @Override // lc.p_2
@@ -57,8 +57,8 @@ public final class SwitchItemWrapper extends Lambda implements Function2 {
         // Bit 0 marks the call as a restart. SwitchItem then keeps the captured content instead of
         // falling back to the default content.
         int updatedChanged = M9.b_2.o(this.changed | 1);
-        int updatedDefaultFlags = M9.b_2.o(this.defaultFlags);
-        SwitchItemKt.SwitchItem(this.title, this.label, this.startContent, this.endContent, this.icon, this.description, this.tint, this.enabled, this.checked, this.modifier, this.onCheckedChange, this.content, this.onToggled, composer, updatedChanged, updatedDefaultFlags);
+        int updatedChanged1 = M9.b_2.o(this.changed1);
+        SwitchItemKt.SwitchItem(this.title, this.label, this.startContent, this.endContent, this.icon, this.description, this.tint, this.enabled, this.checked, this.modifier, this.onCheckedChange, this.content, this.onToggled, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }
