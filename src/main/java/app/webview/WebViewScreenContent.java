@@ -50,12 +50,12 @@ public final class WebViewScreenContent implements Function2 {
     public final Function0 onProgress;
     public final i0_2 pendingJS;
     /**
-     * Packed change and default bitmasks captured from the first call; they are fed back on every
+     * Packed change bitmasks captured from the first call; they are fed back on every
      * replay.
      */
     public final int $changed;
     public final int $changed1;
-    public final int $default;
+    public final int $changed2;
 
     public WebViewScreenContent(Modifier modifier, String str, Map map, StateFlow state, boolean z, MawiBridgeHolder mawiBridgeHolder,
             MawiJavascriptBridge mawiJavascriptBridge, boolean z2, Function0 action, MawiWebViewClient mawiWebViewClient,
@@ -93,7 +93,7 @@ public final class WebViewScreenContent implements Function2 {
         this.pendingJS = stateSnapshot;
         this.$changed = i;
         this.$changed1 = i2;
-        this.$default = i3;
+        this.$changed2 = i3;
     }
 
     @Override
@@ -105,9 +105,9 @@ public final class WebViewScreenContent implements Function2 {
         // The lowest bit is forced on so the replayed call is treated as having changed and is
         // re-executed rather than skipped.
         int updateChanged = M9.b_2.o(this.$changed | 1);
-        // The second mask and the defaults mask are passed on without that forced bit.
+        // The second and third masks are passed on without that forced bit.
         int updateChanged2 = M9.b_2.o(this.$changed1);
-        int updateChanged3 = M9.b_2.o(this.$default);
+        int updateChanged3 = M9.b_2.o(this.$changed2);
         MawiWebViewClient client = this.client;
         Function0 onProgress = this.onProgress;
         i0_2 pendingJS = this.pendingJS;

@@ -38,10 +38,10 @@ public final class WebViewScreenFallback implements Function2 {
     public final Function1 onManageData;
     public final Function0 onPermissions;
     /**
-     * Change and default bitmasks from the first call, reused unchanged on every replay.
+     * Change bitmasks from the first call, reused unchanged on every replay.
      */
     public final int $changed;
-    public final int $default;
+    public final int $changed1;
 
     public WebViewScreenFallback(Modifier modifier, String str, Map map, StateFlow state, boolean z, MawiBridgeHolder mawiBridgeHolder,
             MawiJavascriptBridge mawiJavascriptBridge, boolean z2, Function0 action, MawiWebViewClient mawiWebViewClient,
@@ -66,7 +66,7 @@ public final class WebViewScreenFallback implements Function2 {
         this.onManageData = callback2;
         this.onPermissions = action6;
         this.$changed = i;
-        this.$default = i2;
+        this.$changed1 = i2;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class WebViewScreenFallback implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is forced on so the replay is never skipped as unchanged.
         int updateChanged = M9.b_2.o(this.$changed | 1);
-        int updateChanged2 = M9.b_2.o(this.$default);
+        int updateChanged2 = M9.b_2.o(this.$changed1);
         MawiWebViewClient mawiWebViewClient = this.client;
         Function1 onManageData = this.onManageData;
         Function0 onPermissions = this.onPermissions;
