@@ -111,21 +111,21 @@ public final class NavigationKt {
         }
     }
 
-    public static void navigateToRoute(NavController navController, String str, Function0<Unit> action, Function0<Unit> action2) {
-        Function0<Unit> action3 = new RedirectAction(0);
+    public static void navigateToRoute(NavController navController, String route, Function0<Unit> onRouteSelected, Function0<Unit> onHomeReselected) {
+        Function0<Unit> onRedirect = new RedirectAction(0);
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        Intrinsics.checkNotNullParameter(action3, "onRedirect");
+        Intrinsics.checkNotNullParameter(onRedirect, "onRedirect");
         GeneralUtils.buildOptions(new NavOptionsLambda(1));
         NavDestination currentDestination = NavDestination.of(navController.getCurrentDestination());
         // Tapping Home while already on Home also runs the reselect action; navigation still
         // happens after it.
-        if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, str) && str.equals("Home")) {
-            action2.invoke();
+        if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, route) && route.equals("Home")) {
+            onHomeReselected.invoke();
         }
-        action.invoke();
+        onRouteSelected.invoke();
         // The trailing 4 marks the omitted optional argument of the navigate call.
-        NavController.navigate(navController, str, GeneralUtils.buildOptions(new CallbackLambda(1, navController)), 4);
+        NavController.navigate(navController, route, GeneralUtils.buildOptions(new CallbackLambda(1, navController)), 4);
         // The redirect action always runs after the navigate call.
-        action3.invoke();
+        onRedirect.invoke();
     }
 }
