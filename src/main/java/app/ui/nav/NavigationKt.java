@@ -36,35 +36,35 @@ import transitions.EnterTransition;
 import transitions.Transitions;
 
 public final class NavigationKt {
-    public static final void NavigationHost(NavController navController, StateSnapshot<Boolean> stateSnapshot, StateSnapshot<Boolean> stateSnapshot2, Function0<Unit> action, Function1<? super AppEvent, Unit> eventCallback, Composer composer, int i) {
-        int i2 = i;
+    public static final void NavigationHost(NavController navController, StateSnapshot<Boolean> bottomBarState, StateSnapshot<Boolean> storeLocatorConsentState, Function0<Unit> showConsentDialog, Function1<? super AppEvent, Unit> eventCallback, Composer composer, int changed) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Intrinsics.checkNotNullParameter(stateSnapshot, "bottomBarState");
-        Intrinsics.checkNotNullParameter(stateSnapshot2, "storeLocatorConsentState");
-        Intrinsics.checkNotNullParameter(action, "showConsentDialog");
+        Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
+        Intrinsics.checkNotNullParameter(storeLocatorConsentState, "storeLocatorConsentState");
+        Intrinsics.checkNotNullParameter(showConsentDialog, "showConsentDialog");
         Intrinsics.checkNotNullParameter(eventCallback, "onEvent");
         androidx.compose.runtime.a_2 group = composer.p(-240550012);
         // Each two-bit field is filled only when the caller left it unset: upper bit for changed,
         // lower for same.
-        if ((i2 & 6) == 0) {
-            i2 |= group.k(navController) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= group.k(navController) ? 4 : 2;
         }
-        if ((i2 & 48) == 0) {
-            i2 |= group.J(stateSnapshot) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= group.J(bottomBarState) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            i2 |= group.J(stateSnapshot2) ? 256 : 128;
+        if ((dirty & 384) == 0) {
+            dirty |= group.J(storeLocatorConsentState) ? 256 : 128;
         }
-        if ((i2 & 3072) == 0) {
-            i2 |= group.k(action) ? 2048 : 1024;
+        if ((dirty & 3072) == 0) {
+            dirty |= group.k(showConsentDialog) ? 2048 : 1024;
         }
-        if ((i2 & 24576) == 0) {
-            i2 |= group.k(eventCallback) ? 16384 : 8192;
+        if ((dirty & 24576) == 0) {
+            dirty |= group.k(eventCallback) ? 16384 : 8192;
         }
         // 9362 means every argument is unchanged; only then, and if the composer allows it, is the
         // body skipped.
-        if ((i2 & 9363) != 9362 || !group.t()) {
-            boolean visible = stateSnapshot.getValue().booleanValue();
+        if ((dirty & 9363) != 9362 || !group.t()) {
+            boolean visible = bottomBarState.getValue().booleanValue();
             group.K(1849434622);
             Object remembered = group.f();
             Composer$a_2$a empty = Composer.a_2.a;
@@ -95,7 +95,7 @@ public final class NavigationKt {
                     ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     long background = Color.BAR_BACKGROUND;
-                    BottomNavigationKt.bottomNavigation(null, background, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(-475902508, new BottomNavContent(navController, eventCallback, stateSnapshot2, action), innerComposer), innerComposer,
+                    BottomNavigationKt.bottomNavigation(null, background, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(-475902508, new BottomNavContent(navController, eventCallback, storeLocatorConsentState, showConsentDialog), innerComposer), innerComposer,
                             24624);
                     return Unit.INSTANCE;
                 }
@@ -105,9 +105,9 @@ public final class NavigationKt {
         }
         ScopeUpdateRecord scopeUpdate = group.W();
         if (scopeUpdate != null) {
-            // The restart block gets the original flags i, not the updated i2, so the next run
+            // The restart block gets the original changed, not the updated dirty, so the next run
             // works them out again.
-            scopeUpdate.block = new BottomBarContent(navController, stateSnapshot, stateSnapshot2, action, eventCallback, i);
+            scopeUpdate.block = new BottomBarContent(navController, bottomBarState, storeLocatorConsentState, showConsentDialog, eventCallback, changed);
         }
     }
 
