@@ -42,11 +42,11 @@ public final class BottomNavContent implements Function3 {
     public final StateSnapshot<Boolean> storeLocatorConsentState;
     public final Function0<Unit> showConsentDialog;
 
-    public BottomNavContent(NavController navController, Function1<? super AppEvent, Unit> eventCallback, StateSnapshot<Boolean> stateSnapshot, Function0<Unit> action) {
+    public BottomNavContent(NavController navController, Function1<? super AppEvent, Unit> eventCallback, StateSnapshot<Boolean> storeLocatorConsentState, Function0<Unit> showConsentDialog) {
         this.navController = navController;
         this.onEvent = (Function1<AppEvent, Unit>) eventCallback;
-        this.storeLocatorConsentState = stateSnapshot;
-        this.showConsentDialog = action;
+        this.storeLocatorConsentState = storeLocatorConsentState;
+        this.showConsentDialog = showConsentDialog;
     }
 
     @Override
