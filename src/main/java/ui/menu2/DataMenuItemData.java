@@ -1,6 +1,5 @@
 package ui.menu2;
 
-import config.BuildConfig;
 import kotlin.jvm.internal.Intrinsics;
 import app.menu.LinkType;
 import visibility.ItemVisibility;
@@ -10,10 +9,6 @@ import visibility.ItemVisibility;
  * class.
  */
 public final class DataMenuItemData implements MenuItem.TitledMenuItem {
-    static {
-        int i2 = BuildConfig.value;
-    }
-
     @Override
     public final LinkType getNavigationType() {
         // Always null; callers reading a navigation type from this item must handle null.
@@ -42,7 +37,6 @@ public final class DataMenuItemData implements MenuItem.TitledMenuItem {
 
     @Override
     public final String toString() {
-        int i2 = BuildConfig.value;
         // Fixed text, since no property holds a value; adding a field means updating this string
         // by hand.
         return "DataMenuItemData(title=null, destination=null, destinationId=null, paddingValues=null, visibility=null, navigationType=null, id=null, valueText=null, menuTextStyle=null, chevronIcon=null, onItemClicked=null)";
@@ -50,7 +44,6 @@ public final class DataMenuItemData implements MenuItem.TitledMenuItem {
 
     @Override
     public final boolean equals(Object obj) {
-        int i2 = BuildConfig.value;
         if (this == obj) {
             return true;
         }

@@ -1,6 +1,5 @@
 package ui.menu2;
 
-import config.BuildConfig;
 import kotlin.jvm.internal.Intrinsics;
 import visibility.ItemVisibility;
 import x1.u_2;
@@ -10,10 +9,6 @@ import x1.u_2;
  * 0.
  */
 public final class DividerData implements MenuItem {
-    static {
-        int i2 = BuildConfig.value;
-    }
-
     @Override
     public final String getId() {
         return null;
@@ -26,14 +21,12 @@ public final class DividerData implements MenuItem {
 
     @Override
     public final String toString() {
-        int i2 = BuildConfig.value;
         // The color is printed through u_2.i applied to the same 0L that equals and hashCode use.
         return "DividerData(visibility=null, paddingValues=null, id=null, color=" + u_2.i(0L) + ")";
     }
 
     @Override
     public final boolean equals(Object obj) {
-        int i2 = BuildConfig.value;
         if (this == obj) {
             return true;
         }
@@ -59,7 +52,6 @@ public final class DividerData implements MenuItem {
 
     @Override
     public final int hashCode() {
-        int i2 = BuildConfig.value;
         int i3 = u_2.i;
         // Hash depends only on the 0L color, so every DividerData hashes alike, which agrees with
         // equals returning true.

@@ -1,6 +1,5 @@
 package ui.menu2;
 
-import config.BuildConfig;
 import kotlin.jvm.internal.Intrinsics;
 import app.menu.LinkType;
 import visibility.ItemVisibility;
@@ -9,10 +8,6 @@ import visibility.ItemVisibility;
  * List row whose title, destination, id, navigation type and visibility are all null.
  */
 public final class ListItemData implements MenuItem.TitledMenuItem {
-    static {
-        int i2 = BuildConfig.value;
-    }
-
     @Override
     public final LinkType getNavigationType() {
         return null;
@@ -40,7 +35,6 @@ public final class ListItemData implements MenuItem.TitledMenuItem {
 
     @Override
     public final String toString() {
-        int i2 = BuildConfig.value;
         // Fixed text listing subtitle and leadingIcon as well; keep it in step with equals if
         // fields are added.
         return "ListItemData(title=null, destination=null, destinationId=null, paddingValues=null, visibility=null, navigationType=null, id=null, subtitle=null, valueText=null, menuTextStyle=null, leadingIcon=null, chevronIcon=null, onItemClicked=null)";
@@ -48,7 +42,6 @@ public final class ListItemData implements MenuItem.TitledMenuItem {
 
     @Override
     public final boolean equals(Object obj) {
-        int i2 = BuildConfig.value;
         if (this == obj) {
             return true;
         }

@@ -2,7 +2,6 @@ package ui.menu2;
 
 import K0.O_2;
 import kotlin.Unit;
-import config.BuildConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.menu.LinkType;
@@ -24,10 +23,6 @@ public final class MenuItemData implements MenuItem.TitledMenuItem {
     public final String subtitle;
     public final String title;
     public final ItemVisibility visibility;
-
-    static {
-        int i2 = BuildConfig.value;
-    }
 
     /**
      * The no-argument constructor always throws, so instances come only from the full constructor.
@@ -85,14 +80,12 @@ public final class MenuItemData implements MenuItem.TitledMenuItem {
 
     @Override
     public final String toString() {
-        int i2 = BuildConfig.value;
         // menuTextStyle is written as the literal null because no field backs it.
         return "MenuItemData(title=" + this.title + ", destination=" + this.destination + ", destinationId=" + this.destinationId + ", paddingValues=" + this.paddingValues + ", visibility=" + this.visibility + ", navigationType=" + this.navigationType + ", id=" + this.id + ", subtitle=" + this.subtitle + ", menuTextStyle=null, leadingIcon=" + this.leadingIcon + ", chevronIcon=" + this.chevronIcon + ", onItemClicked=" + this.onItemClicked + ")";
     }
 
     @Override
     public final boolean equals(Object obj) {
-        int i2 = BuildConfig.value;
         if (this == obj) {
             return true;
         }
@@ -147,7 +140,6 @@ public final class MenuItemData implements MenuItem.TitledMenuItem {
     public final int hashCode() {
         // A null title throws a NullPointerException here.
         int hashCode = this.title.hashCode();
-        int i2 = BuildConfig.value;
         String str = this.destination;
         int hashCode2 = ((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.destinationId;

@@ -1,6 +1,5 @@
 package ui.menu2;
 
-import config.BuildConfig;
 import kotlin.jvm.internal.Intrinsics;
 import x1.u_2;
 
@@ -11,10 +10,6 @@ public final class MenuItemIcon {
     public final Integer iconImageResourceId;
     public final String iconUrl;
     public final u_2 iconTintColor;
-
-    static {
-        int i2 = BuildConfig.value;
-    }
 
     /**
      * Defaults bit 1 clears the url and bit 2 clears the resource id. For example, defaults = 3
@@ -32,13 +27,11 @@ public final class MenuItemIcon {
 
     @Override
     public final String toString() {
-        int i2 = BuildConfig.value;
         return "MenuItemIcon(iconUrl=" + this.iconUrl + ", iconImageResourceId=" + this.iconImageResourceId + ", iconTintColor=" + this.iconTintColor + ")";
     }
 
     @Override
     public final boolean equals(Object obj) {
-        int i2 = BuildConfig.value;
         if (this == obj) {
             return true;
         }
@@ -63,7 +56,6 @@ public final class MenuItemIcon {
     @Override
     public final int hashCode() {
         String str = this.iconUrl;
-        int i2 = BuildConfig.value;
         Integer num = this.iconImageResourceId;
         int hashCode = (((str == null ? 0 : str.hashCode()) * 31) + (num == null ? 0 : num.hashCode())) * 31;
         u_2 tintColor = this.iconTintColor;

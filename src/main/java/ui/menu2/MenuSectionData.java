@@ -1,6 +1,5 @@
 package ui.menu2;
 
-import config.BuildConfig;
 import kotlin.jvm.internal.Intrinsics;
 import visibility.ItemVisibility;
 
@@ -8,10 +7,6 @@ import visibility.ItemVisibility;
  * Section header entry; visibility, title, id and headerMenuType are all null.
  */
 public final class MenuSectionData implements MenuItem {
-    static {
-        int i2 = BuildConfig.value;
-    }
-
     @Override
     public final String getId() {
         return null;
@@ -24,13 +19,11 @@ public final class MenuSectionData implements MenuItem {
 
     @Override
     public final String toString() {
-        int i2 = BuildConfig.value;
         return "MenuSectionData(visibility=null, title=null, id=null, headerMenuType=null)";
     }
 
     @Override
     public final boolean equals(Object obj) {
-        int i2 = BuildConfig.value;
         if (this == obj) {
             return true;
         }
@@ -54,7 +47,6 @@ public final class MenuSectionData implements MenuItem {
 
     @Override
     public final int hashCode() {
-        int i2 = BuildConfig.value;
         // Every MenuSectionData is equal to every other, so all share one hash code.
         return 0;
     }

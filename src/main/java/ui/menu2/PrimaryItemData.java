@@ -1,6 +1,5 @@
 package ui.menu2;
 
-import config.BuildConfig;
 import kotlin.jvm.internal.Intrinsics;
 import app.menu.LinkType;
 import visibility.ItemVisibility;
@@ -9,10 +8,6 @@ import visibility.ItemVisibility;
  * Primary row whose accessors all return null.
  */
 public final class PrimaryItemData implements MenuItem.TitledMenuItem {
-    static {
-        int i2 = BuildConfig.value;
-    }
-
     @Override
     public final LinkType getNavigationType() {
         return null;
@@ -40,14 +35,12 @@ public final class PrimaryItemData implements MenuItem.TitledMenuItem {
 
     @Override
     public final String toString() {
-        int i2 = BuildConfig.value;
         // Fixed text with every property null, including leadingIcon and onItemClicked.
         return "PrimaryItemData(title=null, destination=null, destinationId=null, paddingValues=null, visibility=null, navigationType=null, id=null, menuTextStyle=null, leadingIcon=null, onItemClicked=null)";
     }
 
     @Override
     public final boolean equals(Object obj) {
-        int i2 = BuildConfig.value;
         if (this == obj) {
             return true;
         }

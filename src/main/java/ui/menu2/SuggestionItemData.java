@@ -1,6 +1,5 @@
 package ui.menu2;
 
-import config.BuildConfig;
 import kotlin.jvm.internal.Intrinsics;
 import app.menu.LinkType;
 import visibility.ItemVisibility;
@@ -9,10 +8,6 @@ import visibility.ItemVisibility;
  * Suggestion row whose accessors all return null.
  */
 public final class SuggestionItemData implements MenuItem.TitledMenuItem {
-    static {
-        int i2 = BuildConfig.value;
-    }
-
     @Override
     public final LinkType getNavigationType() {
         return null;
@@ -40,7 +35,6 @@ public final class SuggestionItemData implements MenuItem.TitledMenuItem {
 
     @Override
     public final String toString() {
-        int i2 = BuildConfig.value;
         // Fixed text; its field order differs from the other rows, with visibility before
         // paddingValues.
         return "SuggestionItemData(title=null, destination=null, destinationId=null, visibility=null, paddingValues=null, navigationType=null, id=null, valueText=null, menuTextStyle=null, leadingIcon=null, onItemClicked=null)";
@@ -48,7 +42,6 @@ public final class SuggestionItemData implements MenuItem.TitledMenuItem {
 
     @Override
     public final boolean equals(Object obj) {
-        int i2 = BuildConfig.value;
         if (this == obj) {
             return true;
         }

@@ -1,6 +1,5 @@
 package ui.menu2;
 
-import config.BuildConfig;
 import kotlin.jvm.internal.Intrinsics;
 import app.menu.LinkType;
 import visibility.ItemVisibility;
@@ -9,10 +8,6 @@ import visibility.ItemVisibility;
  * Toggle row whose accessors all return null, including the title.
  */
 public final class ToggleItemData implements MenuItem.TitledMenuItem {
-    static {
-        int i2 = BuildConfig.value;
-    }
-
     @Override
     public final LinkType getNavigationType() {
         return null;
@@ -40,14 +35,12 @@ public final class ToggleItemData implements MenuItem.TitledMenuItem {
 
     @Override
     public final String toString() {
-        int i2 = BuildConfig.value;
         // Fixed text naming toggleMenuEntry, which has no field; all values are null.
         return "ToggleItemData(title=null, visibility=null, paddingValues=null, destination=null, destinationId=null, navigationType=null, id=null, subtitle=null, menuTextStyle=null, leadingIcon=null, toggleMenuEntry=null)";
     }
 
     @Override
     public final boolean equals(Object obj) {
-        int i2 = BuildConfig.value;
         if (this == obj) {
             return true;
         }
