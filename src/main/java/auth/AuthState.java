@@ -4,8 +4,6 @@ import text.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import config.BuildConfig;
-
 import ciam.CiamType;
 
 /**
@@ -14,10 +12,6 @@ import ciam.CiamType;
  */
 public abstract class AuthState
 {
-    static {
-        int value = BuildConfig.value;
-    }
-
     /**
      * Holds the code and state that were received. The result is expected to be non-null, because
      * hashCode dereferences it directly.
@@ -26,10 +20,6 @@ public abstract class AuthState
     {
         public final AuthenticationResult authenticationResult;
 
-        static {
-            int value = BuildConfig.value;
-        }
-
         public AccessCodeReceived(final AuthenticationResult authenticationResult) {
             this.authenticationResult = authenticationResult;
         }
@@ -37,18 +27,14 @@ public abstract class AuthState
         @Override
         public boolean equals(Object o) {
             if (this == o) {
-                final int value = BuildConfig.value;
                 return true;
             }
             if (!(o instanceof AccessCodeReceived)) {
-                final int value2 = BuildConfig.value;
                 return false;
             }
             if (!Intrinsics.areEqual(this.authenticationResult, ((AccessCodeReceived)o).authenticationResult)) {
-                final int value3 = BuildConfig.value;
                 return false;
             }
-            final int value4 = BuildConfig.value;
             return true;
         }
 
@@ -61,7 +47,6 @@ public abstract class AuthState
 
         @Override
         public String toString() {
-            final int n = BuildConfig.value;
             final StringBuilder sb = new StringBuilder();
             sb.append("AccessCodeReceived(authenticationResult=");
             sb.append(this.authenticationResult);
@@ -78,10 +63,6 @@ public abstract class AuthState
         public final CiamType ciamType;
         public final String customParameter;
 
-        static {
-            int value = BuildConfig.value;
-        }
-
         public GetUrl(final CiamType ciamType, final String customParameter) {
             Intrinsics.checkNotNullParameter(ciamType, "ciamType");
             this.ciamType = ciamType;
@@ -91,32 +72,26 @@ public abstract class AuthState
         @Override
         public boolean equals(Object customParameter) {
             if (this == customParameter) {
-                final int value = BuildConfig.value;
                 return true;
             }
             if (!(customParameter instanceof GetUrl)) {
-                final int value2 = BuildConfig.value;
                 return false;
             }
             final GetUrl getUrl = (GetUrl)customParameter;
             // Compares ciamType by identity, which is valid only while CiamType values are
             // singletons such as enum constants.
             if (this.ciamType != getUrl.ciamType) {
-                final int value3 = BuildConfig.value;
                 return false;
             }
             if (!Intrinsics.areEqual(this.customParameter, getUrl.customParameter)) {
-                final int value4 = BuildConfig.value;
                 return false;
             }
-            final int value5 = BuildConfig.value;
             return true;
         }
 
         @Override
         public int hashCode() {
             final int hashCode = this.ciamType.hashCode();
-            final int value = BuildConfig.value;
             final String customParameter = this.customParameter;
             int hashCode2;
             if (customParameter == null) {
@@ -133,7 +108,6 @@ public abstract class AuthState
         public String toString() {
             final StringBuilder sb = new StringBuilder();
             sb.append("GetUrl(ciamType=");
-            final int value = BuildConfig.value;
             sb.append(this.ciamType);
             sb.append(", customParameter=");
             return StringConcat.concat(sb, this.customParameter, ")");
@@ -148,8 +122,5 @@ public abstract class AuthState
     {
         public static final Pending INSTANCE = new Pending();
 
-        static {
-            int value = BuildConfig.value;
-        }
     }
 }

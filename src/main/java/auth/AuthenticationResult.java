@@ -4,8 +4,6 @@ import text.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import config.BuildConfig;
-
 /**
  * Value holder for a code and state pair. Either field may be null, and equality and hashing treat
  * two nulls as equal.
@@ -15,10 +13,6 @@ public final class AuthenticationResult
     public final String code;
     public final String state;
 
-    static {
-        int value = BuildConfig.value;
-    }
-
     public AuthenticationResult(final String code, final String state) {
         this.code = code;
         this.state = state;
@@ -27,23 +21,18 @@ public final class AuthenticationResult
     @Override
     public boolean equals(Object o) {
         if (this == o) {
-            final int value = BuildConfig.value;
             return true;
         }
         if (!(o instanceof AuthenticationResult)) {
-            final int value2 = BuildConfig.value;
             return false;
         }
         final AuthenticationResult authenticationResult = (AuthenticationResult)o;
         if (!Intrinsics.areEqual(this.code, authenticationResult.code)) {
-            final int value3 = BuildConfig.value;
             return false;
         }
         if (!Intrinsics.areEqual(this.state, authenticationResult.state)) {
-            final int value4 = BuildConfig.value;
             return false;
         }
-        final int value5 = BuildConfig.value;
         return true;
     }
 
@@ -53,13 +42,11 @@ public final class AuthenticationResult
         int value2 = 0;
         int hashCode;
         if (code == null) {
-            final int value = BuildConfig.value;
             hashCode = 0;
         }
         else {
             hashCode = code.hashCode();
         }
-        final int value3 = BuildConfig.value;
         final String state = this.state;
         if (state != null) {
             value2 = state.hashCode();
@@ -73,7 +60,6 @@ public final class AuthenticationResult
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("AuthenticationResult(code=");
-        final int value = BuildConfig.value;
         sb.append(this.code);
         sb.append(", state=");
         // The state is appended here together with the closing bracket, so the output reads

@@ -4,18 +4,12 @@ import text.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import config.BuildConfig;
-
 /**
  * Base of a closed set of states. CiamFailed and CiamStarted are single shared instances, and the
  * other two carry data.
  */
 public abstract class CiamState
 {
-    static {
-        int value = BuildConfig.value;
-    }
-
     /**
      * Has no equals override, so it is matched by the identity of INSTANCE.
      */
@@ -23,9 +17,6 @@ public abstract class CiamState
     {
         public static final CiamFailed INSTANCE = new CiamFailed();
 
-        static {
-            int value = BuildConfig.value;
-        }
     }
 
     /**
@@ -35,10 +26,6 @@ public abstract class CiamState
     {
         public final boolean success;
 
-        static {
-            int value = BuildConfig.value;
-        }
-
         public CiamFinished(final boolean b) {
             this.success = b;
         }
@@ -46,18 +33,14 @@ public abstract class CiamState
         @Override
         public boolean equals(Object o) {
             if (this == o) {
-                final int value = BuildConfig.value;
                 return true;
             }
             if (!(o instanceof CiamFinished)) {
-                final int value2 = BuildConfig.value;
                 return false;
             }
             if (this.success != ((CiamFinished)o).success) {
-                final int value3 = BuildConfig.value;
                 return false;
             }
-            final int value4 = BuildConfig.value;
             return true;
         }
 
@@ -68,7 +51,6 @@ public abstract class CiamState
 
         @Override
         public String toString() {
-            final int n = BuildConfig.value;
             final StringBuilder sb = new StringBuilder();
             sb.append("CiamFinished(success=");
             sb.append(this.success);
@@ -85,10 +67,6 @@ public abstract class CiamState
     {
         public final String ciamUrl;
 
-        static {
-            int value = BuildConfig.value;
-        }
-
         public CiamReady(final String s) {
             Intrinsics.checkNotNullParameter(s, "ciamUrl");
             this.ciamUrl = s;
@@ -97,18 +75,14 @@ public abstract class CiamState
         @Override
         public boolean equals(Object o) {
             if (this == o) {
-                final int value = BuildConfig.value;
                 return true;
             }
             if (!(o instanceof CiamReady)) {
-                final int value2 = BuildConfig.value;
                 return false;
             }
             if (!Intrinsics.areEqual(this.ciamUrl, ((CiamReady)o).ciamUrl)) {
-                final int value3 = BuildConfig.value;
                 return false;
             }
-            final int value4 = BuildConfig.value;
             return true;
         }
 
@@ -121,7 +95,6 @@ public abstract class CiamState
         public String toString() {
             final StringBuilder sb = new StringBuilder();
             sb.append("CiamReady(ciamUrl=");
-            final int value = BuildConfig.value;
             return StringConcat.concat(sb, this.ciamUrl, ")");
         }
     }
@@ -133,8 +106,5 @@ public abstract class CiamState
     {
         public static final CiamStarted INSTANCE = new CiamStarted();
 
-        static {
-            int value = BuildConfig.value;
-        }
     }
 }
