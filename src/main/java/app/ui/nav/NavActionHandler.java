@@ -44,7 +44,6 @@ public final class NavActionHandler implements Function0 {
                 }
             default:
                 {
-                    int flags = MainActivity.DEFAULT_FLAGS;
                     ((MainActivity) receiver).getViewModel().onEvent(AppEvent.OnScrollToTopFinished.INSTANCE);
                     return Unit.INSTANCE;
                 }

@@ -35,7 +35,6 @@ public final class NavActionHandler3 implements Function0 {
                 }
             case 1:
                 {
-                    int flags = MainActivity.DEFAULT_FLAGS;
                     ((MainActivity) receiver).getViewModel().onEvent(AppEvent.OnGoHomeFinished.INSTANCE);
                     return Unit.INSTANCE;
                 }
