@@ -2,8 +2,6 @@ package app.webview;
 
 import C8.Q_2;
 
-import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
-
 import e1.j0_2;
 
 import okhttp3.OkHttpClient;
@@ -31,8 +29,6 @@ public final class ValueProvider implements Function0 {
                 return new OkHttpClient();
             default:
                 {
-                    // The activity constant is read but not used.
-                    int requestCode = MainActivity.REQUEST_CODE;
                     return Q_2.J(Boolean.TRUE, j0_2.c);
                 }
         }
