@@ -3,7 +3,6 @@ package app.storelocator.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +22,6 @@ public final class SearchDefaultPostCodeAreaErrorHandler extends SuspendLambda i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The cause is ignored, so normal completion and error are handled the same way.
         StoreLocatorViewModel.onSearchFailed(this.this$0);
