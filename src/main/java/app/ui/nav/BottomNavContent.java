@@ -72,7 +72,6 @@ public final class BottomNavContent implements Function3 {
                 // An item is selected when any destination in the current hierarchy has its route.
                 hierarchy: {
                     if (navDestination != null) {
-                        int defaultId = NavDestination.DEFAULT_ID;
                         Iterator it = NavDestination.Companion.getHierarchy(navDestination).iterator();
                         // Walks from the current destination up through its parents; a match
                         // anywhere marks the tab selected. A null destination leaves every tab
