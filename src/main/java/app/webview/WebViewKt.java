@@ -419,7 +419,6 @@ public final class WebViewKt {
                 WebView webView = webViewRef != null ? (WebView) webViewRef.getValue() : null;
                 if (webView != null) {
                     webView.scrollTo(0, 0);
-                    Unit unit = Unit.INSTANCE;
                 }
                 onScrollFinish.invoke();
             }
@@ -436,7 +435,6 @@ public final class WebViewKt {
                 WebView view = webViewRef != null ? (WebView) webViewRef.getValue() : null;
                 if (view != null) {
                     view.reload();
-                    Unit unit = Unit.INSTANCE;
                 }
                 onForceRefreshReset.invoke();
             }
