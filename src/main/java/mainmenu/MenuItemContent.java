@@ -231,8 +231,6 @@ public final class MenuItemContent {
                 // Composer.Companion.a. It starts at null and is not seeded from the toggle item.
                 Object remembered = composerImpl.f();
                 if (remembered == Composer.Companion.a) {
-                    ToggleItemData toggle = (ToggleItemData) item;
-
                     remembered = SessionStore.mutableStateOf(null, IUploadBatchesCallback.structural);
                     composerImpl.D(remembered);
                 }
