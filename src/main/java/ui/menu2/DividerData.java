@@ -52,7 +52,6 @@ public final class DividerData implements MenuItem {
 
     @Override
     public final int hashCode() {
-        int i3 = u_2.i;
         // Hash depends only on the 0L color, so every DividerData hashes alike, which agrees with
         // equals returning true.
         return Long.hashCode(0L);
