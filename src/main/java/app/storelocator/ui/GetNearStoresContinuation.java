@@ -63,7 +63,7 @@ public final class GetNearStoresContinuation extends SuspendLambda implements Fu
                             StoreGeoSearch searchingLocation = (StoreGeoSearch) ((Result.Success) result).data;
                             ArrayList listItems = MapItemsKt.toListItems(searchingLocation,
                                     viewModel.cameraController,
-                                    ((StoreLocatorUiState) viewModel.state.getValue()).userLocation);
+                                    viewModel.state.getValue().userLocation);
                             ArrayList markerItems = MapItemsKt.toMarkerItems((StoreGeoSearch) ((Result.Success) result).data);
                             // Mask 134217721 clears bits 2 and 4, so only the visible store list
                             // and the cluster markers are replaced.

@@ -3,7 +3,6 @@ package app.storelocator.ui;
 import theme.PaddedContent;
 import theme.TextStyleProvider;
 import theme.TypographyLocals;
-import theme.TypographyScale;
 
 import app.button.TopAppBarKt;
 
@@ -77,7 +76,7 @@ public final class IconOrTopBarContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.t()) {
                     // The padded content is wrapped in a remembered block and drawn with the
                     // theme's content text style.
-                    TextStyleProvider.provide(((TypographyScale) composer2.L(TypographyLocals.localTypography)).contentTextStyle, ComposableBlocks.remember(-630330208, new PaddedContent((ContentPadding) this.$viewModel, (ComposableBlock) this.$$dirty), composer2), composer2, 48);
+                    TextStyleProvider.provide(composer2.L(TypographyLocals.localTypography).contentTextStyle, ComposableBlocks.remember(-630330208, new PaddedContent((ContentPadding) this.$viewModel, (ComposableBlock) this.$$dirty), composer2), composer2, 48);
                 } else {
                     composer2.w();
                 }

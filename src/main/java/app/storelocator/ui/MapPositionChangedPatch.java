@@ -20,6 +20,6 @@ public final class MapPositionChangedPatch extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) obj;
         // Reads the view model's current state, not the incoming one.
-        return StoreLocatorUiState.copy$default(storeLocatorUiState, null, null, null, null, ((StoreLocatorUiState) this.$this_publishState$inlined.state.getValue()).showSearchThisAreaButtonOnMapPositionChanged, true, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, null, false, false, 134217647);
+        return StoreLocatorUiState.copy$default(storeLocatorUiState, null, null, null, null, this.$this_publishState$inlined.state.getValue().showSearchThisAreaButtonOnMapPositionChanged, true, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, null, false, false, 134217647);
     }
 }

@@ -29,7 +29,7 @@ public final class SearchDefaultPostCodeAreaPatch extends Lambda implements Func
         CameraController cameraController = storeLocatorViewModel.cameraController;
         // The user location is read from the view model's current state, not from the state passed
         // to invoke.
-        LatLng userLocation = ((StoreLocatorUiState) storeLocatorViewModel.state.getValue()).userLocation;
+        LatLng userLocation = storeLocatorViewModel.state.getValue().userLocation;
         StoreGeoSearch storeGeoSearch = this.$store;
         // 134217727-100663289 = 33554438, which is bits 25, 2 and 1. The two lists are written and
         // the first position is set to null.

@@ -70,7 +70,7 @@ public final class StoreEffectHandler extends Lambda implements Function3 {
                 composer.C();
             } else if (storeLocatorEffect instanceof StoreLocatorEffect.LaunchGoogleMapsApp) {
                 composer.K(1593722901);
-                Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b_5);
+                Context context = composer.L(AndroidCompositionLocals_androidKt.b_5);
                 LatLng storeLocation = ((StoreLocatorEffect.LaunchGoogleMapsApp) storeLocatorEffect).storeLocation;
                 Unit launched = null;
                 // With a null location both coordinates become null and the string reads
@@ -102,7 +102,7 @@ public final class StoreEffectHandler extends Lambda implements Function3 {
                 composer.C();
             } else if (storeLocatorEffect instanceof StoreLocatorEffect.LaunchDialerApp) {
                 composer.K(1593982495);
-                Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b_5);
+                Context context = composer.L(AndroidCompositionLocals_androidKt.b_5);
                 StoreLocatorEffect.LaunchDialerApp dialerEffect = (StoreLocatorEffect.LaunchDialerApp) storeLocatorEffect;
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + dialerEffect.phoneNumber));
@@ -117,12 +117,12 @@ public final class StoreEffectHandler extends Lambda implements Function3 {
                 composer.C();
             } else if (storeLocatorEffect instanceof StoreLocatorEffect.ShowErrorDialog) {
                 composer.K(1594138828);
-                DialogsKt.showMessageDialog((Context) composer.L(AndroidCompositionLocals_androidKt.b_5));
+                DialogsKt.showMessageDialog(composer.L(AndroidCompositionLocals_androidKt.b_5));
                 this.$onAction.invoke(StoreLocatorIntent.ResetEffect.INSTANCE);
                 composer.C();
             } else if (storeLocatorEffect instanceof StoreLocatorEffect.ShowNoStoreFoundDialog) {
                 composer.K(1594289860);
-                Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b_5);
+                Context context = composer.L(AndroidCompositionLocals_androidKt.b_5);
                 // The dialog's Builder is given only resource ids, and its button uses a
                 // DismissListener.
                 new AlertDialog.Builder(context).setTitle(2131886505).setMessage(2131886504).setPositiveButton(2131886503, new DismissListener()).show();
