@@ -46,7 +46,7 @@ public final class ListItemLeadingIcon {
             // painter branch.
             if (imageUrl != null && imageUrl.length() > 0) {
                 composerImpl.K(861700216);
-                Context context = (Context) composerImpl.L(AndroidCompositionLocals_androidKt.b_5);
+                Context context = composerImpl.L(AndroidCompositionLocals_androidKt.b_5);
                 p4.g_2.a_2 requestBuilder = new p4.g_2.a_2(context);
                 requestBuilder.c = imageUrl;
                 // Each branch opens its own group with a distinct key so switching between URL and
