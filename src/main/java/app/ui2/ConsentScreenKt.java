@@ -5,8 +5,6 @@ import app.base.UiEffect;
 import align.Alignments;
 import align.AxisAlignment;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -242,7 +240,7 @@ public final class ConsentScreenKt {
             long trackColor = ColorResources.color(composerImpl, 2131034945);
             // The mask 0x3fc has bits 1 and 2 clear, so the checked thumb is always the resource
             // color and the track keeps its own resource color.
-            long checkedThumb = (0x3fc & 1) != 0 ? ((ColorValue) ((Palette) composerImpl.L(PaletteLocals.current)).accentState.getValue()).value : thumbColor;
+            long checkedThumb = (0x3fc & 1) != 0 ? composerImpl.L(PaletteLocals.current).accentState.getValue().value : thumbColor;
             if ((0x3fc & 2) != 0) {
                 trackColor = checkedThumb;
             }
@@ -329,7 +327,7 @@ public final class ConsentScreenKt {
             } else if (Intrinsics.areEqual(initialState, EventHub.INSTANCE)) {
                 r3.m_2.n(navController, "main", null, 6);
             } else if (Intrinsics.areEqual(initialState, Poller.INSTANCE)) {
-                DialogsKt.showMessageDialog((Context) composerImpl.L(AndroidCompositionLocals_androidKt.b_5));
+                DialogsKt.showMessageDialog(composerImpl.L(AndroidCompositionLocals_androidKt.b_5));
             }
         }
         ScopeUpdateRecord scope = composerImpl.W();
