@@ -192,7 +192,7 @@ public final class WebViewKt {
             startRestartGroup.U(false);
             BackHandlerKt.BackHandler(true, action, startRestartGroup, 6, 0);
             if (enableMawiBridge) {
-                Context context = (Context) startRestartGroup.L(AndroidCompositionLocals_androidKt.b_5);
+                Context context = startRestartGroup.L(AndroidCompositionLocals_androidKt.b_5);
                 ValueProvider valueProvider = new ValueProvider(0);
                 NoOpStringConsumer noOpStringConsumer = new NoOpStringConsumer(1);
                 // The action handler is replaced on every non-skipped composition, even while the
