@@ -72,8 +72,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.colors.ColorPalette;
-
 import theme.AppTheme;
 
 import graphics.ColorValue;
@@ -122,7 +120,7 @@ public final class MenuItemContent {
         } else {
             // The context is captured into each click action so that handleItemClick can start
             // activities when a press comes in later.
-            Context context = (Context) composerImpl.L(AndroidCompositionLocals_androidKt.b_5);
+            Context context = composerImpl.L(AndroidCompositionLocals_androidKt.b_5);
             // The first matching type wins, so a type that extends another listed type must be
             // tested before it.
             if ((item instanceof PrimaryItemData)) {
@@ -176,7 +174,7 @@ public final class MenuItemContent {
                 composerImpl.e(-1031419656);
                 // Without a trailing icon or tint, the trailing color falls back to the theme
                 // content color. The leading tint has no fallback and may stay null.
-                long trailingColor = trailingTint == null ? ((ColorPalette) composerImpl.L(AppTheme.localColors)).primaryContentColor : trailingTint.a;
+                long trailingColor = trailingTint == null ? composerImpl.L(AppTheme.localColors).primaryContentColor : trailingTint.a;
                 composerImpl.U(false);
                 Number trailingResId = trailingIcon != null ? trailingIcon.iconImageResourceId : null;
                 composerImpl.e(-1031419521);
@@ -196,7 +194,7 @@ public final class MenuItemContent {
                 composerImpl.e(-1031418554);
                 composerImpl.U(false);
                 composerImpl.e(-1031418306);
-                long contentColor = ((ColorPalette) composerImpl.L(AppTheme.localColors)).primaryContentColor;
+                long contentColor = composerImpl.L(AppTheme.localColors).primaryContentColor;
                 composerImpl.U(false);
                 composerImpl.e(-1031418171);
                 composerImpl.U(false);
@@ -244,7 +242,7 @@ public final class MenuItemContent {
                 boolean valueChanged = false;
                 composerImpl.U(false);
                 composerImpl.e(-1031416201);
-                long checkedColor = ((ColorPalette) composerImpl.L(AppTheme.localColors)).primaryContentAccent;
+                long checkedColor = composerImpl.L(AppTheme.localColors).primaryContentAccent;
                 composerImpl.U(false);
                 // A null state value renders the switch unchecked.
                 Boolean checked = (Boolean) stateSnapshot.getValue();
