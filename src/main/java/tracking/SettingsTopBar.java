@@ -17,7 +17,7 @@ public final class SettingsTopBar {
 
     public static void Content(LifecycleOwner lifecycleOwner, Function0<Unit> onTrack, Composer composer, int changed) {
         LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
-                : (LifecycleOwner) composer.L(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                : composer.L(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         TrackedScreenKt.TrackedScreen(owner, onTrack);
     }
 }
