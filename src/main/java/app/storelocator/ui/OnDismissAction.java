@@ -19,9 +19,7 @@ public final class OnDismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Function1<StoreLocatorIntent, Unit> eventCallback = this.$onAction;
-        StoreLocatorIntent.ResetEffect resetEffect = StoreLocatorIntent.ResetEffect.INSTANCE;
-        eventCallback.invoke(resetEffect);
+        this.$onAction.invoke(StoreLocatorIntent.ResetEffect.INSTANCE);
         return Unit.INSTANCE;
     }
 }

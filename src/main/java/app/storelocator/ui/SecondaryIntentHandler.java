@@ -17,8 +17,7 @@ public final class SecondaryIntentHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        StoreLocatorIntent intent = (StoreLocatorIntent) value;
-        this.$viewModel.sendIntent(intent);
+        this.$viewModel.sendIntent((StoreLocatorIntent) value);
         return Unit.INSTANCE;
     }
 }
