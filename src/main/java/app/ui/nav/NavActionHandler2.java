@@ -23,8 +23,7 @@ public final class NavActionHandler2 implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    AppEvent.HomeReselected event = AppEvent.HomeReselected.INSTANCE;
-                    ((Function1) this.callback).invoke(event);
+                    ((Function1) this.callback).invoke(AppEvent.HomeReselected.INSTANCE);
                     return Unit.INSTANCE;
                 }
             default:

@@ -29,8 +29,7 @@ public final class NavActionHandler3 implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    AppEvent.RouteSelected event = AppEvent.RouteSelected.INSTANCE;
-                    ((Function1) receiver).invoke(event);
+                    ((Function1) receiver).invoke(AppEvent.RouteSelected.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 1:

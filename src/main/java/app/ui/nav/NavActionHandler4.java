@@ -23,8 +23,7 @@ public final class NavActionHandler4 implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    AppEvent.HomeReselected event = AppEvent.HomeReselected.INSTANCE;
-                    this.eventCallback.invoke(event);
+                    this.eventCallback.invoke(AppEvent.HomeReselected.INSTANCE);
                     return Unit.INSTANCE;
                 }
             default:

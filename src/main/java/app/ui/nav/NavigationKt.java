@@ -94,8 +94,7 @@ public final class NavigationKt {
                     Composer innerComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    long background = Color.BAR_BACKGROUND;
-                    BottomNavigationKt.bottomNavigation(null, background, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(-475902508, new BottomNavContent(navController, eventCallback, storeLocatorConsentState, showConsentDialog), innerComposer), innerComposer,
+                    BottomNavigationKt.bottomNavigation(null, Color.BAR_BACKGROUND, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(-475902508, new BottomNavContent(navController, eventCallback, storeLocatorConsentState, showConsentDialog), innerComposer), innerComposer,
                             24624);
                     return Unit.INSTANCE;
                 }
