@@ -32,7 +32,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.Map;
 
 import android.content.ActivityNotFoundException;
@@ -208,9 +207,7 @@ public final class MawiWebViewClient extends WebViewClient {
         try {
           final InputStream stream = context.getAssets().open("mawi.js");
           Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-          final Charset charset = Charsets.UTF_8;
-          final InputStreamReader streamReader = new InputStreamReader(stream, charset);
-          final BufferedReader reader = new BufferedReader(streamReader, 8192);
+          final BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
           final String text;
           try {
             text = TextStreamsKt.readText(reader);

@@ -108,10 +108,7 @@ public final class WebViewScreenContent implements Function2 {
         // The second and third masks are passed on without that forced bit.
         int updateChanged2 = M9.b_2.o(this.$changed1);
         int updateChanged3 = M9.b_2.o(this.$changed2);
-        MawiWebViewClient client = this.client;
-        Function0 onProgress = this.onProgress;
-        i0_2 pendingJS = this.pendingJS;
-        WebViewKt.WebViewWithCommands(this.modifier, this.url, this.headers, this.state, this.enabled, this.colors, this.shapes, this.showTopBar, this.onBack, client, this.onPageStarted, this.showProgress, this.onPageFinished, this.showError, this.refreshState, this.onRefresh, this.onUrlChanged, this.onLoadError, this.onRetry, this.onClose, this.fullScreen, this.onShare, this.onNavigate, this.canGoBack, this.onScroll, this.onTitle, onProgress, pendingJS, composer, updateChanged, updateChanged2, updateChanged3);
+        WebViewKt.WebViewWithCommands(this.modifier, this.url, this.headers, this.state, this.enabled, this.colors, this.shapes, this.showTopBar, this.onBack, this.client, this.onPageStarted, this.showProgress, this.onPageFinished, this.showError, this.refreshState, this.onRefresh, this.onUrlChanged, this.onLoadError, this.onRetry, this.onClose, this.fullScreen, this.onShare, this.onNavigate, this.canGoBack, this.onScroll, this.onTitle, this.onProgress, this.pendingJS, composer, updateChanged, updateChanged2, updateChanged3);
         // Compose lambdas must return Unit, so the shared unit instance is returned.
         return Unit.INSTANCE;
     }

@@ -76,12 +76,9 @@ public final class WebViewScreenFallback implements Function2 {
         // The lowest bit is forced on so the replay is never skipped as unchanged.
         int updateChanged = M9.b_2.o(this.$changed | 1);
         int updateChanged2 = M9.b_2.o(this.$changed1);
-        MawiWebViewClient mawiWebViewClient = this.client;
-        Function1 onManageData = this.onManageData;
-        Function0 onPermissions = this.onPermissions;
         // This path takes no command ref and none of the progress, scroll or error-display options
         // that WebViewWithCommands takes.
-        WebViewKt.MawiWebView(this.modifier, this.url, this.headers, this.state, this.enabled, this.colors, this.shapes, this.showTopBar, this.onBack, mawiWebViewClient, this.refreshState, this.onRefresh, this.onLoadError, this.onRetry, this.onClose, this.onShare, onManageData, onPermissions, composer, updateChanged, updateChanged2);
+        WebViewKt.MawiWebView(this.modifier, this.url, this.headers, this.state, this.enabled, this.colors, this.shapes, this.showTopBar, this.onBack, this.client, this.refreshState, this.onRefresh, this.onLoadError, this.onRetry, this.onClose, this.onShare, this.onManageData, this.onPermissions, composer, updateChanged, updateChanged2);
         return Unit.INSTANCE;
     }
 }
