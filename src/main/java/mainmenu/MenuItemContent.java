@@ -377,12 +377,10 @@ public final class MenuItemContent {
         public final Object invoke() {
             // onItemClick is told the key first, so it sees every press even when handleItemClick
             // then navigates, opens a browser or throws.
-            String key = item.getKey();
-            onItemClick.invoke(key);
+            onItemClick.invoke(item.getKey());
             // The item must also be a MenuItem.TitledMenuItem, or the press throws
             // ClassCastException. This holds for every type rendered with a click action.
-            MenuItem.TitledMenuItem titledItem = (MenuItem.TitledMenuItem) item;
-            MenuItemContent.handleItemClick(context, titledItem, onNavigateToSubMenu, onMenuItemClick);
+            MenuItemContent.handleItemClick(context, (MenuItem.TitledMenuItem) item, onNavigateToSubMenu, onMenuItemClick);
             return Unit.INSTANCE;
         }
     }
@@ -405,10 +403,8 @@ public final class MenuItemContent {
 
         @Override
         public final Object invoke() {
-            String key = item.getKey();
-            onItemClick.invoke(key);
-            MenuItem.TitledMenuItem titledItem = (MenuItem.TitledMenuItem) item;
-            MenuItemContent.handleItemClick(context, titledItem, onNavigateToSubMenu, onMenuItemClick);
+            onItemClick.invoke(item.getKey());
+            MenuItemContent.handleItemClick(context, (MenuItem.TitledMenuItem) item, onNavigateToSubMenu, onMenuItemClick);
             return Unit.INSTANCE;
         }
     }
@@ -431,10 +427,8 @@ public final class MenuItemContent {
 
         @Override
         public final Object invoke() {
-            String key = item.getKey();
-            onItemClick.invoke(key);
-            MenuItem.TitledMenuItem titledItem = (MenuItem.TitledMenuItem) item;
-            MenuItemContent.handleItemClick(context, titledItem, onNavigateToSubMenu, onMenuItemClick);
+            onItemClick.invoke(item.getKey());
+            MenuItemContent.handleItemClick(context, (MenuItem.TitledMenuItem) item, onNavigateToSubMenu, onMenuItemClick);
             return Unit.INSTANCE;
         }
     }
@@ -457,10 +451,8 @@ public final class MenuItemContent {
 
         @Override
         public final Object invoke() {
-            String key = item.getKey();
-            onItemClick.invoke(key);
-            MenuItem.TitledMenuItem titledItem = (MenuItem.TitledMenuItem) item;
-            MenuItemContent.handleItemClick(context, titledItem, onNavigateToSubMenu, onMenuItemClick);
+            onItemClick.invoke(item.getKey());
+            MenuItemContent.handleItemClick(context, (MenuItem.TitledMenuItem) item, onNavigateToSubMenu, onMenuItemClick);
             return Unit.INSTANCE;
         }
     }
@@ -483,10 +475,8 @@ public final class MenuItemContent {
 
         @Override
         public final Object invoke() {
-            String key = item.getKey();
-            onItemClick.invoke(key);
-            MenuItem.TitledMenuItem titledItem = (MenuItem.TitledMenuItem) item;
-            MenuItemContent.handleItemClick(context, titledItem, onNavigateToSubMenu, onMenuItemClick);
+            onItemClick.invoke(item.getKey());
+            MenuItemContent.handleItemClick(context, (MenuItem.TitledMenuItem) item, onNavigateToSubMenu, onMenuItemClick);
             return Unit.INSTANCE;
         }
     }
