@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Bottom sheet body that picks its content from the ordinal of storeLocatorBottomSheetViewType.
+ * Bottom sheet body that picks its content from storeLocatorBottomSheetViewType.
  */
 public final class BottomSheetContent extends Lambda implements Function3 {
     public final Function1<StoreLocatorIntent, Unit> $onAction;
@@ -31,20 +31,19 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         // Skips drawing only when the flags report nothing changed and the composer allows
         // skipping; otherwise the sheet is rebuilt.
         if ((changedFlags & 81) != 16 || !composer.t()) {
-            // Reordering the view type enum changes which sheet each ordinal shows.
-            switch (this.$viewModel.storeLocatorBottomSheetViewType.ordinal()) {
-                case 0:
+            switch (this.$viewModel.storeLocatorBottomSheetViewType) {
+                case STORE_SEARCH_LISTING_VIEW:
                     composer.K(1021213096);
                     // The page list is limited to 75% of the available height.
                     PageListKt.PageListContent(androidx.compose.foundation.layout.g_2.b(Modifier.a_2.a, 0.75f), this.$viewModel, this.$onAction);
                     composer.C();
                     break;
-                case 1:
+                case STORE_DETAILS_VIEW:
                     composer.K(1021220455);
                     StoreDetailsSections.storeDetailsSheet(this.$viewModel, this.$onAction);
                     composer.C();
                     break;
-                // Any other ordinal opens and closes an empty group, so no content is drawn.
+                // Any other view type opens and closes an empty group, so no content is drawn.
                 default:
                     composer.K(1593198970);
                     composer.C();
