@@ -68,7 +68,7 @@ public final class ListItemLeadingIcon {
                     ColorFilter filter;
                     // From API 29 the platform filter is built from the colour directly; older
                     // versions convert to ARGB and use a PorterDuffColorFilter.
-                    if (sdkInt >= 29) {
+                    if (sdkInt >= Build.VERSION_CODES.Q) {
                         filter = x1.m_2.a.a(color, 5);
                     } else {
                         int argb = k2_2.H(color);
