@@ -242,7 +242,7 @@ public final class MawiWebViewClient extends WebViewClient {
       logger.error(null, "Error in [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: " + message);
     }
 
-    if (error != null && error.getErrorCode() == -2 && Intrinsics.areEqual(error.getDescription(), "net::ERR_INTERNET_DISCONNECTED")) {
+    if (error != null && error.getErrorCode() == WebViewClient.ERROR_HOST_LOOKUP && Intrinsics.areEqual(error.getDescription(), "net::ERR_INTERNET_DISCONNECTED")) {
       this.onWebViewEvent.invoke(WebPageState.OnPageError.INSTANCE);
     }
     else if (request != null && request.isForMainFrame()) {
