@@ -52,7 +52,6 @@ public final class DataMenuItemData implements MenuItem.TitledMenuItem {
         if (!(obj instanceof DataMenuItemData)) {
             return false;
         }
-        ((DataMenuItemData) obj).getClass();
         // every property of this item is null, so each comparison is null against null
         if (!Intrinsics.areEqual((Object) null, null)) {
             return false;

@@ -33,7 +33,6 @@ public final class DividerData implements MenuItem {
         if (!(obj instanceof DividerData)) {
             return false;
         }
-        ((DividerData) obj).getClass();
         if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }

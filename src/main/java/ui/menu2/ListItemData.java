@@ -49,7 +49,6 @@ public final class ListItemData implements MenuItem.TitledMenuItem {
         if (!(obj instanceof ListItemData)) {
             return false;
         }
-        ((ListItemData) obj).getClass();
         // every property of this item is null, so each comparison is null against null
         if (!Intrinsics.areEqual((Object) null, null)) {
             return false;

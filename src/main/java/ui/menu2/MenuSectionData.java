@@ -32,7 +32,6 @@ public final class MenuSectionData implements MenuItem {
         if (!(obj instanceof MenuSectionData)) {
             return false;
         }
-        ((MenuSectionData) obj).getClass();
         if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }

@@ -48,7 +48,6 @@ public final class PrimaryItemData implements MenuItem.TitledMenuItem {
         if (!(obj instanceof PrimaryItemData)) {
             return false;
         }
-        ((PrimaryItemData) obj).getClass();
         // every property of this item is null, so each comparison is null against null
         if (!Intrinsics.areEqual((Object) null, null)) {
             return false;

@@ -49,7 +49,6 @@ public final class SuggestionItemData implements MenuItem.TitledMenuItem {
         if (!(obj instanceof SuggestionItemData)) {
             return false;
         }
-        ((SuggestionItemData) obj).getClass();
         // every property of this item is null, so each comparison is null against null
         if (!Intrinsics.areEqual((Object) null, null)) {
             return false;

@@ -48,7 +48,6 @@ public final class ToggleItemData implements MenuItem.TitledMenuItem {
         if (!(obj instanceof ToggleItemData)) {
             return false;
         }
-        ((ToggleItemData) obj).getClass();
         // every property of this item is null, so each comparison is null against null
         if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
