@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.X_2;
 
 import e1.M_2;
 import e1.y0_2;

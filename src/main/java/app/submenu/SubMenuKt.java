@@ -9,7 +9,6 @@ import alignment.Alignments;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.X_2;
 
 import app.menu2.SubMenuRouteNavigator;
 
