@@ -223,7 +223,7 @@ public final class ApplicationComponent extends BaseComponent {
                     // Scope for the data store: the dispatcher combined with a new job from
                     // CoroutineSupport.createJob().
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
-                    X2.e_2 storage = new X2.e_2<>(Rd.l_2.a, new Z2.c_2(fileProducer));
+                    X2.e_2 storage = new X2.e_2<>(okio.FileSystem.SYSTEM, new Z2.c_2(fileProducer));
                     S_2 corruptionHandler = new S_2(16);
                     List initTasks = CollectionsKt.listOf(new V2.f_2(migrations, null));
                     // Data store core: file-backed storage, one init task that runs the

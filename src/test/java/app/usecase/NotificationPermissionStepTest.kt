@@ -22,7 +22,7 @@ class NotificationPermissionStepTest {
 
     private fun preferences(): PreferencesRepository {
         val file = File(app.filesDir, "datastore/test.preferences_pb")
-        val storage = X2.e_2<Z2.d_2>(Rd.l_2.a, Z2.c_2 { file })
+        val storage = X2.e_2<Z2.d_2>(okio.FileSystem.SYSTEM, Z2.c_2 { file })
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         return PreferencesRepository(Z2.b_2(V2.m_2<Z2.d_2>(storage, listOf(V2.f_2(emptyList<Any>(), null)), C8.S_2(16), scope)))
     }
