@@ -330,12 +330,7 @@ public final class ApplicationComponent extends BaseComponent {
                 case 12:{
                     Context context = this.appComponent.uiProperty.a;
                     t.a_2.a(context);
-                    int playServicesVersion = x8.c_2.a;
-                    d8.a_2.d_2.c_2 options = d8.a_2.d_2.a;
-                    d8.c_2.a_2 settings = d8.c_2.a_2.b;
-                    d8.a_2 api = s8.e_2.i;
-                    s8.e_2 secureStore = new s8.e_2(context, api, options, settings);
-                    return (T) new LocationRequester(secureStore.a);
+                    return (T) new LocationRequester(com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context));
                 }
                 default:
                     int id = this.providerId;
