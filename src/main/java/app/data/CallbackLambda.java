@@ -2,7 +2,7 @@ package app.data;
 
 import Q1.R0_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 
 import r3.P_2;
@@ -104,7 +104,7 @@ public final class CallbackLambda implements Function1 {
 			R0_2 flow = viewModel.events;
 			Unit unit = Unit.INSTANCE;
 			// Any error just emits Unit to the settings events in the view model scope.
-			FlowKt.launchIn(flow.f(unit), T_2.a(viewModel));
+			FlowKt.launchIn(flow.f(unit), ViewModelKt.getViewModelScope(viewModel));
 			return unit;
 		}
 	}

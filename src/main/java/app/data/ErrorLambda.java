@@ -4,7 +4,7 @@ import N1.h0_2;
 
 import Q1.R0_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 
 import ui.screens.settings.SettingsViewModel;
@@ -45,7 +45,7 @@ public final class ErrorLambda implements Function1 {
 			R0_2 flow = viewModel.events;
 			Unit unit = Unit.INSTANCE;
 			// The error itself is ignored; only a Unit event is emitted.
-			FlowKt.launchIn(flow.f(unit), T_2.a(viewModel));
+			FlowKt.launchIn(flow.f(unit), ViewModelKt.getViewModelScope(viewModel));
 			return unit;
 		default:
 			h0_2.a_2.f((h0_2.a_2) value, (h0_2) owner, 0, 0);

@@ -10,7 +10,7 @@ import app.result2.ErrorHandler;
 import app.result2.Result;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -129,7 +129,7 @@ public final class SubMenuViewModel extends S_2 {
             ResultCollector collector = new ResultCollector(null);
             // Collection is tied to the view model's scope, so it is cancelled when the model is
             // cleared; each LoadData starts another collector.
-            FlowKt.launchIn(FlowKt.onEach(flow, collector), T_2.a(this));
+            FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.getViewModelScope(this));
         } else {
             boolean isTrack = event instanceof SubMenuEvent.TrackView;
             Tracker tracker = this.tracker;

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import backpress.BackPressCallback;
 
@@ -40,7 +40,7 @@ public final class DebugActionFunction implements Function1 {
 			case 1: {
 				// Kind 1 ignores the throwable itself and only issues the session request.
 				Throwable it = (Throwable) booleanObj;
-				FlowKt.launchIn(((ConsentViewModel) this.target).sessionStore.request(Unit.INSTANCE), T_2.a((ConsentViewModel) this.target));
+				FlowKt.launchIn(((ConsentViewModel) this.target).sessionStore.request(Unit.INSTANCE), ViewModelKt.getViewModelScope((ConsentViewModel) this.target));
 				return Unit.INSTANCE;
 			}
 			default: {
