@@ -7,7 +7,7 @@ import de.lorbevik.business.android.aldi_de_ecom.MainActivity;
 import de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugActivity;
 import de.lorbevik.business.android.aldi_de_ecom.ui.webview.mawi.navigation.NavContextRouter;
 import devtools.DevToolsModule;
-import guards.ProvisionChecks;
+import dagger.internal.Preconditions;
 import inappupdate.InAppUpdateManager;
 import injection.ViewModelFactories;
 import modules.BridgeModule;
@@ -33,7 +33,7 @@ public final class AppComponent extends BaseActivityComponent {
         mainActivity.consents = singletonComponent.analyticsProvider.get();
         PushManager pushNotification = PushManager.INSTANCE;
         // Fails if the push handler singleton is absent.
-        ProvisionChecks.requireProvided(pushNotification);
+        Preconditions.checkNotNullFromProvides(pushNotification);
         mainActivity.pushNotification = pushNotification;
         mainActivity.bannerController = new MawiJavascriptBridge(BridgeModule.provide(), new NavContextRouter());
         mainActivity.consentPrefs = singletonComponent.consentManagerProvider.get();
@@ -66,7 +66,7 @@ public final class AppComponent extends BaseActivityComponent {
 
     @Override
     public void attach(DebugActivity debugActivity) {
-        ProvisionChecks.requireProvided(DevToolsModule.INSTANCE);
+        Preconditions.checkNotNullFromProvides(DevToolsModule.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.bindings;
 
+import dagger.internal.Preconditions;
 import C8.S_2;
 
 import kotlinx.coroutines.CompletableJob;
@@ -131,13 +132,13 @@ public final class ApplicationComponent extends BaseComponent {
     public final void injectApplication(AldiDEeCommerceApplication instance) {
         instance.consents = this.analyticsProvider.get();
         TrackingManager trackingManager = TrackingManager.INSTANCE;
-        t.a_2.a(trackingManager);
+        Preconditions.checkNotNullFromProvides(trackingManager);
         instance.tracking = trackingManager;
         AdobeAnalyticsManager trackingRepository = this.trackingRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(trackingRepository, "trackingRepositoryImpl");
         instance.trackingRepository = trackingRepository;
         PushManager pushNotification = PushManager.INSTANCE;
-        t.a_2.a(pushNotification);
+        Preconditions.checkNotNullFromProvides(pushNotification);
         instance.pushNotification = pushNotification;
         instance.cacheStore = this.appConfigProvider.get();
         instance.dataSource = new DebugOptionsStores(this.dataStoreProvider.get());
@@ -175,7 +176,7 @@ public final class ApplicationComponent extends BaseComponent {
         Retrofit retrofit = this.retrofitProvider.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         LocatorApi client = retrofit.create(LocatorApi.class);
-        t.a_2.a(client);
+        Preconditions.checkNotNullFromProvides(client);
         ApiDataSource dataSource = new ApiDataSource(client);
         return dataSource;
     }
@@ -202,9 +203,9 @@ public final class ApplicationComponent extends BaseComponent {
 
                 case 1: {
                     TrackingManager trackingManager = TrackingManager.INSTANCE;
-                    t.a_2.a(trackingManager);
+                    Preconditions.checkNotNullFromProvides(trackingManager);
                     Context context = this.appComponent.uiProperty.a;
-                    t.a_2.a(context);
+                    Preconditions.checkNotNullFromProvides(context);
 
                     return (T) new AdobeAnalyticsManager(trackingManager, context);
                 }
@@ -214,7 +215,7 @@ public final class ApplicationComponent extends BaseComponent {
 
                 case 3: {
                     Context context = this.appComponent.uiProperty.a;
-                    t.a_2.a(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     ContextLambda fileProducer = new ContextLambda(2, context);
                     EmptyList migrations = EmptyList.INSTANCE;
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -242,7 +243,7 @@ public final class ApplicationComponent extends BaseComponent {
 
                 case 5: {
                     Context context = this.appComponent.uiProperty.a;
-                    t.a_2.a(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     Fc.E_2 factory;
                     // Double-checked creation of the shared m9.d_2.b factory under the class lock,
                     // so concurrent callers build it at most once.
@@ -272,14 +273,14 @@ public final class ApplicationComponent extends BaseComponent {
 
                 case 8: {
                     Context context = this.appComponent.uiProperty.a;
-                    t.a_2.a(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) new StoreLocator(context);
                 }
 
                 case 9: {
                     CmpConfig cmpConfig = this.appComponent.cmpConfig;
                     Context context = this.appComponent.uiProperty.a;
-                    t.a_2.a(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences pref = context.getSharedPreferences("SHARED_PREFS", 0);
                     Intrinsics.checkNotNullExpressionValue(pref, "getSharedPreferences(...)");
@@ -297,14 +298,14 @@ public final class ApplicationComponent extends BaseComponent {
                     // The converter uses the Moshi instance built above with the Kotlin adapter factory
                     // registered, not ConfigProviders.provideMoshi().
                     Retrofit retrofit = new Retrofit.Builder().addConverterFactory(MoshiConverterFactory.create(moshi)).baseUrl(AppEnvironment.fromName(AppEnvironment.DEFAULT).getStoreApiBaseUrl()).client(client).build();
-                    t.a_2.a(retrofit);
+                    Preconditions.checkNotNullFromProvides(retrofit);
                     return (T) retrofit;
                 }
 
                 case 11: {
                     NetworkConfig networkConfig = this.appComponent.networkConfig;
                     Context context = this.appComponent.uiProperty.a;
-                    t.a_2.a(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     File file = new File(context.getCacheDir(), "ok-http-cache");
                     // Disk cache limit 10485760 bytes = 10 × 1024 × 1024, i.e. 10 MiB, stored
@@ -323,13 +324,13 @@ public final class ApplicationComponent extends BaseComponent {
                     interceptor.redactHeader("Set-Cookie");
                     builder.addInterceptor(interceptor);
                     OkHttpClient client = builder.build();
-                    t.a_2.a(client);
+                    Preconditions.checkNotNullFromProvides(client);
 
                     return (T) client;
                 }
                 case 12:{
                     Context context = this.appComponent.uiProperty.a;
-                    t.a_2.a(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) new LocationRequester(com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context));
                 }
                 default:

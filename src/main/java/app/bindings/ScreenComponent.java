@@ -1,5 +1,6 @@
 package app.bindings;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -153,12 +154,12 @@ public final class ScreenComponent extends BasePresenterComponent {
                 case 2: {
                     ObservableConsentManager consentManager = component2.analyticsProvider.get();
                     RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
-                    t.a_2.a(remoteConfig);
+                    Preconditions.checkNotNullFromProvides(remoteConfig);
                     PushManager pushNotification = PushManager.INSTANCE;
-                    t.a_2.a(pushNotification);
+                    Preconditions.checkNotNullFromProvides(pushNotification);
                     ApplicationComponent trackingComponent = screenComponent.appComponent;
                     Context context = trackingComponent.uiProperty.a;
-                    t.a_2.a(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     AdobeAnalyticsManager analyticsManager = trackingComponent.trackingRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(analyticsManager, "trackingRepositoryImpl");
                     ObservableConsentManager trackingConsentManager = trackingComponent.analyticsProvider.get();
@@ -174,7 +175,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     sessionComponent.getClass();
                     // pushNotification was already checked above. The second check repeats it
                     // before the repository is built.
-                    t.a_2.a(pushNotification);
+                    Preconditions.checkNotNullFromProvides(pushNotification);
                     PushNotificationHolder registrationApi = new PushNotificationHolder(pushNotification);
                     ObservableConsentManager consentManager3 = sessionComponent.analyticsProvider.get();
                     CheckTrackingConsentUseCase consentChecker2 = new CheckTrackingConsentUseCase(consentManager3);
@@ -200,7 +201,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     // Three separate provideMoshi() calls feed the three remote config consumers.
                     Moshi moshi = ConfigProviders.provideMoshi();
                     Context appContext = component2.uiProperty.a;
-                    t.a_2.a(appContext);
+                    Preconditions.checkNotNullFromProvides(appContext);
                     D2_2 resourceProvider = new D2_2(appContext);
                     BitmapDrawableTranscoder remoteConfigRepository = new BitmapDrawableTranscoder(remoteConfig, moshi, resourceProvider);
                     Defaults defaults = component2.settingsProvider.get();
@@ -209,12 +210,12 @@ public final class ScreenComponent extends BasePresenterComponent {
                     Moshi moshi3 = ConfigProviders.provideMoshi();
                     InAppRatingRemoteConfigUseCase remoteConfigFlagsUseCase = new InAppRatingRemoteConfigUseCase(remoteConfig, moshi3);
                     Context sessionContext = sessionComponent.uiProperty.a;
-                    t.a_2.a(sessionContext);
+                    Preconditions.checkNotNullFromProvides(sessionContext);
                     AppInfoUseCase appInfoUseCase = new AppInfoUseCase(sessionContext);
                     AppConfig appConfig = component2.appConfigProvider.get();
                     MawiBridgeHolder bridgeHolder = component2.consentManagerProvider.get();
                     LoginLauncher loginLauncher = LoginLauncher.INSTANCE;
-                    t.a_2.a(loginLauncher);
+                    Preconditions.checkNotNullFromProvides(loginLauncher);
                     StoreLocator storeLocator = component2.storeLocatorProvider.get();
                     // Argument order must match the MainViewModel constructor exactly. Several arguments
                     // share types, such as the two consent states and the consent checkers, so a
@@ -230,7 +231,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     SettingsMenuUseCase isAuthenticated = new SettingsMenuUseCase(mainDispatcher);
                     ApplicationComponent trackingComponent = screenComponent.appComponent;
                     Context context = trackingComponent.uiProperty.a;
-                    t.a_2.a(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     AdobeAnalyticsManager analyticsManager = trackingComponent.trackingRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(analyticsManager, "trackingRepositoryImpl");
                     ObservableConsentManager trackingConsentManager = trackingComponent.analyticsProvider.get();
@@ -238,13 +239,13 @@ public final class ScreenComponent extends BasePresenterComponent {
                     ApplicationComponent sessionComponent = screenComponent.appComponent;
                     sessionComponent.getClass();
                     PushManager pushNotification = PushManager.INSTANCE;
-                    t.a_2.a(pushNotification);
+                    Preconditions.checkNotNullFromProvides(pushNotification);
                     PushNotificationHolder registrationApi = new PushNotificationHolder(pushNotification);
                     ObservableConsentManager consentManager3 = sessionComponent.analyticsProvider.get();
                     CheckTrackingConsentUseCase consentChecker = new CheckTrackingConsentUseCase(consentManager3);
                     RegisterToPushIfConsentGivenUseCase consentChecker2 = new RegisterToPushIfConsentGivenUseCase(registrationApi, consentChecker);
                     Context appContext = component2.uiProperty.a;
-                    t.a_2.a(appContext);
+                    Preconditions.checkNotNullFromProvides(appContext);
                     D2_2 resourceProvider = new D2_2(appContext);
                     return (T) new ui.screens.settings.ConsentViewModel(consentManager2, isAuthenticated, consentState, consentChecker2, resourceProvider, component2.storeLocatorProvider.get());
                 }
@@ -252,7 +253,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                 case 4: {
                     screenComponent.getClass();
                     CoroutineDispatcher dispatchers = Dispatchers.getIO();
-                    t.a_2.a(dispatchers);
+                    Preconditions.checkNotNullFromProvides(dispatchers);
                     // NetworkInfoProvider wraps the shared "SHARED_PREFS" preferences from
                     // provider id 9.
                     SharedPreferences sharedPreferences = screenComponent.appComponent.sharedPreferencesProvider.get();
@@ -263,10 +264,10 @@ public final class ScreenComponent extends BasePresenterComponent {
 
                 case 5: {
                     Context context = screenComponent.appComponent.uiProperty.a;
-                    t.a_2.a(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     ResourceReader reader = new ResourceReader(context);
                     CoroutineDispatcher dispatchers2 = Dispatchers.getIO();
-                    t.a_2.a(dispatchers2);
+                    Preconditions.checkNotNullFromProvides(dispatchers2);
                     ApplicationComponent owner = screenComponent.appComponent;
                     SharedPreferences sharedPreferences = owner.sharedPreferencesProvider.get();
                     NetworkInfoProvider networkInfoProvider = new NetworkInfoProvider(sharedPreferences);
@@ -281,14 +282,14 @@ public final class ScreenComponent extends BasePresenterComponent {
 
                 case 6: {
                     Context context = screenComponent.appComponent.uiProperty.a;
-                    t.a_2.a(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     ResourceReader reader = new ResourceReader(context);
                     ApplicationComponent owner = screenComponent.appComponent;
                     // createApiService builds a fresh ApiClient for profile and a second one for
                     // tokens.
                     ApiDataSource apiService = owner.createApiService();
                     CoroutineDispatcher dispatchers3 = Dispatchers.getIO();
-                    t.a_2.a(dispatchers3);
+                    Preconditions.checkNotNullFromProvides(dispatchers3);
                     ProfileSource profile = new ProfileSource(apiService, dispatchers3);
                     ApiDataSource apiService2 = owner.createApiService();
                     TokenSource bundle = new TokenSource(apiService2, dispatchers3);
@@ -297,7 +298,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                     PreferenceStore prefsRepo = owner.createPreferenceStore();
                     CredentialsSource creds = new CredentialsSource(prefsRepo, dispatchers3);
                     CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
-                    t.a_2.a(mainDispatcher);
+                    Preconditions.checkNotNullFromProvides(mainDispatcher);
                     PreferenceStore prefsStore = owner.createPreferenceStore();
                     // Store and cache sources run on the main dispatcher. The API-backed sources
                     // use Fd.Q_2.b.
