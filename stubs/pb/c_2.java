@@ -26,7 +26,7 @@ public class c_2 implements androidx.lifecycle.V_2.b_2 {
             return delegate.create(modelClass, extras);
         }
         ComponentEntryPoints.PresenterEntry component = (ComponentEntryPoints.PresenterEntry) builder.build();
-        ub.c_2<?> provider = (ub.c_2<?>) component.createViewModelMap().get(modelClass);
+        dagger.internal.Provider<?> provider = (dagger.internal.Provider<?>) component.createViewModelMap().get(modelClass);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");

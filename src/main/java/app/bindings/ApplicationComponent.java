@@ -1,6 +1,8 @@
 package app.bindings;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import C8.S_2;
 
 import kotlinx.coroutines.CompletableJob;
@@ -77,7 +79,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Root component. Each dependency is built by a SwitchingProvider chosen by integer id and then
- * wrapped by ub.a_2.a. Ids must stay unique and must match a case in SwitchingProvider.get().
+ * wrapped by DoubleCheck.provider. Ids must stay unique and must match a case in SwitchingProvider.get().
  */
 public final class ApplicationComponent extends BaseComponent {
 
@@ -87,19 +89,19 @@ public final class ApplicationComponent extends BaseComponent {
     public final CmpConfig cmpConfig;
     public final NetworkConfig networkConfig;
     public final RetrofitConfig retrofitConfig;
-    public final ub.c_2<ObservableConsentManager> analyticsProvider;
-    public final ub.c_2<AdobeAnalyticsManager> trackingRepositoryProvider;
-    public final ub.c_2<AppConfig> appConfigProvider;
-    public final ub.c_2<V2.i_2<Z2.d_2>> dataStoreProvider;
-    public final ub.c_2<MawiBridgeHolder> consentManagerProvider;
-    public final ub.c_2<m9.b_2> cacheProvider;
-    public final ub.c_2<UserSessionRepositoryImpl> userSessionProvider;
-    public final ub.c_2<Defaults> settingsProvider;
-    public final ub.c_2<StoreLocator> storeLocatorProvider;
-    public final ub.c_2<SharedPreferences> sharedPreferencesProvider;
-    public final ub.c_2<OkHttpClient> okHttpClientProvider;
-    public final ub.c_2<Retrofit> retrofitProvider;
-    public final ub.c_2<LocationRequester> apiClientProvider;
+    public final Provider<ObservableConsentManager> analyticsProvider;
+    public final Provider<AdobeAnalyticsManager> trackingRepositoryProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<V2.i_2<Z2.d_2>> dataStoreProvider;
+    public final Provider<MawiBridgeHolder> consentManagerProvider;
+    public final Provider<m9.b_2> cacheProvider;
+    public final Provider<UserSessionRepositoryImpl> userSessionProvider;
+    public final Provider<Defaults> settingsProvider;
+    public final Provider<StoreLocator> storeLocatorProvider;
+    public final Provider<SharedPreferences> sharedPreferencesProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
+    public final Provider<Retrofit> retrofitProvider;
+    public final Provider<LocationRequester> apiClientProvider;
 
     public ApplicationComponent(com.onetrust.otpublishers.headless.UI.UIProperty.b_2 uiProperty, CoroutineSupport helper, k2_2 measurementHelper, RetrofitConfig retrofitConfig, NetworkConfig networkConfig, CmpConfig cmpConfig) {
         this.uiProperty = uiProperty;
@@ -110,21 +112,21 @@ public final class ApplicationComponent extends BaseComponent {
 
         // These ids are indices into the switch in SwitchingProvider.get(). Reusing or skipping an
         // id makes get() return the wrong type or throw AssertionError.
-        this.analyticsProvider = ub.a_2.a(new SwitchingProvider<>(this, 0));
-        this.trackingRepositoryProvider = ub.a_2.a(new SwitchingProvider<>(this, 1));
-        this.appConfigProvider = ub.a_2.a(new SwitchingProvider<>(this, 2));
-        this.dataStoreProvider = ub.a_2.a(new SwitchingProvider<>(this, 3));
-        this.consentManagerProvider = ub.a_2.a(new SwitchingProvider<>(this, 4));
-        this.cacheProvider = ub.a_2.a(new SwitchingProvider<>(this, 5));
-        this.userSessionProvider = ub.a_2.a(new SwitchingProvider<>(this, 6));
-        this.settingsProvider = ub.a_2.a(new SwitchingProvider<>(this, 7));
-        this.storeLocatorProvider = ub.a_2.a(new SwitchingProvider<>(this, 8));
-        this.sharedPreferencesProvider = ub.a_2.a(new SwitchingProvider<>(this, 9));
+        this.analyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
+        this.trackingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
+        this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 2));
+        this.dataStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 3));
+        this.consentManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 4));
+        this.cacheProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 5));
+        this.userSessionProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 6));
+        this.settingsProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 7));
+        this.storeLocatorProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 8));
+        this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 9));
         // OkHttp (id 11) is assigned before Retrofit (id 10). Case 10 reads okHttpClientProvider
         // when it runs, so this field must be set before any Retrofit get().
-        this.okHttpClientProvider = ub.a_2.a(new SwitchingProvider<>(this, 11));
-        this.retrofitProvider = ub.a_2.a(new SwitchingProvider<>(this, 10));
-        this.apiClientProvider = ub.a_2.a(new SwitchingProvider<>(this, 12));
+        this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 11));
+        this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 10));
+        this.apiClientProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 12));
 
     }
 
@@ -185,7 +187,7 @@ public final class ApplicationComponent extends BaseComponent {
      * Resolves one dependency per providerId. Every case reads its inputs from the owning
      * component when get() is called, not when the provider is constructed.
      */
-    public static final class SwitchingProvider<T> implements ub.c_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
         public final ApplicationComponent appComponent;
         public final int providerId;

@@ -1,6 +1,7 @@
 package app.bindings;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -119,7 +120,7 @@ public final class ScreenComponent extends BasePresenterComponent {
      * Builds one view model per providerId. Dependencies that are not wrapped providers are
      * recreated on every get().
      */
-    public static final class SwitchingProvider<T> implements ub.c_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
         public final ApplicationComponent appComponent;
         public final ScreenComponent screenComponent;

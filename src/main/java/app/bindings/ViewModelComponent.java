@@ -3,8 +3,8 @@ package app.bindings;
 import app.consent.ActivityComponentBuilder;
 import injection.RetainedLifecycleImpl;
 import lifecycle.RetainedLifecycle;
-import providers.CachingProviders;
-import providers.ValueProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ViewModelComponent extends BaseViewModelComponent {
     /**
@@ -12,13 +12,13 @@ public final class ViewModelComponent extends BaseViewModelComponent {
      */
     public final ViewModelComponent self = this;
     public final ApplicationComponent parent;
-    public final ValueProvider<RetainedLifecycle> provider;
+    public final Provider<RetainedLifecycle> provider;
 
     public ViewModelComponent(ApplicationComponent appComponent) {
         parent = appComponent;
         // The caching wrapper makes every retainedLifecycle call return one shared instance,
         // though the raw provider creates a new one each time.
-        provider = CachingProviders.wrap(new ViewModelComponent.SingletonProvider<>());
+        provider = DoubleCheck.provider(new ViewModelComponent.SingletonProvider<>());
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ViewModelComponent extends BaseViewModelComponent {
         return provider.get();
     }
 
-    public static final class SingletonProvider<T> implements ValueProvider<T> {
+    public static final class SingletonProvider<T> implements Provider<T> {
         @Override
         public final T get() {
             // Creates a fresh instance each call; sharing comes only from the caching wrapper.
