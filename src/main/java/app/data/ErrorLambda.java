@@ -1,5 +1,6 @@
 package app.data;
 
+import timber.log.Timber;
 import N1.h0_2;
 
 import Q1.R0_2;
@@ -31,7 +32,7 @@ public final class ErrorLambda implements Function1 {
 		switch (kind) {
 		case 0:
 			String message = (String) value;
-			ne.a_2.a.b(message + " when fetching adobe url variables");
+			Timber.e(message + " when fetching adobe url variables");
 			kotlinx.coroutines.channels.Channel<Result<String>> callback = ((AdobeAnalyticsManager) owner).callback;
 			if (callback != null) {
 				// A null message becomes an empty exception message so the callback still gets a

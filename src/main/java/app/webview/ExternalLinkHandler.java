@@ -1,5 +1,6 @@
 package app.webview;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,7 +39,7 @@ public final class ExternalLinkHandler implements MawiNavigationListener {
 
     @Override
     public final void onUriReceived(Uri uri) {
-        ne.a_2.a.a("MAWI: openExternal triggered");
+        Timber.d("MAWI: openExternal triggered");
         // The view intent is started on the stored context. From a non-activity context, Android
         // requires the NEW_TASK flag, which is not set here.
         this.context.startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -46,7 +47,7 @@ public final class ExternalLinkHandler implements MawiNavigationListener {
 
     @Override
     public final void onDismissed() {
-        ne.a_2.a.a("MAWI: showInAppReview triggered");
+        Timber.d("MAWI: showInAppReview triggered");
         this.onReviewDone.invoke();
     }
 }

@@ -1,5 +1,6 @@
 package app.dalbedex.bridge;
 
+import timber.log.Timber;
 import app.webview.ExternalLinkHandler;
 
 import kotlin.Unit;
@@ -48,17 +49,17 @@ public final class MawiJavascriptBridge {
      */
     @JavascriptInterface
     public void afterCartUpdate(String cartInfoJson) {
-        ne.a_2.a.a("afterCartUpdate: " + cartInfoJson);
+        Timber.d("afterCartUpdate: " + cartInfoJson);
         if (callbacks != null) {
-            ne.a_2.a.a("MAWI: After cart updated triggered");
+            Timber.d("MAWI: After cart updated triggered");
         }
     }
 
     @JavascriptInterface
     public void afterServiceSelection(String serviceType, String merchantInfoJson) {
-        ne.a_2.a.a("afterServiceSelection: " + serviceType + " / " + merchantInfoJson);
+        Timber.d("afterServiceSelection: " + serviceType + " / " + merchantInfoJson);
         if (callbacks != null) {
-            ne.a_2.a.a("MAWI: After service selection triggered");
+            Timber.d("MAWI: After service selection triggered");
         }
     }
 
@@ -71,22 +72,22 @@ public final class MawiJavascriptBridge {
         // A null result is still serialized, so the page receives JSON null when no callbacks are
         // set.
         String json = jsonAdapter.adapter(Boolean.class).toJson(result);
-        ne.a_2.a.a("authenticate callback: " + json);
+        Timber.d("authenticate callback: " + json);
         return json;
     }
 
     @JavascriptInterface
     public void beforeAuthAction(String actionType) {
-        ne.a_2.a.a("beforeAuthAction: " + actionType);
+        Timber.d("beforeAuthAction: " + actionType);
         if (callbacks != null) {
-            ne.a_2.a.a("MAWI: " + actionType + " onAuthAction triggered");
+            Timber.d("MAWI: " + actionType + " onAuthAction triggered");
             callbacks.onUrlChanged.invoke(actionType);
         }
     }
 
     @JavascriptInterface
     public String beforeNav(String navContextJson) {
-        ne.a_2.a.a("navContext: " + navContextJson);
+        Timber.d("navContext: " + navContextJson);
 
         JsonAdapter<NavContext> navContextAdapter = jsonAdapter.adapter(NavContext.class);
         NavContext navContext = null;
@@ -112,7 +113,7 @@ public final class MawiJavascriptBridge {
                         pathOrUrl = to.getPath();
                     }
                 }
-                ne.a_2.a.a("MAWI: onSelfNavigate triggered with path: " + pathOrUrl);
+                Timber.d("MAWI: onSelfNavigate triggered with path: " + pathOrUrl);
                 callbacks.onUrlSelected.invoke(pathOrUrl);
             }
         }
@@ -128,19 +129,19 @@ public final class MawiJavascriptBridge {
      */
     @JavascriptInterface
     public String chooseVersion(String[] versions) {
-        ne.a_2.a.a("chooseVersion: [" + ArraysKt.joinToString(versions, ", ", "", "", -1, "...", null) + "] -> " + ArraysKt.joinToString(SUPPORTED_VERSIONS, ", ", "", "", -1, "...", null));
+        Timber.d("chooseVersion: [" + ArraysKt.joinToString(versions, ", ", "", "", -1, "...", null) + "] -> " + ArraysKt.joinToString(SUPPORTED_VERSIONS, ", ", "", "", -1, "...", null));
         for (final String version : SUPPORTED_VERSIONS) {
             if (ArraysKt.contains(versions, version)) {
-                ne.a_2.a.a("chosen Version: " + version);
+                Timber.d("chosen Version: " + version);
                 return version;
             }
         }
 
         // With no shared version, the error is reported and null goes back to the page.
         String errorMessage = "chooseVersion: Web mawi supports " + ArraysKt.joinToString(versions, ", ", "", "", -1, "...", null) + " and version " + ArraysKt.joinToString(SUPPORTED_VERSIONS, ", ", "", "", -1, "...", null) + " is not supported.";
-        ne.a_2.a.c(new IllegalStateException(errorMessage));
+        Timber.e(new IllegalStateException(errorMessage));
         if (callbacks != null) {
-            ne.a_2.a.a("MAWI: There is an error: " + errorMessage + "!");
+            Timber.d("MAWI: There is an error: " + errorMessage + "!");
         }
 
         return null;
@@ -150,12 +151,12 @@ public final class MawiJavascriptBridge {
     public String getCSRFToken() {
         String result = null;
         if (callbacks != null) {
-            ne.a_2.a.a("MAWI: gerCRSFToken triggered");
+            Timber.d("MAWI: gerCRSFToken triggered");
             result = callbacks.onLabel.invoke();
         }
         // Serialized as JSON, so a token value arrives quoted and null arrives as null.
         String json = jsonAdapter.adapter(String.class).toJson(result);
-        ne.a_2.a.a("getCSRFToken callback: " + json);
+        Timber.d("getCSRFToken callback: " + json);
         return json;
     }
 
@@ -167,33 +168,33 @@ public final class MawiJavascriptBridge {
         }
         // Serialized as JSON like authenticate and getCSRFToken, null when callbacks are unset.
         String json = jsonAdapter.adapter(Long.class).toJson(result);
-        ne.a_2.a.a("timeout callback: " + json);
+        Timber.d("timeout callback: " + json);
         return json;
     }
 
     @JavascriptInterface
     public void onJavaScriptError(String error) {
         String errorMessage = "onJavaScriptError: " + error;
-        ne.a_2.a.c(new IllegalStateException(errorMessage));
+        Timber.e(new IllegalStateException(errorMessage));
         if (callbacks != null) {
-            ne.a_2.a.a("MAWI: There is an error: " + errorMessage + "!");
+            Timber.d("MAWI: There is an error: " + errorMessage + "!");
         }
     }
 
     @JavascriptInterface
     public void onOpenModal(String isModalOpen) {
-        ne.a_2.a.a("onOpenModal: " + isModalOpen);
+        Timber.d("onOpenModal: " + isModalOpen);
         if (callbacks != null) {
             boolean result = Boolean.parseBoolean(isModalOpen);
-            ne.a_2.a.a("MAWI: onOpenModal triggered");
+            Timber.d("MAWI: onOpenModal triggered");
         }
     }
 
     @JavascriptInterface
     public void onVersionNegotiationFinished() {
-        ne.a_2.a.a("negotiation finished callback");
+        Timber.d("negotiation finished callback");
         if (callbacks != null) {
-            ne.a_2.a.a("MAWI: Version Negotiation Finished!");
+            Timber.d("MAWI: Version Negotiation Finished!");
             callbacks.onBack.invoke();
         }
     }

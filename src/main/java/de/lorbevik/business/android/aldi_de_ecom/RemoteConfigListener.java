@@ -1,5 +1,6 @@
 package de.lorbevik.business.android.aldi_de_ecom;
 
+import timber.log.Timber;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -18,19 +19,18 @@ public final class RemoteConfigListener implements Da.c_2 {
 
     @Override
     public final void a(Da.k_2 error) {
-        ne.a_2.a_3 log = ne.a_2.a;
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
         error.printStackTrace(pw);
         pw.flush();
         String stackTrace = sw.toString();
         Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
-        log.d(error, stackTrace);
+        Timber.e(error, stackTrace);
     }
 
     @Override
     public final void b(Da.a_2 update) {
-        ne.a_2.a.a("Updated remote config keys " + update.a);
+        Timber.d("Updated remote config keys " + update.a);
         MainActivity mainActivity = this.activity;
         // Every update posts RemoteConfigUpdated(false), whichever keys changed.
         mainActivity.getViewModel().onEvent(new AppEvent.OnFetchData(false));

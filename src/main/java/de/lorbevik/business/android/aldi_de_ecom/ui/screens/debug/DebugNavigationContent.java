@@ -1,6 +1,7 @@
 package de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug;
 
 
+import timber.log.Timber;
 import X0.d3_2;
 
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class DebugNavigationContent implements Function2 {
                             StringBuilder sb = new StringBuilder();
                             sb.append("Rebirth ");
                             sb.append(exception);
-                            ne.a_2.a.b(sb.toString());
+                            Timber.e(sb.toString());
                         }
                         // Relaunch the app in a fresh task and end this process
                         PackageManager pm = debugActivity.getPackageManager();
