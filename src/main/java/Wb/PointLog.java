@@ -1,6 +1,6 @@
 package Wb;
 
-import ne.AppLog;
+import timber.log.Timber;
 
 /**
  * Logs a checkpoint as "Point [ClassName]: message", like the other web view logs.
@@ -10,6 +10,6 @@ public final class PointLog {
     }
 
     public static void log(Object caller, String point) {
-        AppLog.logger.debug("Point [" + caller.getClass().getSimpleName() + "]: " + point);
+        Timber.d("Point [" + caller.getClass().getSimpleName() + "]: " + point);
     }
 }

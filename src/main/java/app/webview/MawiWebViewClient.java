@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
-import ne.AppLog;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +81,7 @@ public final class MawiWebViewClient extends WebViewClient {
 
   @Override
   public final boolean shouldOverrideUrlLoading(final WebView view, final String url) {
-    AppLog.logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: shouldOverrideUrlLoading with url");
+    Timber.d("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: shouldOverrideUrlLoading with url");
 
     if (view != null) {
       sendConsentToWebView(view);
@@ -105,7 +105,7 @@ public final class MawiWebViewClient extends WebViewClient {
       try {
         context.startActivity(new Intent("android.intent.action.SENDTO", request.getUrl()));
       } catch (final ActivityNotFoundException e) {
-        AppLog.logger.error(e, "No activity found to handle mailto link");
+        Timber.e(e, "No activity found to handle mailto link");
       }
       return true;
     }
@@ -121,7 +121,7 @@ public final class MawiWebViewClient extends WebViewClient {
       if (containsAdobe) {
         Dynatrace.instrumentWebView(view);
         view.loadUrl(urlString, requestHeaders);
-        AppLog.logger.debug("Override successfully with headers!");
+        Timber.d("Override successfully with headers!");
       }
       else {
         final Uri url = request.getUrl();
@@ -130,7 +130,7 @@ public final class MawiWebViewClient extends WebViewClient {
         final String urlWithParam = AdobeUrls.withAdobeParameter(url, (String) adobeParam.getValue());
         Dynatrace.instrumentWebView(view);
         view.loadUrl(urlWithParam, requestHeaders);
-        AppLog.logger.debug("Override successfully with adobe param and headers!");
+        Timber.d("Override successfully with adobe param and headers!");
       }
       return true;
     }
@@ -151,15 +151,14 @@ public final class MawiWebViewClient extends WebViewClient {
     view.evaluateJavascript("javascript:" + sdk.getOTConsentJSForWebView(), null);
     final String point = "sendConsentToWebView " + consent;
     Intrinsics.checkNotNullParameter(point, "point");
-    final AppLog.Logger logger = AppLog.logger;
-    logger.debug("Point [" + Reflection.getOrCreateKotlinClass(view.getClass()).getSimpleName() + "]: " + point);
+    Timber.d("Point [" + Reflection.getOrCreateKotlinClass(view.getClass()).getSimpleName() + "]: " + point);
   }
 
   @Override
   public final void onPageFinished(final WebView view, final String url) {
     final String point = "onPageFinished " + url;
     Intrinsics.checkNotNullParameter(point, "point");
-    AppLog.logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: " + point);
+    Timber.d("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: " + point);
     super.onPageFinished(view, url);
     if (view != null && view.getProgress() == 100) {
       sendConsentToWebView(view);
@@ -183,8 +182,7 @@ public final class MawiWebViewClient extends WebViewClient {
     String script = null;
     final String point = "onPageStarted " + (view != null ? view.getUrl() : null);
     Intrinsics.checkNotNullParameter(point, "point");
-    final AppLog.Logger logger = AppLog.logger;
-    logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: " + point);
+    Timber.d("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: " + point);
 
     if (view != null) {
       final String webUrl = view.getUrl();
@@ -192,7 +190,7 @@ public final class MawiWebViewClient extends WebViewClient {
         final Uri uri = Uri.parse(webUrl);
         if (isAppHost(uri.getHost()) && !uri.getQueryParameterNames().contains("adobe_mc")) {
           GeneralUtils.loadUrlWithHeaders(view, AdobeUrls.withAdobeParameter(uri, (String) adobeParameterState.getValue()), this.headers);
-          logger.debug("Override successfully with adobe param and headers!");
+          Timber.d("Override successfully with adobe param and headers!");
         }
       }
     }
@@ -200,7 +198,7 @@ public final class MawiWebViewClient extends WebViewClient {
     if (view != null) {
       sendConsentToWebView(view);
       if ((Boolean) mawiState.getValue()) {
-        logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: setupAppConfig");
+        Timber.d("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: setupAppConfig");
         final Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
@@ -218,7 +216,7 @@ public final class MawiWebViewClient extends WebViewClient {
           CloseableKt.closeFinally(reader, null);
           script = text;
         } catch (final IOException e) {
-          AppLog.logger.error(e, "Cannot read text from file \"mawi.js\"");
+          Timber.e(e, "Cannot read text from file \"mawi.js\"");
         }
 
         if (script != null) {
@@ -233,13 +231,12 @@ public final class MawiWebViewClient extends WebViewClient {
 
   @Override
   public final void onReceivedError(final WebView view, final WebResourceRequest request, final WebResourceError error) {
-    final AppLog.Logger logger = AppLog.logger;
-    logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: onReceivedError");
+    Timber.d("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: onReceivedError");
     super.onReceivedError(view, request, error);
     if (error != null) {
       final String message = "Internal client error: " + error.getErrorCode() + " " + error.getDescription();
       Intrinsics.checkNotNullParameter(message, "error");
-      logger.error(null, "Error in [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: " + message);
+      Timber.e("Error in [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: " + message);
     }
 
     if (error != null && error.getErrorCode() == WebViewClient.ERROR_HOST_LOOKUP && Intrinsics.areEqual(error.getDescription(), "net::ERR_INTERNET_DISCONNECTED")) {
@@ -252,7 +249,7 @@ public final class MawiWebViewClient extends WebViewClient {
 
   @Override
   public final void onReceivedHttpAuthRequest(final WebView view, final HttpAuthHandler handler, final String host, final String realm) {
-    AppLog.logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: onReceivedHttpAuthRequest");
+    Timber.d("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: onReceivedHttpAuthRequest");
 
     if (handler != null) {
       if (isAppHost(host)) {
@@ -275,13 +272,12 @@ public final class MawiWebViewClient extends WebViewClient {
 
   @Override
   public final void onReceivedHttpError(final WebView view, final WebResourceRequest request, final WebResourceResponse errorResponse) {
-    final AppLog.Logger logger = AppLog.logger;
-    logger.debug("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: onReceivedHttpError");
+    Timber.d("Point [" + Reflection.getOrCreateKotlinClass(MawiWebViewClient.class).getSimpleName() + "]: onReceivedHttpError");
     super.onReceivedHttpError(view, request, errorResponse);
     if (errorResponse != null) {
       final Uri uri = request != null ? request.getUrl() : null;
-      logger.warn("Request failed for: " + uri);
-      logger.warn("HTTP error: " + errorResponse.getStatusCode() + " " + errorResponse.getReasonPhrase() + " " + errorResponse.getResponseHeaders());
+      Timber.w("Request failed for: " + uri);
+      Timber.w("HTTP error: " + errorResponse.getStatusCode() + " " + errorResponse.getReasonPhrase() + " " + errorResponse.getResponseHeaders());
     }
   }
 

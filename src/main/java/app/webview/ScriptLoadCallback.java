@@ -2,12 +2,12 @@ package app.webview;
 
 import android.webkit.ValueCallback;
 
-import ne.AppLog;
+import timber.log.Timber;
 
 public final class ScriptLoadCallback implements ValueCallback<String> {
 
   @Override
   public final void onReceiveValue(final String value) {
-    AppLog.logger.debug("Script loaded");
+    Timber.d("Script loaded");
   }
 }
