@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.internal.measurement.i0_2;
@@ -129,7 +130,7 @@ public final class StoreMapScreenKt {
                 // Each state runs in its own group keyed by its permission name so launchers stay
                 // tied to the same permission when the list changes.
                 composerImpl.q(-1458104076, permissionState.a);
-                n0.c_2 contract = new n0.c_2();
+                ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
                 composerImpl.e(1157296644);
                 boolean stateChanged = composerImpl.J(permissionState);
                 Object callback = composerImpl.f();
@@ -155,7 +156,7 @@ public final class StoreMapScreenKt {
             }
             composerImpl.U(false);
             I7.b_2 permissionsState = (I7.b_2) cachedState;
-            n0.b_2 multipleContract = new n0.b_2();
+            ActivityResultContracts.RequestMultiplePermissions multipleContract = new ActivityResultContracts.RequestMultiplePermissions();
             composerImpl.e(511388516);
             boolean callbackChanged = composerImpl.J(permissionsState) | composerImpl.J(permissionsResultCallback);
             Object multipleCallback = composerImpl.f();
