@@ -8,7 +8,7 @@ import app.viewmodel.ViewModelComponent;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import e1.M_2;
 import e1.y0_2;
@@ -86,7 +86,7 @@ public final class MoreMenuKt {
                 creationExtras = m3.a_2.a_3.b;
             }
 
-            S_2 viewModel = n3.b_2.d(Reflection.getOrCreateKotlinClass(MoreMenuViewModel.class), owner, loader, creationExtras, composerImpl);
+            ViewModel viewModel = n3.b_2.d(Reflection.getOrCreateKotlinClass(MoreMenuViewModel.class), owner, loader, creationExtras, composerImpl);
             composerImpl.U(false);
             MoreMenuViewModel moreMenuViewModel = (MoreMenuViewModel) viewModel;
 

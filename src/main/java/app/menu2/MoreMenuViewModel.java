@@ -2,12 +2,12 @@ package app.menu2;
 
 import C8.U_2;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only the repository that MoreMenuCollector reads.
  */
-public final class MoreMenuViewModel extends S_2 {
+public final class MoreMenuViewModel extends ViewModel {
     static {
         int ignored = m1.e_2.a;
     }

@@ -8,7 +8,7 @@ import alignment.Alignments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import app.menu2.SubMenuRouteNavigator;
 
@@ -127,7 +127,7 @@ public final class SubMenuKt {
                     // Owners that provide default creation extras pass them on; all others use the
                     // empty extras.
                     Extras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).i() : Extras.Empty.INSTANCE;
-                    S_2 resolved = ViewModels.resolve(Reflection.getOrCreateKotlinClass(SubMenuViewModel.class), owner, injectionScope, extras, group);
+                    ViewModel resolved = ViewModels.resolve(Reflection.getOrCreateKotlinClass(SubMenuViewModel.class), owner, injectionScope, extras, group);
                     group.U(false);
                     viewModel = (SubMenuViewModel) resolved;
                     flags = dirty & ~0xe;

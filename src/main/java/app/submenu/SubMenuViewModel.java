@@ -9,7 +9,7 @@ import app.menu.SubMenuExecuteCoroutine;
 import app.result2.ErrorHandler;
 import app.result2.Result;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Loads sub menu items into snapshot state and routes tracking events.
  */
-public final class SubMenuViewModel extends S_2 {
+public final class SubMenuViewModel extends ViewModel {
     public final MoreMenu subMenuUseCase;
     public final Tracker tracker;
     public final SnapshotValue mutableUiState;
