@@ -4,7 +4,7 @@
 // default creation extras, copied into the app's extras type.
 package host;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.lifecycle.extras.MutableCreationExtras;
 
@@ -14,12 +14,12 @@ public abstract class ActivityHost extends j0.h_2 {
         t(listener);
     }
 
-    public V_2.b_2 getDefaultViewModelFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelFactory() {
         return super.h();
     }
 
     @Override
-    public final V_2.b_2 h() {
+    public final ViewModelProvider.Factory h() {
         return getDefaultViewModelFactory();
     }
 

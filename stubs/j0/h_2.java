@@ -5,9 +5,7 @@
 package j0;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class h_2 extends activity.ActivityHost {
 
@@ -15,19 +13,8 @@ public abstract class h_2 extends activity.ActivityHost {
         addOnContextAvailableListener(listener);
     }
 
-    public androidx.lifecycle.V_2.b_2 h() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return new androidx.lifecycle.V_2.b_2() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-        };
+    public ViewModelProvider.Factory h() {
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override

@@ -8,12 +8,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import injection.ComponentEntryPoints;
 
-public class c_2 implements androidx.lifecycle.V_2.b_2 {
+public class c_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final ub.b_2<Boolean> keys;
-    private final androidx.lifecycle.V_2.b_2 delegate;
+    private final androidx.lifecycle.ViewModelProvider.Factory delegate;
     private final d2.M_2 builder;
 
-    public c_2(ub.b_2<Boolean> keys, androidx.lifecycle.V_2.b_2 delegate, d2.M_2 builder) {
+    public c_2(ub.b_2<Boolean> keys, androidx.lifecycle.ViewModelProvider.Factory delegate, d2.M_2 builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

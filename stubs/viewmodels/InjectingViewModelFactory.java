@@ -3,7 +3,7 @@
 package viewmodels;
 
 public final class InjectingViewModelFactory extends pb.c_2 {
-    public InjectingViewModelFactory(ub.b_2<Boolean> keys, androidx.lifecycle.V_2.b_2 delegate, d2.M_2 builder) {
+    public InjectingViewModelFactory(ub.b_2<Boolean> keys, androidx.lifecycle.ViewModelProvider.Factory delegate, d2.M_2 builder) {
         super(keys, delegate, builder);
     }
 }

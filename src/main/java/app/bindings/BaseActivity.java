@@ -2,7 +2,7 @@ package app.bindings;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.W_2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,8 +47,8 @@ public abstract class BaseActivity extends j0.h_2 implements tb.b_2 {
     }
 
     @Override
-    public final V_2.b_2 h() {
-        V_2.b_2 delegate = super.h();
+    public final ViewModelProvider.Factory h() {
+        ViewModelProvider.Factory delegate = super.h();
         pb.b_2 component = ((pb.a_2) A3.e_2.q(pb.a_2.class, this)).b();
         delegate.getClass();
         d2.M_2 creationExtras = component.b;

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.W_2;
 
 import app.consent.SessionStore;
@@ -52,8 +52,8 @@ public abstract class InjectableActivity extends ActivityHost implements Compone
 	}
 
 	@Override
-	public final V_2.b_2 getDefaultViewModelFactory() {
-		V_2.b_2 defaultFactory = super.getDefaultViewModelFactory();
+	public final ViewModelProvider.Factory getDefaultViewModelFactory() {
+		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelFactory();
 		// Factories are looked up before the null check, so that lookup runs even when the default
 		// factory is null.
 		InternalFactories retriever = ((FactoryEntryPoint) NumberFormat.get(FactoryEntryPoint.class, this)).getFactories();
