@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class b_2 implements V2.i_2<d_2> {
+public final class b_2 implements DataStore<d_2> {
     private final DataStore<Preferences> store;
 
     @SuppressWarnings("unchecked")

@@ -15,7 +15,7 @@ public final class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object a(V2.i_2<d_2> dataStore, Function2 job, Continuation continuation) {
+    public static Object a(DataStore<d_2> dataStore, Function2 job, Continuation continuation) {
         Function2<MutablePreferences, Continuation<? super kotlin.Unit>, Object> transform =
                 (preferences, completion) -> job.invoke(new a_2(preferences), completion);
         return PreferencesKt.edit((DataStore<Preferences>) (DataStore) dataStore, transform, continuation);

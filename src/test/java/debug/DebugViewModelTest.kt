@@ -36,7 +36,7 @@ class DebugViewModelTest {
     ) { File(RuntimeEnvironment.getApplication().filesDir, "$name.preferences_pb") }
 
     @Suppress("UNCHECKED_CAST")
-    private fun wrap(real: DataStore<Preferences>) = object : V2.i_2<Z2.d_2>, DataStore<Z2.d_2> by (real as DataStore<Z2.d_2>) {}
+    private fun wrap(real: DataStore<Preferences>) = object : DataStore<Z2.d_2> by (real as DataStore<Z2.d_2>) {}
 
     /** Runs the main looper until the store holds [expected] under [key] (the writes run on IO). */
     private fun <T> awaitStored(real: DataStore<Preferences>, key: Preferences.Key<T>, expected: T) {

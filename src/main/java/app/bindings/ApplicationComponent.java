@@ -92,7 +92,7 @@ public final class ApplicationComponent extends BaseComponent {
     public final Provider<ObservableConsentManager> analyticsProvider;
     public final Provider<AdobeAnalyticsManager> trackingRepositoryProvider;
     public final Provider<AppConfig> appConfigProvider;
-    public final Provider<V2.i_2<Z2.d_2>> dataStoreProvider;
+    public final Provider<androidx.datastore.core.DataStore<Z2.d_2>> dataStoreProvider;
     public final Provider<MawiBridgeHolder> consentManagerProvider;
     public final Provider<m9.b_2> cacheProvider;
     public final Provider<UserSessionRepositoryImpl> userSessionProvider;

@@ -143,7 +143,7 @@ public final class ScreenComponent extends BasePresenterComponent {
                 // provider.
                 case 0: {
                     PreferencesRepository preferencesRepository = component2.createSessionManager();
-                    V2.i_2<Z2.d_2> dataStore = component2.dataStoreProvider.get();
+                    androidx.datastore.core.DataStore<Z2.d_2> dataStore = component2.dataStoreProvider.get();
                     DebugOptionsStores globalCacheDataSource = new DebugOptionsStores(dataStore);
                     ObservableConsentManager consentManager = component2.analyticsProvider.get();
                     return (T) new de.lorbevik.business.android.aldi_de_ecom.ui.screens.debug.DebugViewModel(preferencesRepository, globalCacheDataSource, consentManager);

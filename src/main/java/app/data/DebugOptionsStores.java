@@ -1,23 +1,24 @@
 package app.data;
 
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.Flow;
 
 public final class DebugOptionsStores {
 
-    public final V2.i_2<Z2.d_2> dataStore;
+    public final DataStore<Z2.d_2> dataStore;
 
-    public DebugOptionsStores(V2.i_2<Z2.d_2> dataStore) {
+    public DebugOptionsStores(DataStore<Z2.d_2> dataStore) {
         this.dataStore = dataStore;
     }
 
     public final DebugLanguageFlow debugOptionsStore() {
         // Each call builds a new wrapper over the store's data flow.
-        Flow<Z2.d_2> preferencesFlow = this.dataStore.e();
+        Flow<Z2.d_2> preferencesFlow = this.dataStore.getData();
         return new DebugLanguageFlow(preferencesFlow);
     }
 
     public final MawiFlagFlow tracingStore() {
-        Flow<Z2.d_2> preferencesFlow = this.dataStore.e();
+        Flow<Z2.d_2> preferencesFlow = this.dataStore.getData();
         return new MawiFlagFlow(preferencesFlow);
     }
 
@@ -32,7 +33,7 @@ public final class DebugOptionsStores {
      * Whether tracking URL parameters (adobe_mc) are stored.
      */
     public final Flow<Boolean> observeAdobeMcEnabled() {
-        return DebugOptionsFlows.adobeMcStored(dataStore.e());
+        return DebugOptionsFlows.adobeMcStored(dataStore.getData());
     }
 
     /**
@@ -53,14 +54,14 @@ public final class DebugOptionsStores {
      * The stored tracking URL parameters (adobe_mc) the debug screen shows.
      */
     public final Flow<String> consentLog() {
-        return DebugOptionsFlows.adobeMcParams(dataStore.e());
+        return DebugOptionsFlows.adobeMcParams(dataStore.getData());
     }
 
     /**
      * The device's push token as last stored.
      */
     public final Flow<String> getFireBasePushId() {
-        return new FirebasePushIdFlow(dataStore.e());
+        return new FirebasePushIdFlow(dataStore.getData());
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The tracking log the debug screen shows (key tracking; newest entry first, entries apart by a blank line). */
-fun DebugOptionsStores.screenTrackings(): Flow<String> = ScreenTrackingLogsFlow(dataStore.e())
+fun DebugOptionsStores.screenTrackings(): Flow<String> = ScreenTrackingLogsFlow(dataStore.data)
 
 /** Empties the tracking log. */
 suspend fun DebugOptionsStores.clearScreenTrackingLogs() {

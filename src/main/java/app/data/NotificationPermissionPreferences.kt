@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** Whether the notification-permission dialog was shown (key notification_permission), one value per stored snapshot. */
 @Suppress("UNCHECKED_CAST")
 fun PreferencesRepository.notificationPermissionDialogDisplayed(): Flow<Boolean> = flow {
-    dataStore.e().collect(NotificationPermissionCollector<Unit>(this as FlowCollector<Any?>))
+    dataStore.data.collect(NotificationPermissionCollector<Unit>(this as FlowCollector<Any?>))
 }
 
 /** Marks the notification-permission dialog as shown. */

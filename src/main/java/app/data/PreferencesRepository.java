@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.core.DataStore;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,20 +11,20 @@ import kotlinx.coroutines.flow.Flow;
  * Reads and writes app preferences through one injected data store, which must be non-null.
  */
 public final class PreferencesRepository {
-	public final V2.i_2<Z2.d_2> dataStore;
+	public final DataStore<Z2.d_2> dataStore;
 
-	public PreferencesRepository(V2.i_2<Z2.d_2> dataStore) {
+	public PreferencesRepository(DataStore<Z2.d_2> dataStore) {
 		Intrinsics.checkNotNullParameter(dataStore, "dataStore");
 		this.dataStore = dataStore;
 	}
 
 	public final EnvironmentNameFlow observeEnvironment() {
-		Flow<Z2.d_2> flow = dataStore.e();
+		Flow<Z2.d_2> flow = dataStore.getData();
 		return new EnvironmentNameFlow(flow);
 	}
 
 	public final FilteringFlow observeWebView() {
-		Flow<Z2.d_2> flow = dataStore.e();
+		Flow<Z2.d_2> flow = dataStore.getData();
 		// Mode 0 selects which filtering the flow applies to the store's data stream.
 		return new FilteringFlow(flow, 0);
 	}
@@ -42,21 +43,21 @@ public final class PreferencesRepository {
 	 * Whether this is the app's first start: true until onboarding is finished (setFirstLaunch).
 	 */
 	public final Flow<Boolean> getIsFirstLaunch() {
-		return new IsFirstStartFlow(dataStore.e());
+		return new IsFirstStartFlow(dataStore.getData());
 	}
 
 	/**
 	 * The web shop's base URL: the chosen environment's, or the manual URL when that is switched on.
 	 */
 	public final Flow<String> getHomeUrl() {
-		return new EnvironmentBaseUrlFlow(dataStore.e());
+		return new EnvironmentBaseUrlFlow(dataStore.getData());
 	}
 
 	/**
 	 * Whether the notification-permission step was shown already.
 	 */
 	public final Flow<Boolean> observePushOptIn() {
-		return new FilteringFlow(dataStore.e(), 1);
+		return new FilteringFlow(dataStore.getData(), 1);
 	}
 
 	/**
@@ -102,6 +103,6 @@ public final class PreferencesRepository {
 	 * Whether the manual base URL is in use (the debug screen's manual-URL switch).
 	 */
 	public final Flow<Boolean> isMawiActive() {
-		return DebugOptionsFlows.manualUrlActive(dataStore.e());
+		return DebugOptionsFlows.manualUrlActive(dataStore.getData());
 	}
 }
