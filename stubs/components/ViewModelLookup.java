@@ -16,7 +16,7 @@ public final class ViewModelLookup {
     private final m3.c_2 lookup;
 
     @SuppressWarnings("unchecked")
-    public ViewModelLookup(androidx.lifecycle.W_2 store, ViewModelProvider.Factory factory, app.lifecycle.extras.CreationExtras extras) {
+    public ViewModelLookup(androidx.lifecycle.ViewModelStore store, ViewModelProvider.Factory factory, app.lifecycle.extras.CreationExtras extras) {
         MutableCreationExtras real = new MutableCreationExtras();
         for (Map.Entry<Object, Object> entry : ((Map<Object, Object>) extras.data).entrySet()) {
             real.set((CreationExtras.Key<Object>) entry.getKey(), entry.getValue());

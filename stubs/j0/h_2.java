@@ -1,7 +1,7 @@
 // Stand-in for androidx ComponentActivity under its obfuscated name (j0.h_2), a thin subclass of the
 // real class with the obfuscated members the decompiled Hilt activity base calls: t = add a
 // context-available listener, h = default view-model factory (overridable: it backs
-// getDefaultViewModelProviderFactory), n = view-model store, i = default creation extras.
+// getDefaultViewModelProviderFactory), i = default creation extras.
 package j0;
 
 import androidx.activity.ComponentActivity;
@@ -20,10 +20,6 @@ public abstract class h_2 extends activity.ActivityHost {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h();
-    }
-
-    public final androidx.lifecycle.W_2 n() {
-        return new androidx.lifecycle.W_2(getViewModelStore());
     }
 
     public final m3.a_2 i() {

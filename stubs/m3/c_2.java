@@ -11,8 +11,8 @@ import kotlin.reflect.KClass;
 public final class c_2 {
     private final ViewModelProvider provider;
 
-    public c_2(androidx.lifecycle.W_2 store, ViewModelProvider.Factory factory, a_2 extras) {
-        this.provider = new ViewModelProvider(store.a, factory, extras.a);
+    public c_2(androidx.lifecycle.ViewModelStore store, ViewModelProvider.Factory factory, a_2 extras) {
+        this.provider = new ViewModelProvider(store, factory, extras.a);
     }
 
     @SuppressWarnings("unchecked")

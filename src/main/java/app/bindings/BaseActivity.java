@@ -3,7 +3,7 @@ package app.bindings;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -66,7 +66,7 @@ public abstract class BaseActivity extends j0.h_2 implements tb.b_2 {
             j0.h_2 owner = pair.a;
             j0.h_2 activity = pair.b;
             qb.b_2 hostFactory = new qb.b_2(activity);
-            W_2 store = owner.n();
+            ViewModelStore store = owner.getViewModelStore();
             m3.a_2 extras = owner.i();
             Intrinsics.checkNotNullParameter(store, "store");
             m3.c_2 vmProvider = new m3.c_2(store, hostFactory, extras);

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.consent.SessionStore;
 import app.lifecycle.extras.CreationExtras;
@@ -75,7 +75,7 @@ public abstract class InjectableActivity extends ActivityHost implements Compone
 			ActivityHost owner = delegate.owner;
 			ActivityHost activity = delegate.activity;
 			RetainedViewModelFactory injectableActivityHost = new RetainedViewModelFactory(activity);
-			W_2 viewModelStore = owner.n();
+			ViewModelStore viewModelStore = owner.getViewModelStore();
 			CreationExtras defaultCreationExtras = owner.getDefaultCreationExtras();
 			Intrinsics.checkNotNullParameter(viewModelStore, "store");
 			ViewModelLookup generatedComponentViewModelProvider = new ViewModelLookup(viewModelStore, injectableActivityHost, defaultCreationExtras);
