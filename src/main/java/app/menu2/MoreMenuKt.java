@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 
 import menu.MenuDependencies;
 
-import r3.T_2;
+import androidx.navigation.Navigator;
 
 import s3.v_2;
 
@@ -93,7 +93,7 @@ public final class MoreMenuKt {
             // Keyed on a constant, so the collector runs once per entry into composition, not on
             // every recomposition.
             M_2.d(composerImpl, Unit.INSTANCE, new MoreMenuCollector(moreMenuViewModel, null));
-            r3.M_2 navController = O_2.C(new T_2[0], composerImpl);
+            r3.M_2 navController = O_2.C(new Navigator[0], composerImpl);
 
             // NavHostBuilder receives the dirty bits, so child calls see what changed in this
             // call.
