@@ -122,7 +122,6 @@ public final class PreviousStoreSearchKt {
         }
         Function0 action2 = (Function0) remembered3;
         composerImpl.U(false);
-        // The final 6 is the change-flag word passed on to the search field.
         SearchInputKt.SearchInput(modifier, state.searchQuery, cursorPosition, hint, action, composableLambdaInstance2, action2);
         RestartScope scope = composerImpl.W();
         if (scope == null) {
