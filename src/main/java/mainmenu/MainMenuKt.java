@@ -168,11 +168,8 @@ public final class MainMenuKt {
                 Updater.set(restartComposer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                 MainMenuState value = (MainMenuState) resolvedViewModel.state.getValue();
                 restartComposer.startReplaceableGroup(-96543351);
-                // While loading, another LoadMenu is sent on every redraw, on top of the effect's
-                // request.
-                if (value instanceof MainMenuState.Loading) {
-                    resolvedViewModel.onAction(new MenuAction.LoadMenu(0));
-                } else if (value instanceof MainMenuState.Result) {
+                // While loading nothing is drawn here; the load effect above asks for the menu once.
+                if (value instanceof MainMenuState.Result) {
                     // Shifting by 3 moves the header's slot into position 0, the flag layout a
                     // lambda with no other parameters expects.
                     headerContent.invoke(restartComposer, dirtyWithDefaults >> 3 & 0xe);

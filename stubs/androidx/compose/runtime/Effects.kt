@@ -116,6 +116,10 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launc
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = launched(arrayOf(key1, key2), block)
 
+/** LaunchedEffect as compiled Java calls it, with its composer first: the composer is no key. */
+@Suppress("UNUSED_PARAMETER")
+fun LaunchedEffect(composer: Composer, key1: Any?, block: suspend CoroutineScope.() -> Unit) = launched(arrayOf(key1), block)
+
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
     launched(arrayOf(key1, key2, key3), block)
 

@@ -10,7 +10,11 @@ import app.data.BitmapDrawableTranscoder
 import app.menu.LinkType
 import app.viewmodel.ViewModelComponent
 import com.google.android.gms.internal.measurement.D2_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import consent.ConsentStore
 import menu.MenuDependencies
 import org.junit.Assert.assertEquals
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import remoteconfig.RemoteConfig
 import ui.menu2.MenuItem
+import java.lang.reflect.Type
 
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuTest {
@@ -43,8 +48,20 @@ class MoreMenuTest {
         RemoteConfig.INSTANCE.fetch { }
         idle()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // Counts the menu's loads: each one parses the remote menu's list once.
+        var menuLoads = 0
+        val countingLists = object : JsonAdapter.Factory {
+            override fun create(type: Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? {
+                if (Types.getRawType(type) != List::class.java) return null
+                val next = moshi.nextAdapter<Any>(this, type, annotations)
+                return object : JsonAdapter<Any>() {
+                    override fun fromJson(reader: JsonReader): Any? = next.fromJson(reader).also { menuLoads++ }
+                    override fun toJson(writer: JsonWriter, value: Any?) = next.toJson(writer, value)
+                }
+            }
+        }
         ViewModelComponent.instance = ViewModelComponent(
-            BitmapDrawableTranscoder(RemoteConfig.INSTANCE, Moshi.Builder().build(), D2_2(activity)), ConsentStore())
+            BitmapDrawableTranscoder(RemoteConfig.INSTANCE, Moshi.Builder().add(countingLists).build(), D2_2(activity)), ConsentStore())
         val handled = mutableListOf<MenuItem.TitledMenuItem>()
         activity.setContent {
             MoreMenuKt.MoreMenu({ _, _ -> }, MenuDependencies("Version 1.0", "Licences"), { handled += it; it.navigationType == LinkType.DEEPLINK || it.navigationType == LinkType.WEBVIEW }, a_2.current(), 0)
@@ -53,6 +70,7 @@ class MoreMenuTest {
         val main = UiTree.dump()
         assertTrue(main, main.contains("Settings") && main.contains("Prospekte") && main.contains("Service"))
         assertTrue("guest-hidden item shown", !main.contains("Meine Bestellungen"))
+        assertEquals("the menu is loaded once when it opens", 1, menuLoads)
 
         click("Settings")
         click("Prospekte")
