@@ -12,9 +12,10 @@ class UserSessionRepositoryImpl {
     private val source: AuthDataSource?
         get() = if (LoginLauncher.isReady()) KoinJavaComponent.get(AuthDataSource::class.java) else null
 
-    /** Null without a session. */
+    /** Null without a session or without a kept access token. */
     val tokens: Pair<String, Long>?
-        get() = source?.takeIf { LoginLauncher.isUserLoggedIn() }?.let { "access" to it.accessTokenExpiresAt() }
+        get() = source?.takeIf { LoginLauncher.isUserLoggedIn() }
+            ?.let { data -> LoginLauncher.sessionStore.token.value?.accessToken?.let { it to data.accessTokenExpiresAt() } }
 
     /** Fresh tokens, null when they could not be refreshed. */
     suspend fun refresh(): Any? = source?.refreshTokens()
