@@ -101,7 +101,7 @@ public final class SwitchItemKt {
             Function0 onClick = (Function0) rememberedValue2;
             startRestartGroup.U(false);
             ClickableContainerKt.ClickableContainer(modifier, onClick,
-                    m1.c_2.c(-1771462716, new SwitchItemContent(title, description, icon, tint, label, startContent, endContent, enabled, onToggled, resolvedContent, checked, stateSnapshot), startRestartGroup),
+                    m1.c_2.c(-1771462716, new SwitchItemContent(title, label, icon, tint, description, startContent, endContent, enabled, onToggled, resolvedContent, checked, stateSnapshot), startRestartGroup),
                     startRestartGroup, dirty >> 27 & 14 | 384);
         }
         y0_2 endRestartGroup = startRestartGroup.W();
