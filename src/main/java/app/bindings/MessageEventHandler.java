@@ -7,8 +7,8 @@ import de.lorbevik.business.android.aldi_de_ecom.AppEvent;
 import kotlin.Unit;
 
 /**
- * Forwards each incoming string to the view model as an API call event, using the string as the
- * call name.
+ * Forwards each incoming string to the view model as a screen-tracking event (the web route's
+ * onScreenTrack), using the string as the screen name.
  */
 public final class MessageEventHandler implements Function1 {
     public final MainActivity activity;
