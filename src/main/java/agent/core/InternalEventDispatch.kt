@@ -287,9 +287,9 @@ internal class InternalEventDispatch(
                     var temp: JSONObject? = event.JSONObjectcopyJson()
                     for (eventModifier in pendingEvents) {
                         try {
-                            // modify() takes no input, so temp holds only the last modifier's
-                            // result; the copy above survives only when none succeeds.
-                            temp = eventModifier.modify()
+                            // Each modifier gets the event as the previous ones left it, with the
+                            // dispatch's args.
+                            temp = eventModifier.modify(temp, args)
                         } catch (ex: Exception) {
                             Logger.log(
                                 "dtxEnrichment",
