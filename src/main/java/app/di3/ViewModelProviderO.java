@@ -32,17 +32,13 @@ public final class ViewModelProviderO extends Lambda implements Function2 {
       ge.a_2 parameters = (ge.a_2) it;
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // The resolved dependencies are not handed to the view model.
       RegisterUseCase registerUseCase = (RegisterUseCase) scope.a(null, null, Reflection.getOrCreateKotlinClass(RegisterUseCase.class));
       AccountUseCase accountUseCase = (AccountUseCase) scope.a(null, null, Reflection.getOrCreateKotlinClass(AccountUseCase.class));
       LogoutUseCase logoutUseCase = (LogoutUseCase) scope.a(null, null, Reflection.getOrCreateKotlinClass(LogoutUseCase.class));
       AuthUrlConfig authUrlConfig = (AuthUrlConfig) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthUrlConfig.class));
-      ProfileViewModel viewModel = new ProfileViewModel();
       ProfileUiState uiState = new ProfileUiState();
       j0_2 policy = j0_2.c;
-      // Both states share one policy; the results of these calls are not kept.
-      Q_2.J(uiState, policy);
-      Q_2.J(ProfileEvent.None.INSTANCE, policy);
-      return viewModel;
+      // Both states share one policy.
+      return new ProfileViewModel(registerUseCase, accountUseCase, logoutUseCase, authUrlConfig, Q_2.J(uiState, policy), Q_2.J(ProfileEvent.None.INSTANCE, policy));
    }
 }
