@@ -59,10 +59,10 @@ public final class OnCircleClickListenerStub extends BaseBinderStub {
         while (it.hasNext()) {
             MapNode node = (MapNode) it.next();
             if (node instanceof CircleNode) {
-                ((CircleNode) node).getClass();
-                // The handle is never null, so this comparison never matches and circle nodes
-                // never stop iteration.
-                if (Intrinsics.areEqual(null, circleHandle)) {
+                CircleNode circleNode = (CircleNode) node;
+                // The node that drew this circle gets the click, and the loop ends there.
+                if (Intrinsics.areEqual(circleNode.circle, circleHandle)) {
+                    circleNode.onCircleClick.invoke(circleHandle);
                     break;
                 }
             }
