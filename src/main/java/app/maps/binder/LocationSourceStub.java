@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import delegates.LocationChangeListener;
+import delegates.LocationChangeListenerProxy;
 
 import ipc.BaseBinderStub;
 import ipc.ParcelHelper;
@@ -26,17 +27,19 @@ public final class LocationSourceStub extends BaseBinderStub {
             this.source.deactivate();
         } else {
             IBinder binder = parcel.readStrongBinder();
+            LocationChangeListener changeListener = null;
             if (binder != null) {
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IOnLocationChangeListener");
-                // the listener is resolved but not kept
+                // Local listener when the binder is in-process, otherwise a marshalling proxy.
                 if (localInterface instanceof LocationChangeListener) {
-                    LocationChangeListener changeListener = (LocationChangeListener) localInterface;
+                    changeListener = (LocationChangeListener) localInterface;
+                } else {
+                    changeListener = new LocationChangeListenerProxy(binder, "com.google.android.gms.maps.internal.IOnLocationChangeListener");
                 }
             }
-            // The binder is read even though unused, so ensureConsumed sees the full payload
-            // before activation.
+            // The whole payload is read before activation.
             ParcelHelper.ensureConsumed(parcel);
-            this.source.activate();
+            this.source.activate(changeListener);
         }
         // Both handled codes reply success with no return value.
         reply.writeNoException();
