@@ -38,17 +38,21 @@ public final class ComposeMixedLambda extends Lambda implements Function1 {
      */
     public final int kind;
     public final Object target;
+    /** The drag and drop session's start event, for kind 4. */
+    public final t1.b_2 event;
 
     public ComposeMixedLambda(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;
+        this.event = null;
     }
 
     public ComposeMixedLambda(t1.b_2 event, t1.f_2 node, Ref.ObjectRef ref) {
         super(1);
         kind = 4;
         target = ref;
+        this.event = event;
     }
 
     @Override
@@ -139,8 +143,8 @@ public final class ComposeMixedLambda extends Lambda implements Function1 {
                             V_2.w("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                             throw null;
                         }
-                        node.z.getClass();
-                        node.C = null;
+                        // The node's start callback says with its target whether it takes part.
+                        node.C = node.z.invoke(this.event);
                         Ref.ObjectRef ref = (Ref.ObjectRef) this.target;
                         ref.element = ref.element;
                         action = I0_2.ContinueTraversal;
