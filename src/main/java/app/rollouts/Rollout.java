@@ -13,6 +13,9 @@ public abstract class Rollout {
      */
     public static final int DEFAULT_VERSION;
 
+    /** The encoders of rollouts, registered once in the static block. */
+    public static final EncoderRegistry ENCODER_REGISTRY;
+
     static {
         DEFAULT_VERSION = 0;
         // Registers the same encoder for the abstract type and its implementation.
@@ -23,6 +26,7 @@ public abstract class Rollout {
         // The implementation class is registered too, so instances of it get the same encoder as
         // the abstract type.
         registry.register(RolloutImpl.class, encoder);
+        ENCODER_REGISTRY = registry;
     }
 
     public abstract String getId();
