@@ -578,7 +578,8 @@ public final class DiskCache implements ValueProvider,
                     float[] positions = Arrays.copyOfRange(merged, 0, uniqueCount);
                     GradientColor resampledStart = start.copyWithPositions(positions);
                     GradientColor resampledEnd = end.copyWithPositions(positions);
-                    keyframe = new Keyframe<>(resampledStart, resampledEnd);
+                    // The copy keeps the keyframe's composition, interpolator and frames.
+                    keyframe = keyframe.copyWith(resampledStart, resampledEnd);
                 }
             }
             // Stores either the original keyframe or its resampled replacement, keeping list
