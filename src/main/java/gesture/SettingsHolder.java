@@ -83,14 +83,13 @@ public final class SettingsHolder implements OnCompleteListener
         final Exception exception = task.getException();
         final Continuation continuation = (Continuation)this.target;
         // An exception takes precedence, so the continuation is resumed with a failure. Without an
-        // exception, the successful branch resumes with null and the other branch passes the task
-        // result.
+        // exception, a successful task resumes with its result and any other with null.
         if (exception == null) {
             if (task.isSuccessful()) {
-                continuation.resumeWith(null);
+                continuation.resumeWith(task.getResult());
             }
             else {
-                continuation.resumeWith(task.getResult());
+                continuation.resumeWith(null);
             }
         }
         else {
