@@ -36,7 +36,7 @@ public final class HmacKeyCreator implements FloatTransform, PrimitiveFactory.Cr
     public Object createPrimitive(CryptoKey key) throws GeneralSecurityException {
         Object compatibility = HmacPrimitive.FIPS_COMPATIBILITY;
         MacKey macKey = (MacKey) key;
-        HmacPrimitive primitive = new HmacPrimitive();
+        HmacPrimitive primitive = new HmacPrimitive(macKey);
         // When the compatibility check fails, this throws and no primitive is returned.
         if (!HmacPrimitive.FIPS_COMPATIBILITY.isCompatible()) {
             throw new GeneralSecurityException("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
