@@ -7,11 +7,14 @@ import aldi.aldistorelocator.lib.domain.usecase.UpdateMapStatusUseCase
 import aldi.aldistorelocator.lib.provider.ResourceTextProvider
 import androidx.lifecycle.viewModelScope
 import com.bribevex.aldistorelocator.lib.StringIds
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-internal class StoreLocatorConsentViewModel(
+@HiltViewModel
+class StoreLocatorConsentViewModel @Inject constructor(
     private val resourceTextProvider: ResourceTextProvider,
     private val getStoreLocatorConsentDataUseCase: GetConsentDataUseCase,
     private val updateStoreLocatorMapStatusUseCase: UpdateMapStatusUseCase,
