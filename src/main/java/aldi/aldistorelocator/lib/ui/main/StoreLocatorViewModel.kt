@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-internal class StoreLocatorViewModel(private val resourceTextProvider: ResourceTextProvider,
+class StoreLocatorViewModel(private val resourceTextProvider: ResourceTextProvider,
                                      private val getStoresByLatLngUseCase: GetStoresByLatLngUseCase,
                                      private val getStoresByQueryUseCase: GetStoresByQueryUseCase,
                                      private val getRecentStoreSearchesUseCase: GetRecentSearchesUseCase,
