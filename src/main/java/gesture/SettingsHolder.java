@@ -24,6 +24,8 @@ import settings.SettingsV3Transform;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.concurrent.CancellationException;
+
 import onetrust.ui.OtConfigReader;
 
 import org.json.JSONException;
@@ -83,13 +85,14 @@ public final class SettingsHolder implements OnCompleteListener
         final Exception exception = task.getException();
         final Continuation continuation = (Continuation)this.target;
         // An exception takes precedence, so the continuation is resumed with a failure. Without an
-        // exception, a successful task resumes with its result and any other with null.
+        // exception, a successful task resumes with its result and a cancelled one with a
+        // cancellation.
         if (exception == null) {
             if (task.isSuccessful()) {
                 continuation.resumeWith(task.getResult());
             }
             else {
-                continuation.resumeWith(null);
+                continuation.resumeWith(ResultUtils.failure(new CancellationException("Task was cancelled")));
             }
         }
         else {
