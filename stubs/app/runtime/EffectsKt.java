@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer;
 
 public final class EffectsKt {
     public static void runWith(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
-        androidx.compose.runtime.EffectsKt.launchedEffect(new Object[] {key}, block);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, key, block);
     }
 }

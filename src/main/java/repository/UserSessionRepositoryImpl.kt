@@ -15,7 +15,7 @@ class UserSessionRepositoryImpl {
     /** Null without a session or without a kept access token. */
     val tokens: Pair<String, Long>?
         get() = source?.takeIf { LoginLauncher.isUserLoggedIn() }
-            ?.let { data -> LoginLauncher.sessionStore.token.value?.accessToken?.let { it to data.accessTokenExpiresAt() } }
+            ?.let { data -> LoginLauncher.sessionStore.token.value.accessToken?.let { it to data.accessTokenExpiresAt() } }
 
     /** Fresh tokens, null when they could not be refreshed. */
     suspend fun refresh(): Any? = source?.refreshTokens()
